@@ -19,7 +19,13 @@ public final class e implements Function3 {
 
     @Override
     public final Object invoke(Object th, Object obj, Object coroutineContext) {
-        AtomicLongFieldUpdater updater = BufferedChannel.c_3;
+        AtomicLongFieldUpdater updater;
+        try {
+            // The served class's own accessor is synthetic, so javac reaches it only by reflection.
+            updater = (AtomicLongFieldUpdater) BufferedChannel.class.getMethod("access$getSendersAndCloseStatus$volatile$FU").invoke(null);
+        } catch (ReflectiveOperationException ex) {
+            throw new IllegalStateException(ex);
+        }
         Symbol channelClosed = BufferedChannelKt.getCHANNEL_CLOSED();
         // The closed-channel marker is not a real element, so the handler runs only for actual
         // values.

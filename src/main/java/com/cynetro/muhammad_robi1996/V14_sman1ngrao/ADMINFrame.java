@@ -86,10 +86,10 @@ public class ADMINFrame extends ModuleBody {
         return runtime.setAndCoerceProperty$Ex(arg11, arg24, arg10, arg9);
       }
       case 21: {
-        return com.cynetro.muhammad_robi1996.V14_sman1ngrao.ADMIN$Initialize();
+        return form.ADMIN$Initialize();
       }
       case 22: {
-        return com.cynetro.muhammad_robi1996.V14_sman1ngrao.ADMIN$BackPressed();
+        return form.ADMIN$BackPressed();
       }
       // Selector 23 is the REPL setup and 24 the deferred setup for Horizontal_Arrangement1. The
       // two bodies must stay identical; the same holds for pairs 25/26, 27/28, 31/32 and 33/34.

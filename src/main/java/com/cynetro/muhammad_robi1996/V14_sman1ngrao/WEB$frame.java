@@ -45,59 +45,59 @@ public class WEB$frame extends ModuleBody {
                 return Values.empty;
             case 20: {
                 Object falseValue = Boolean.valueOf(false);
-                SimpleSymbol booleanType = WEB.booleanType;
-                SimpleSymbol callComponentName = WEB.callComponentName;
+                SimpleSymbol booleanType = WEB.booleanSymbol;
+                SimpleSymbol callComponentName = WEB.devsTool1Symbol;
                 // The flag is set to false before the method call, so the call already sees it
                 // off.
-                runtime.setAndCoerceProperty$Ex(callComponentName, WEB.callComponentFlag, falseValue, booleanType);
-                return runtime.callComponentMethod(callComponentName, WEB.callMethodName, LList.list1(WEB.callArgument), WEB.callArgTypes);
+                runtime.setAndCoerceProperty$Ex(callComponentName, WEB.showToastSymbol, falseValue, booleanType);
+                return runtime.callComponentMethod(callComponentName, WEB.copyToClipboardSymbol, LList.list1(WEB.zero), WEB.textTypePairAlt);
             }
             case 21: {
                 Object falseValue = Boolean.valueOf(false);
-                SimpleSymbol booleanType = WEB.booleanType;
-                SimpleSymbol callComponentName = WEB.callComponentName;
-                runtime.setAndCoerceProperty$Ex(callComponentName, WEB.callComponentFlag, falseValue, booleanType);
+                SimpleSymbol booleanType = WEB.booleanSymbol;
+                SimpleSymbol callComponentName = WEB.devsTool1Symbol;
+                runtime.setAndCoerceProperty$Ex(callComponentName, WEB.showToastSymbol, falseValue, booleanType);
                 // Same steps as selector 20. Only the argument type list passed to
                 // callComponentMethod differs.
-                return runtime.callComponentMethod(callComponentName, WEB.callMethodName, LList.list1(WEB.callArgument), WEB.repeatCallArgTypes);
+                return runtime.callComponentMethod(callComponentName, WEB.copyToClipboardSymbol, LList.list1(WEB.zero), WEB.textTypePair);
             }
             case 22:
-                return WEB.constantValue;
+                return WEB.startupThunk;
             case 23: {
-                SimpleSymbol formName = WEB.formName;
-                SimpleSymbol leadingNumberProperty = WEB.leadingNumberProperty;
-                IntNum leadingNumberValue = WEB.leadingNumberValue;
-                SimpleSymbol numberType = WEB.numberType;
+                SimpleSymbol formName = WEB.webSymbol;
+                SimpleSymbol leadingNumberProperty = WEB.accentColorSymbol;
+                IntNum leadingNumberValue = WEB.accentColor;
+                SimpleSymbol numberType = WEB.numberSymbol;
                 // Each property goes through setAndCoerceProperty$Ex with a type symbol, so the
                 // runtime converts the value to that type before assigning it. The same boolean
                 // and number symbols are reused across all the calls.
                 runtime.setAndCoerceProperty$Ex(formName, leadingNumberProperty, leadingNumberValue, numberType);
-                runtime.setAndCoerceProperty$Ex(formName, WEB.layoutNumberProperty, WEB.layoutNumberValue, numberType);
-                SimpleSymbol appNameProperty = WEB.appNameProperty;
-                SimpleSymbol textType = WEB.textType;
+                runtime.setAndCoerceProperty$Ex(formName, WEB.alignHorizontalSymbol, WEB.three, numberType);
+                SimpleSymbol appNameProperty = WEB.appNameSymbol;
+                SimpleSymbol textType = WEB.textSymbol;
                 runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "RDEV_EXAM_V9", textType);
-                runtime.setAndCoerceProperty$Ex(formName, WEB.horizontalAnimationProperty, "slidehorizontal", textType);
+                runtime.setAndCoerceProperty$Ex(formName, WEB.closeScreenAnimationSymbol, "slidehorizontal", textType);
                 Object trueValue = Boolean.valueOf(true);
-                SimpleSymbol flagAfterAnimationProperty = WEB.flagAfterAnimationProperty;
-                SimpleSymbol booleanType = WEB.booleanType;
+                SimpleSymbol flagAfterAnimationProperty = WEB.highContrastSymbol;
+                SimpleSymbol booleanType = WEB.booleanSymbol;
                 runtime.setAndCoerceProperty$Ex(formName, flagAfterAnimationProperty, trueValue, booleanType);
-                runtime.setAndCoerceProperty$Ex(formName, WEB.flagBeforeIconProperty, trueValue, booleanType);
-                runtime.setAndCoerceProperty$Ex(formName, WEB.iconProperty, "512.png", textType);
-                runtime.setAndCoerceProperty$Ex(formName, WEB.numberAfterIconProperty, WEB.numberAfterIconValue, numberType);
-                runtime.setAndCoerceProperty$Ex(formName, WEB.verticalAnimationProperty, "slidevertical", textType);
-                runtime.setAndCoerceProperty$Ex(formName, WEB.orientationProperty, "sensor", textType);
+                runtime.setAndCoerceProperty$Ex(formName, WEB.highQualityImagesSymbol, trueValue, booleanType);
+                runtime.setAndCoerceProperty$Ex(formName, WEB.iconSymbol, "512.png", textType);
+                runtime.setAndCoerceProperty$Ex(formName, WEB.navigationBarColorSymbol, WEB.navigationBarColor, numberType);
+                runtime.setAndCoerceProperty$Ex(formName, WEB.openScreenAnimationSymbol, "slidevertical", textType);
+                runtime.setAndCoerceProperty$Ex(formName, WEB.screenOrientationSymbol, "sensor", textType);
                 Object falseValue = Boolean.valueOf(false);
-                runtime.setAndCoerceProperty$Ex(formName, WEB.flagAfterOrientationProperty, falseValue, booleanType);
-                runtime.setAndCoerceProperty$Ex(formName, WEB.onFlagBeforeSizingProperty, trueValue, booleanType);
-                runtime.setAndCoerceProperty$Ex(formName, WEB.offFlagBeforeSizingProperty, falseValue, booleanType);
-                runtime.setAndCoerceProperty$Ex(formName, WEB.flagBeforeSizingProperty, falseValue, booleanType);
-                runtime.setAndCoerceProperty$Ex(formName, WEB.sizingProperty, "Responsive", textType);
-                runtime.setAndCoerceProperty$Ex(formName, WEB.flagAfterSizingProperty, falseValue, booleanType);
-                runtime.setAndCoerceProperty$Ex(formName, WEB.themeProperty, "Classic", textType);
-                runtime.setAndCoerceProperty$Ex(formName, WEB.titleProperty, "WEB", textType);
+                runtime.setAndCoerceProperty$Ex(formName, WEB.showAboutInMenuSymbol, falseValue, booleanType);
+                runtime.setAndCoerceProperty$Ex(formName, WEB.showListsAsJsonSymbol, trueValue, booleanType);
+                runtime.setAndCoerceProperty$Ex(formName, WEB.showOptionsMenuSymbol, falseValue, booleanType);
+                runtime.setAndCoerceProperty$Ex(formName, WEB.showStatusBarSymbol, falseValue, booleanType);
+                runtime.setAndCoerceProperty$Ex(formName, WEB.sizingSymbol, "Responsive", textType);
+                runtime.setAndCoerceProperty$Ex(formName, WEB.statusBarLightIconsSymbol, falseValue, booleanType);
+                runtime.setAndCoerceProperty$Ex(formName, WEB.themeSymbol, "Classic", textType);
+                runtime.setAndCoerceProperty$Ex(formName, WEB.titleSymbol, "WEB", textType);
                 // Only the result of this last setter is returned. The results of the earlier
                 // setters are dropped.
-                return runtime.setAndCoerceProperty$Ex(formName, WEB.flagAfterTitleProperty, falseValue, booleanType);
+                return runtime.setAndCoerceProperty$Ex(formName, WEB.titleVisibleSymbol, falseValue, booleanType);
             }
             case 24:
                 return this.form.WEB$Initialize();
@@ -106,182 +106,182 @@ public class WEB$frame extends ModuleBody {
             // Selectors 26 and 27 have identical bodies. Changing only one of them makes the two
             // selectors set different values on the same component.
             case 26: {
-                SimpleSymbol containerName = WEB.containerName;
-                SimpleSymbol layoutNumberProperty = WEB.layoutNumberProperty;
-                IntNum layoutNumberValue = WEB.layoutNumberValue;
-                SimpleSymbol numberType = WEB.numberType;
+                SimpleSymbol containerName = WEB.horizontalArrangement1Symbol;
+                SimpleSymbol layoutNumberProperty = WEB.alignHorizontalSymbol;
+                IntNum layoutNumberValue = WEB.three;
+                SimpleSymbol numberType = WEB.numberSymbol;
                 runtime.setAndCoerceProperty$Ex(containerName, layoutNumberProperty, layoutNumberValue, numberType);
-                runtime.setAndCoerceProperty$Ex(containerName, WEB.containerNumberProperty, WEB.containerNumberValue, numberType);
-                SimpleSymbol innerSpacingProperty = WEB.innerSpacingProperty;
-                SimpleSymbol textType = WEB.textType;
+                runtime.setAndCoerceProperty$Ex(containerName, WEB.alignVerticalSymbol, WEB.two, numberType);
+                SimpleSymbol innerSpacingProperty = WEB.heihMarginSymbol;
+                SimpleSymbol textType = WEB.textSymbol;
                 runtime.setAndCoerceProperty$Ex(containerName, innerSpacingProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(containerName, WEB.outerSpacingProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(containerName, WEB.heihPaddingSymbol, "0,0,0,0", textType);
                 // Width uses the shared fill size value, while both spacing properties take the
                 // all-zero text form.
-                return runtime.setAndCoerceProperty$Ex(containerName, WEB.widthProperty, WEB.fillSizeValue, numberType);
+                return runtime.setAndCoerceProperty$Ex(containerName, WEB.widthSymbol, WEB.minusTwo, numberType);
             }
             case 27: {
-                SimpleSymbol containerName = WEB.containerName;
-                SimpleSymbol layoutNumberProperty = WEB.layoutNumberProperty;
-                IntNum layoutNumberValue = WEB.layoutNumberValue;
-                SimpleSymbol numberType = WEB.numberType;
+                SimpleSymbol containerName = WEB.horizontalArrangement1Symbol;
+                SimpleSymbol layoutNumberProperty = WEB.alignHorizontalSymbol;
+                IntNum layoutNumberValue = WEB.three;
+                SimpleSymbol numberType = WEB.numberSymbol;
                 runtime.setAndCoerceProperty$Ex(containerName, layoutNumberProperty, layoutNumberValue, numberType);
-                runtime.setAndCoerceProperty$Ex(containerName, WEB.containerNumberProperty, WEB.containerNumberValue, numberType);
-                SimpleSymbol innerSpacingProperty = WEB.innerSpacingProperty;
-                SimpleSymbol textType = WEB.textType;
+                runtime.setAndCoerceProperty$Ex(containerName, WEB.alignVerticalSymbol, WEB.two, numberType);
+                SimpleSymbol innerSpacingProperty = WEB.heihMarginSymbol;
+                SimpleSymbol textType = WEB.textSymbol;
                 runtime.setAndCoerceProperty$Ex(containerName, innerSpacingProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(containerName, WEB.outerSpacingProperty, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(containerName, WEB.widthProperty, WEB.fillSizeValue, numberType);
+                runtime.setAndCoerceProperty$Ex(containerName, WEB.heihPaddingSymbol, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(containerName, WEB.widthSymbol, WEB.minusTwo, numberType);
             }
             // Selectors 28 and 29 have identical bodies. An edit to one must be repeated in the
             // other to keep them in agreement.
             case 28: {
-                SimpleSymbol viewName = WEB.viewName;
-                SimpleSymbol viewLeadNumberProperty = WEB.viewLeadNumberProperty;
-                IntNum viewLeadNumberValue = WEB.viewLeadNumberValue;
-                SimpleSymbol numberType = WEB.numberType;
+                SimpleSymbol viewName = WEB.linearProgressbar1Symbol;
+                SimpleSymbol viewLeadNumberProperty = WEB.backgroundColorSymbol;
+                IntNum viewLeadNumberValue = WEB.whiteColor;
+                SimpleSymbol numberType = WEB.numberSymbol;
                 runtime.setAndCoerceProperty$Ex(viewName, viewLeadNumberProperty, viewLeadNumberValue, numberType);
-                SimpleSymbol innerSpacingProperty = WEB.innerSpacingProperty;
-                SimpleSymbol textType = WEB.textType;
+                SimpleSymbol innerSpacingProperty = WEB.heihMarginSymbol;
+                SimpleSymbol textType = WEB.textSymbol;
                 runtime.setAndCoerceProperty$Ex(viewName, innerSpacingProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(viewName, WEB.outerSpacingProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(viewName, WEB.heihPaddingSymbol, "0,0,0,0", textType);
                 Object trueValue = Boolean.valueOf(true);
-                SimpleSymbol booleanType = WEB.booleanType;
-                runtime.setAndCoerceProperty$Ex(viewName, WEB.viewFlagProperty, trueValue, booleanType);
-                runtime.setAndCoerceProperty$Ex(viewName, WEB.viewMiddleNumberProperty, WEB.viewMiddleNumberValue, numberType);
-                runtime.setAndCoerceProperty$Ex(viewName, WEB.viewTrailNumberProperty, WEB.viewTrailNumberValue, numberType);
-                return runtime.setAndCoerceProperty$Ex(viewName, WEB.widthProperty, WEB.fillSizeValue, numberType);
+                SimpleSymbol booleanType = WEB.booleanSymbol;
+                runtime.setAndCoerceProperty$Ex(viewName, WEB.indeterminateSymbol, trueValue, booleanType);
+                runtime.setAndCoerceProperty$Ex(viewName, WEB.maxSymbol, WEB.hundred, numberType);
+                runtime.setAndCoerceProperty$Ex(viewName, WEB.progressColorSymbol, WEB.progressColor, numberType);
+                return runtime.setAndCoerceProperty$Ex(viewName, WEB.widthSymbol, WEB.minusTwo, numberType);
             }
             case 29: {
-                SimpleSymbol viewName = WEB.viewName;
-                SimpleSymbol viewLeadNumberProperty = WEB.viewLeadNumberProperty;
-                IntNum viewLeadNumberValue = WEB.viewLeadNumberValue;
-                SimpleSymbol numberType = WEB.numberType;
+                SimpleSymbol viewName = WEB.linearProgressbar1Symbol;
+                SimpleSymbol viewLeadNumberProperty = WEB.backgroundColorSymbol;
+                IntNum viewLeadNumberValue = WEB.whiteColor;
+                SimpleSymbol numberType = WEB.numberSymbol;
                 runtime.setAndCoerceProperty$Ex(viewName, viewLeadNumberProperty, viewLeadNumberValue, numberType);
-                SimpleSymbol innerSpacingProperty = WEB.innerSpacingProperty;
-                SimpleSymbol textType = WEB.textType;
+                SimpleSymbol innerSpacingProperty = WEB.heihMarginSymbol;
+                SimpleSymbol textType = WEB.textSymbol;
                 runtime.setAndCoerceProperty$Ex(viewName, innerSpacingProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(viewName, WEB.outerSpacingProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(viewName, WEB.heihPaddingSymbol, "0,0,0,0", textType);
                 Object trueValue = Boolean.valueOf(true);
-                SimpleSymbol booleanType = WEB.booleanType;
-                runtime.setAndCoerceProperty$Ex(viewName, WEB.viewFlagProperty, trueValue, booleanType);
-                runtime.setAndCoerceProperty$Ex(viewName, WEB.viewMiddleNumberProperty, WEB.viewMiddleNumberValue, numberType);
-                runtime.setAndCoerceProperty$Ex(viewName, WEB.viewTrailNumberProperty, WEB.viewTrailNumberValue, numberType);
-                return runtime.setAndCoerceProperty$Ex(viewName, WEB.widthProperty, WEB.fillSizeValue, numberType);
+                SimpleSymbol booleanType = WEB.booleanSymbol;
+                runtime.setAndCoerceProperty$Ex(viewName, WEB.indeterminateSymbol, trueValue, booleanType);
+                runtime.setAndCoerceProperty$Ex(viewName, WEB.maxSymbol, WEB.hundred, numberType);
+                runtime.setAndCoerceProperty$Ex(viewName, WEB.progressColorSymbol, WEB.progressColor, numberType);
+                return runtime.setAndCoerceProperty$Ex(viewName, WEB.widthSymbol, WEB.minusTwo, numberType);
             }
             // Selectors 30 and 31 have identical bodies. Both use one fill size value for the
             // height and the width.
             case 30: {
-                SimpleSymbol fillPanelName = WEB.fillPanelName;
-                SimpleSymbol heightProperty = WEB.heightProperty;
-                IntNum fillSizeValue = WEB.fillSizeValue;
-                SimpleSymbol numberType = WEB.numberType;
+                SimpleSymbol fillPanelName = WEB.webView1Symbol;
+                SimpleSymbol heightProperty = WEB.heightSymbol;
+                IntNum fillSizeValue = WEB.minusTwo;
+                SimpleSymbol numberType = WEB.numberSymbol;
                 runtime.setAndCoerceProperty$Ex(fillPanelName, heightProperty, fillSizeValue, numberType);
-                SimpleSymbol innerSpacingProperty = WEB.innerSpacingProperty;
-                SimpleSymbol textType = WEB.textType;
+                SimpleSymbol innerSpacingProperty = WEB.heihMarginSymbol;
+                SimpleSymbol textType = WEB.textSymbol;
                 runtime.setAndCoerceProperty$Ex(fillPanelName, innerSpacingProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(fillPanelName, WEB.outerSpacingProperty, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(fillPanelName, WEB.widthProperty, fillSizeValue, numberType);
+                runtime.setAndCoerceProperty$Ex(fillPanelName, WEB.heihPaddingSymbol, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(fillPanelName, WEB.widthSymbol, fillSizeValue, numberType);
             }
             case 31: {
-                SimpleSymbol fillPanelName = WEB.fillPanelName;
-                SimpleSymbol heightProperty = WEB.heightProperty;
-                IntNum fillSizeValue = WEB.fillSizeValue;
-                SimpleSymbol numberType = WEB.numberType;
+                SimpleSymbol fillPanelName = WEB.webView1Symbol;
+                SimpleSymbol heightProperty = WEB.heightSymbol;
+                IntNum fillSizeValue = WEB.minusTwo;
+                SimpleSymbol numberType = WEB.numberSymbol;
                 runtime.setAndCoerceProperty$Ex(fillPanelName, heightProperty, fillSizeValue, numberType);
-                SimpleSymbol innerSpacingProperty = WEB.innerSpacingProperty;
-                SimpleSymbol textType = WEB.textType;
+                SimpleSymbol innerSpacingProperty = WEB.heihMarginSymbol;
+                SimpleSymbol textType = WEB.textSymbol;
                 runtime.setAndCoerceProperty$Ex(fillPanelName, innerSpacingProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(fillPanelName, WEB.outerSpacingProperty, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(fillPanelName, WEB.widthProperty, fillSizeValue, numberType);
+                runtime.setAndCoerceProperty$Ex(fillPanelName, WEB.heihPaddingSymbol, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(fillPanelName, WEB.widthSymbol, fillSizeValue, numberType);
             }
             // Selectors 34 and 35 have identical bodies. Height and width both take the fill size
             // value, and the boolean property is set to false.
             case 34: {
-                SimpleSymbol switchContainerName = WEB.switchContainerName;
-                SimpleSymbol layoutNumberProperty = WEB.layoutNumberProperty;
-                IntNum layoutNumberValue = WEB.layoutNumberValue;
-                SimpleSymbol numberType = WEB.numberType;
+                SimpleSymbol switchContainerName = WEB.verticalErrorSymbol;
+                SimpleSymbol layoutNumberProperty = WEB.alignHorizontalSymbol;
+                IntNum layoutNumberValue = WEB.three;
+                SimpleSymbol numberType = WEB.numberSymbol;
                 runtime.setAndCoerceProperty$Ex(switchContainerName, layoutNumberProperty, layoutNumberValue, numberType);
-                runtime.setAndCoerceProperty$Ex(switchContainerName, WEB.containerNumberProperty, WEB.containerNumberValue, numberType);
-                SimpleSymbol heightProperty = WEB.heightProperty;
-                IntNum fillSizeValue = WEB.fillSizeValue;
+                runtime.setAndCoerceProperty$Ex(switchContainerName, WEB.alignVerticalSymbol, WEB.two, numberType);
+                SimpleSymbol heightProperty = WEB.heightSymbol;
+                IntNum fillSizeValue = WEB.minusTwo;
                 runtime.setAndCoerceProperty$Ex(switchContainerName, heightProperty, fillSizeValue, numberType);
-                SimpleSymbol innerSpacingProperty = WEB.innerSpacingProperty;
-                SimpleSymbol textType = WEB.textType;
+                SimpleSymbol innerSpacingProperty = WEB.heihMarginSymbol;
+                SimpleSymbol textType = WEB.textSymbol;
                 runtime.setAndCoerceProperty$Ex(switchContainerName, innerSpacingProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(switchContainerName, WEB.outerSpacingProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(switchContainerName, WEB.heihPaddingSymbol, "0,0,0,0", textType);
                 Object falseValue = Boolean.valueOf(false);
-                SimpleSymbol booleanType = WEB.booleanType;
-                runtime.setAndCoerceProperty$Ex(switchContainerName, WEB.switchContainerFlagProperty, falseValue, booleanType);
-                return runtime.setAndCoerceProperty$Ex(switchContainerName, WEB.widthProperty, fillSizeValue, numberType);
+                SimpleSymbol booleanType = WEB.booleanSymbol;
+                runtime.setAndCoerceProperty$Ex(switchContainerName, WEB.visibleSymbol, falseValue, booleanType);
+                return runtime.setAndCoerceProperty$Ex(switchContainerName, WEB.widthSymbol, fillSizeValue, numberType);
             }
             case 35: {
-                SimpleSymbol switchContainerName = WEB.switchContainerName;
-                SimpleSymbol layoutNumberProperty = WEB.layoutNumberProperty;
-                IntNum layoutNumberValue = WEB.layoutNumberValue;
-                SimpleSymbol numberType = WEB.numberType;
+                SimpleSymbol switchContainerName = WEB.verticalErrorSymbol;
+                SimpleSymbol layoutNumberProperty = WEB.alignHorizontalSymbol;
+                IntNum layoutNumberValue = WEB.three;
+                SimpleSymbol numberType = WEB.numberSymbol;
                 runtime.setAndCoerceProperty$Ex(switchContainerName, layoutNumberProperty, layoutNumberValue, numberType);
-                runtime.setAndCoerceProperty$Ex(switchContainerName, WEB.containerNumberProperty, WEB.containerNumberValue, numberType);
-                SimpleSymbol heightProperty = WEB.heightProperty;
-                IntNum fillSizeValue = WEB.fillSizeValue;
+                runtime.setAndCoerceProperty$Ex(switchContainerName, WEB.alignVerticalSymbol, WEB.two, numberType);
+                SimpleSymbol heightProperty = WEB.heightSymbol;
+                IntNum fillSizeValue = WEB.minusTwo;
                 runtime.setAndCoerceProperty$Ex(switchContainerName, heightProperty, fillSizeValue, numberType);
-                SimpleSymbol innerSpacingProperty = WEB.innerSpacingProperty;
-                SimpleSymbol textType = WEB.textType;
+                SimpleSymbol innerSpacingProperty = WEB.heihMarginSymbol;
+                SimpleSymbol textType = WEB.textSymbol;
                 runtime.setAndCoerceProperty$Ex(switchContainerName, innerSpacingProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(switchContainerName, WEB.outerSpacingProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(switchContainerName, WEB.heihPaddingSymbol, "0,0,0,0", textType);
                 Object falseValue = Boolean.valueOf(false);
-                SimpleSymbol booleanType = WEB.booleanType;
-                runtime.setAndCoerceProperty$Ex(switchContainerName, WEB.switchContainerFlagProperty, falseValue, booleanType);
-                return runtime.setAndCoerceProperty$Ex(switchContainerName, WEB.widthProperty, fillSizeValue, numberType);
+                SimpleSymbol booleanType = WEB.booleanSymbol;
+                runtime.setAndCoerceProperty$Ex(switchContainerName, WEB.visibleSymbol, falseValue, booleanType);
+                return runtime.setAndCoerceProperty$Ex(switchContainerName, WEB.widthSymbol, fillSizeValue, numberType);
             }
             // Selectors 36 and 37 have identical bodies. Both set the label flag to true and the
             // text to a fixed literal.
             case 36: {
                 Object trueValue = Boolean.valueOf(true);
-                SimpleSymbol booleanType = WEB.booleanType;
-                SimpleSymbol errorLabelName = WEB.errorLabelName;
-                runtime.setAndCoerceProperty$Ex(errorLabelName, WEB.errorLabelFlagProperty, trueValue, booleanType);
-                SimpleSymbol innerSpacingProperty = WEB.innerSpacingProperty;
-                SimpleSymbol textType = WEB.textType;
+                SimpleSymbol booleanType = WEB.booleanSymbol;
+                SimpleSymbol errorLabelName = WEB.label1Symbol;
+                runtime.setAndCoerceProperty$Ex(errorLabelName, WEB.fontBoldSymbol, trueValue, booleanType);
+                SimpleSymbol innerSpacingProperty = WEB.heihMarginSymbol;
+                SimpleSymbol textType = WEB.textSymbol;
                 runtime.setAndCoerceProperty$Ex(errorLabelName, innerSpacingProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(errorLabelName, WEB.outerSpacingProperty, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(errorLabelName, WEB.errorTextProperty, "ERROR 404", textType);
+                runtime.setAndCoerceProperty$Ex(errorLabelName, WEB.heihPaddingSymbol, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(errorLabelName, WEB.textPropertySymbol, "ERROR 404", textType);
             }
             case 37: {
                 Object trueValue = Boolean.valueOf(true);
-                SimpleSymbol booleanType = WEB.booleanType;
-                SimpleSymbol errorLabelName = WEB.errorLabelName;
-                runtime.setAndCoerceProperty$Ex(errorLabelName, WEB.errorLabelFlagProperty, trueValue, booleanType);
-                SimpleSymbol innerSpacingProperty = WEB.innerSpacingProperty;
-                SimpleSymbol textType = WEB.textType;
+                SimpleSymbol booleanType = WEB.booleanSymbol;
+                SimpleSymbol errorLabelName = WEB.label1Symbol;
+                runtime.setAndCoerceProperty$Ex(errorLabelName, WEB.fontBoldSymbol, trueValue, booleanType);
+                SimpleSymbol innerSpacingProperty = WEB.heihMarginSymbol;
+                SimpleSymbol textType = WEB.textSymbol;
                 runtime.setAndCoerceProperty$Ex(errorLabelName, innerSpacingProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(errorLabelName, WEB.outerSpacingProperty, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(errorLabelName, WEB.errorTextProperty, "ERROR 404", textType);
+                runtime.setAndCoerceProperty$Ex(errorLabelName, WEB.heihPaddingSymbol, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(errorLabelName, WEB.textPropertySymbol, "ERROR 404", textType);
             }
             // Selectors 39 and 40 have identical bodies. Both boolean timer properties are set to
             // false before the interval, so this setup leaves the clock disabled.
             case 39: {
                 Object falseValue = Boolean.valueOf(false);
-                SimpleSymbol clock1Name = WEB.clock1Name;
-                SimpleSymbol timerAlwaysFiresProperty = WEB.timerAlwaysFiresProperty;
-                SimpleSymbol booleanType = WEB.booleanType;
+                SimpleSymbol clock1Name = WEB.clock1Symbol;
+                SimpleSymbol timerAlwaysFiresProperty = WEB.timerAlwaysFiresSymbol;
+                SimpleSymbol booleanType = WEB.booleanSymbol;
                 runtime.setAndCoerceProperty$Ex(clock1Name, timerAlwaysFiresProperty, falseValue, booleanType);
-                runtime.setAndCoerceProperty$Ex(clock1Name, WEB.timerEnabledProperty, falseValue, booleanType);
-                IntNum clock1Interval = WEB.clock1Interval;
-                SimpleSymbol numberType = WEB.numberType;
-                return runtime.setAndCoerceProperty$Ex(clock1Name, WEB.timerIntervalProperty, clock1Interval, numberType);
+                runtime.setAndCoerceProperty$Ex(clock1Name, WEB.timerEnabledSymbol, falseValue, booleanType);
+                IntNum clock1Interval = WEB.threeHundred;
+                SimpleSymbol numberType = WEB.numberSymbol;
+                return runtime.setAndCoerceProperty$Ex(clock1Name, WEB.timerIntervalSymbol, clock1Interval, numberType);
             }
             case 40: {
                 Object falseValue = Boolean.valueOf(false);
-                SimpleSymbol clock1Name = WEB.clock1Name;
-                SimpleSymbol timerAlwaysFiresProperty = WEB.timerAlwaysFiresProperty;
-                SimpleSymbol booleanType = WEB.booleanType;
+                SimpleSymbol clock1Name = WEB.clock1Symbol;
+                SimpleSymbol timerAlwaysFiresProperty = WEB.timerAlwaysFiresSymbol;
+                SimpleSymbol booleanType = WEB.booleanSymbol;
                 runtime.setAndCoerceProperty$Ex(clock1Name, timerAlwaysFiresProperty, falseValue, booleanType);
-                runtime.setAndCoerceProperty$Ex(clock1Name, WEB.timerEnabledProperty, falseValue, booleanType);
-                IntNum clock1Interval = WEB.clock1Interval;
-                SimpleSymbol numberType = WEB.numberType;
-                return runtime.setAndCoerceProperty$Ex(clock1Name, WEB.timerIntervalProperty, clock1Interval, numberType);
+                runtime.setAndCoerceProperty$Ex(clock1Name, WEB.timerEnabledSymbol, falseValue, booleanType);
+                IntNum clock1Interval = WEB.threeHundred;
+                SimpleSymbol numberType = WEB.numberSymbol;
+                return runtime.setAndCoerceProperty$Ex(clock1Name, WEB.timerIntervalSymbol, clock1Interval, numberType);
             }
             case 41:
                 // Timer handlers are delegated to the form, so form must already be assigned.
@@ -290,25 +290,25 @@ public class WEB$frame extends ModuleBody {
             // with its own interval value.
             case 42: {
                 Object falseValue = Boolean.valueOf(false);
-                SimpleSymbol clock2Name = WEB.clock2Name;
-                SimpleSymbol timerAlwaysFiresProperty = WEB.timerAlwaysFiresProperty;
-                SimpleSymbol booleanType = WEB.booleanType;
+                SimpleSymbol clock2Name = WEB.clock2Symbol;
+                SimpleSymbol timerAlwaysFiresProperty = WEB.timerAlwaysFiresSymbol;
+                SimpleSymbol booleanType = WEB.booleanSymbol;
                 runtime.setAndCoerceProperty$Ex(clock2Name, timerAlwaysFiresProperty, falseValue, booleanType);
-                runtime.setAndCoerceProperty$Ex(clock2Name, WEB.timerEnabledProperty, falseValue, booleanType);
-                IntNum clock2Interval = WEB.clock2Interval;
-                SimpleSymbol numberType = WEB.numberType;
-                return runtime.setAndCoerceProperty$Ex(clock2Name, WEB.timerIntervalProperty, clock2Interval, numberType);
+                runtime.setAndCoerceProperty$Ex(clock2Name, WEB.timerEnabledSymbol, falseValue, booleanType);
+                IntNum clock2Interval = WEB.thirty;
+                SimpleSymbol numberType = WEB.numberSymbol;
+                return runtime.setAndCoerceProperty$Ex(clock2Name, WEB.timerIntervalSymbol, clock2Interval, numberType);
             }
             case 43: {
                 Object falseValue = Boolean.valueOf(false);
-                SimpleSymbol clock2Name = WEB.clock2Name;
-                SimpleSymbol timerAlwaysFiresProperty = WEB.timerAlwaysFiresProperty;
-                SimpleSymbol booleanType = WEB.booleanType;
+                SimpleSymbol clock2Name = WEB.clock2Symbol;
+                SimpleSymbol timerAlwaysFiresProperty = WEB.timerAlwaysFiresSymbol;
+                SimpleSymbol booleanType = WEB.booleanSymbol;
                 runtime.setAndCoerceProperty$Ex(clock2Name, timerAlwaysFiresProperty, falseValue, booleanType);
-                runtime.setAndCoerceProperty$Ex(clock2Name, WEB.timerEnabledProperty, falseValue, booleanType);
-                IntNum clock2Interval = WEB.clock2Interval;
-                SimpleSymbol numberType = WEB.numberType;
-                return runtime.setAndCoerceProperty$Ex(clock2Name, WEB.timerIntervalProperty, clock2Interval, numberType);
+                runtime.setAndCoerceProperty$Ex(clock2Name, WEB.timerEnabledSymbol, falseValue, booleanType);
+                IntNum clock2Interval = WEB.thirty;
+                SimpleSymbol numberType = WEB.numberSymbol;
+                return runtime.setAndCoerceProperty$Ex(clock2Name, WEB.timerIntervalSymbol, clock2Interval, numberType);
             }
             case 44:
                 return this.form.Clock2$Timer();

@@ -1,0 +1,73 @@
+// Stand-in for the builder's Lottie animation component: a renderer, so this plain view keeps the
+// animation's source, loop, end frame and speed and whether it was started, without drawing the
+// animation itself.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+
+public class LottieAnimation extends AndroidViewComponent {
+  private final View view;
+  private String source = "";
+  private boolean loop;
+  private int endFrame;
+  private float speed = 1f;
+  private boolean animating;
+
+  public LottieAnimation(ComponentContainer container) {
+    super(container);
+    view = new View(container.$context());
+    container.$add(this);
+  }
+
+  @Override
+  public View getView() {
+    return view;
+  }
+
+  /** The animation's JSON file among the assets. */
+  public String Source() {
+    return source;
+  }
+
+  public void Source(String source) {
+    this.source = source == null ? "" : source;
+    view.setContentDescription(this.source);
+  }
+
+  public boolean Loop() {
+    return loop;
+  }
+
+  public void Loop(boolean loop) {
+    this.loop = loop;
+  }
+
+  public int EndFrame() {
+    return endFrame;
+  }
+
+  public void EndFrame(int frame) {
+    endFrame = frame;
+  }
+
+  public float Speed() {
+    return speed;
+  }
+
+  public void Speed(float speed) {
+    this.speed = speed;
+  }
+
+  /** Starts the animation (nothing is drawn; the state shows in IsAnimating). */
+  public void StartAnimation() {
+    animating = !source.isEmpty();
+  }
+
+  public void PauseAnimation() {
+    animating = false;
+  }
+
+  public boolean IsAnimating() {
+    return animating;
+  }
+}

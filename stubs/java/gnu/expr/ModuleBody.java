@@ -1,0 +1,77 @@
+// Stand-in for Kawa 1.x gnu.expr.ModuleBody: a compiled module whose procedures (ModuleMethods)
+// are routed to applyN/matchN by selector number.
+package gnu.expr;
+
+import gnu.lists.Consumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Procedure;
+
+public abstract class ModuleBody {
+  /** The code a match method returns when it does not take the call. */
+  public static final int NO_MATCH = -786432;
+
+  public Object apply0(ModuleMethod method) throws Throwable {
+    return applyN(method, new Object[0]);
+  }
+
+  public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+    return applyN(method, new Object[] {arg1});
+  }
+
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+    return applyN(method, new Object[] {arg1, arg2});
+  }
+
+  public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
+    return applyN(method, new Object[] {arg1, arg2, arg3});
+  }
+
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
+      throws Throwable {
+    return applyN(method, new Object[] {arg1, arg2, arg3, arg4});
+  }
+
+  /** Reached when no applyK of the module routes the selector: the call is wrong. */
+  public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+    throw new Procedure.WrongArguments(method, args.length);
+  }
+
+  public int match0(ModuleMethod method, CallContext ctx) {
+    return NO_MATCH;
+  }
+
+  public int match1(ModuleMethod method, Object arg1, CallContext ctx) {
+    return NO_MATCH;
+  }
+
+  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext ctx) {
+    return NO_MATCH;
+  }
+
+  public int match3(ModuleMethod method, Object arg1, Object arg2, Object arg3, CallContext ctx) {
+    return NO_MATCH;
+  }
+
+  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4,
+      CallContext ctx) {
+    return NO_MATCH;
+  }
+
+  public int matchN(ModuleMethod method, Object[] args, CallContext ctx) {
+    return NO_MATCH;
+  }
+
+  /** Restores the caller's consumer after a module body ran, and rethrows what it threw. */
+  public static void runCleanup(CallContext ctx, Throwable failure, Consumer saved) {
+    ctx.consumer = saved;
+    if (failure instanceof RuntimeException) {
+      throw (RuntimeException) failure;
+    }
+    if (failure instanceof Error) {
+      throw (Error) failure;
+    }
+    if (failure != null) {
+      throw new RuntimeException(failure);
+    }
+  }
+}

@@ -1,0 +1,29 @@
+// Stand-in for the CurvedBottomNavigation extension's config provider: hands the navigation's
+// configuration the screen it lives on and the component it belongs to.
+package yt.deephost.curvedbottomnavigation.libs;
+
+import android.app.Activity;
+import com.google.appinventor.components.runtime.ComponentContainer;
+import yt.deephost.curvedbottomnavigation.CurvedBottomNavigation;
+
+public class ComponentConfigProvider {
+  private final ComponentContainer container;
+  private final CurvedBottomNavigation component;
+
+  public ComponentConfigProvider(ComponentContainer container, CurvedBottomNavigation component) {
+    this.container = container;
+    this.component = component;
+  }
+
+  public Activity getActivity() {
+    return container.$context();
+  }
+
+  public ComponentContainer getContainer() {
+    return container;
+  }
+
+  public CurvedBottomNavigation getComponent() {
+    return component;
+  }
+}
