@@ -65,1085 +65,1085 @@ public class HOMEPRIORITAS$frame extends ModuleBody {
             case 23:
                 // This selector and 26 through 37 call static methods, so they work without the
                 // screen field.
-                return HOMEPRIORITAS.globalInitBlock();
+                return HOMEPRIORITAS.formProperties();
             case 24:
                 return this.screen.HOMEPRIORITAS$BackPressed();
             case 25:
                 return this.screen.HOMEPRIORITAS$Initialize();
             case 26:
-                return HOMEPRIORITAS.firstScreenBlock();
+                return HOMEPRIORITAS.horizontalArrangement1ReplProperties();
             case 27:
-                return HOMEPRIORITAS.secondScreenBlock();
+                return HOMEPRIORITAS.horizontalArrangement1Properties();
             case 28:
-                return HOMEPRIORITAS.thirdScreenBlock();
+                return HOMEPRIORITAS.verticalArrangement1ReplProperties();
             case 29:
-                return HOMEPRIORITAS.fourthScreenBlock();
+                return HOMEPRIORITAS.verticalArrangement1Properties();
             case 30:
-                return HOMEPRIORITAS.fifthScreenBlock();
+                return HOMEPRIORITAS.jamReplProperties();
             case 31:
-                return HOMEPRIORITAS.sixthScreenBlock();
+                return HOMEPRIORITAS.jamProperties();
             case 32:
-                return HOMEPRIORITAS.seventhScreenBlock();
+                return HOMEPRIORITAS.spacer1ReplProperties();
             case 33:
-                return HOMEPRIORITAS.eighthScreenBlock();
+                return HOMEPRIORITAS.spacer1Properties();
             case 34:
-                return HOMEPRIORITAS.ninthScreenBlock();
+                return HOMEPRIORITAS.imageMoonAndSunReplProperties();
             case 35:
-                return HOMEPRIORITAS.tenthScreenBlock();
+                return HOMEPRIORITAS.imageMoonAndSunProperties();
             case 36:
-                return HOMEPRIORITAS.eleventhScreenBlock();
+                return HOMEPRIORITAS.verticalArrangement2ReplProperties();
             case 37:
-                return HOMEPRIORITAS.twelfthScreenBlock();
+                return HOMEPRIORITAS.verticalArrangement2Properties();
             case 38:
                 {
                     Boolean flag = Boolean.TRUE;
                     SimpleSymbol booleanType = HOMEPRIORITAS.booleanType;
-                    SimpleSymbol sayHelloLabel = HOMEPRIORITAS.sayHelloLabel;
+                    SimpleSymbol sayHelloLabel = HOMEPRIORITAS.sayhelloSymbol;
                     // Each property is coerced to the type symbol passed with it. Booleans go as
                     // booleanType, sizes and colors as numberType.
-                    runtime.setAndCoerceProperty$Ex(sayHelloLabel, HOMEPRIORITAS.fontBoldProperty, flag, booleanType);
-                    SimpleSymbol fontSizeProperty = HOMEPRIORITAS.fontSizeProperty;
-                    IntNum sayHelloFontSize = HOMEPRIORITAS.sayHelloFontSize;
+                    runtime.setAndCoerceProperty$Ex(sayHelloLabel, HOMEPRIORITAS.fontBoldSymbol, flag, booleanType);
+                    SimpleSymbol fontSizeProperty = HOMEPRIORITAS.fontSizeSymbol;
+                    IntNum sayHelloFontSize = HOMEPRIORITAS.sayhelloFontSize;
                     SimpleSymbol numberType = HOMEPRIORITAS.numberType;
                     runtime.setAndCoerceProperty$Ex(sayHelloLabel, fontSizeProperty, sayHelloFontSize, numberType);
-                    SimpleSymbol fontTypefaceProperty = HOMEPRIORITAS.fontTypefaceProperty;
+                    SimpleSymbol fontTypefaceProperty = HOMEPRIORITAS.fontTypefaceSymbol;
                     SimpleSymbol textType = HOMEPRIORITAS.textType;
                     // The typeface is passed as the text "1", coerced as text rather than as a
                     // number.
                     runtime.setAndCoerceProperty$Ex(sayHelloLabel, fontTypefaceProperty, "1", textType);
                     // Margins and paddings are comma-separated text with four numbers, coerced as
                     // text.
-                    runtime.setAndCoerceProperty$Ex(sayHelloLabel, HOMEPRIORITAS.marginsProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(sayHelloLabel, HOMEPRIORITAS.paddingsProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(sayHelloLabel, HOMEPRIORITAS.textProperty, "SAYHELLO", textType);
-                    runtime.setAndCoerceProperty$Ex(sayHelloLabel, HOMEPRIORITAS.textColorProperty, HOMEPRIORITAS.sayHelloTextColor, numberType);
+                    runtime.setAndCoerceProperty$Ex(sayHelloLabel, HOMEPRIORITAS.heihMarginSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(sayHelloLabel, HOMEPRIORITAS.heihPaddingSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(sayHelloLabel, HOMEPRIORITAS.textSymbol, "SAYHELLO", textType);
+                    runtime.setAndCoerceProperty$Ex(sayHelloLabel, HOMEPRIORITAS.textColorSymbol, HOMEPRIORITAS.sayhelloTextColor, numberType);
                     // Only this last setter's result is returned as the procedure's value. The
                     // earlier results are discarded.
-                    return runtime.setAndCoerceProperty$Ex(sayHelloLabel, HOMEPRIORITAS.widthProperty, HOMEPRIORITAS.fillParentSize, numberType);
+                    return runtime.setAndCoerceProperty$Ex(sayHelloLabel, HOMEPRIORITAS.widthSymbol, HOMEPRIORITAS.fillParent, numberType);
                 }
             case 39:
                 {
                     Boolean flag = Boolean.TRUE;
                     SimpleSymbol booleanType = HOMEPRIORITAS.booleanType;
-                    SimpleSymbol sayHelloLabel = HOMEPRIORITAS.sayHelloLabel;
-                    runtime.setAndCoerceProperty$Ex(sayHelloLabel, HOMEPRIORITAS.fontBoldProperty, flag, booleanType);
-                    SimpleSymbol fontSizeProperty = HOMEPRIORITAS.fontSizeProperty;
-                    IntNum sayHelloFontSize = HOMEPRIORITAS.sayHelloFontSize;
+                    SimpleSymbol sayHelloLabel = HOMEPRIORITAS.sayhelloSymbol;
+                    runtime.setAndCoerceProperty$Ex(sayHelloLabel, HOMEPRIORITAS.fontBoldSymbol, flag, booleanType);
+                    SimpleSymbol fontSizeProperty = HOMEPRIORITAS.fontSizeSymbol;
+                    IntNum sayHelloFontSize = HOMEPRIORITAS.sayhelloFontSize;
                     SimpleSymbol numberType = HOMEPRIORITAS.numberType;
                     runtime.setAndCoerceProperty$Ex(sayHelloLabel, fontSizeProperty, sayHelloFontSize, numberType);
-                    SimpleSymbol fontTypefaceProperty = HOMEPRIORITAS.fontTypefaceProperty;
+                    SimpleSymbol fontTypefaceProperty = HOMEPRIORITAS.fontTypefaceSymbol;
                     SimpleSymbol textType = HOMEPRIORITAS.textType;
                     runtime.setAndCoerceProperty$Ex(sayHelloLabel, fontTypefaceProperty, "1", textType);
-                    runtime.setAndCoerceProperty$Ex(sayHelloLabel, HOMEPRIORITAS.marginsProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(sayHelloLabel, HOMEPRIORITAS.paddingsProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(sayHelloLabel, HOMEPRIORITAS.textProperty, "SAYHELLO", textType);
-                    runtime.setAndCoerceProperty$Ex(sayHelloLabel, HOMEPRIORITAS.textColorProperty, HOMEPRIORITAS.sayHelloTextColor, numberType);
-                    return runtime.setAndCoerceProperty$Ex(sayHelloLabel, HOMEPRIORITAS.widthProperty, HOMEPRIORITAS.fillParentSize, numberType);
+                    runtime.setAndCoerceProperty$Ex(sayHelloLabel, HOMEPRIORITAS.heihMarginSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(sayHelloLabel, HOMEPRIORITAS.heihPaddingSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(sayHelloLabel, HOMEPRIORITAS.textSymbol, "SAYHELLO", textType);
+                    runtime.setAndCoerceProperty$Ex(sayHelloLabel, HOMEPRIORITAS.textColorSymbol, HOMEPRIORITAS.sayhelloTextColor, numberType);
+                    return runtime.setAndCoerceProperty$Ex(sayHelloLabel, HOMEPRIORITAS.widthSymbol, HOMEPRIORITAS.fillParent, numberType);
                 }
             case 40:
                 {
-                    SimpleSymbol cationLabel = HOMEPRIORITAS.cationLabel;
-                    SimpleSymbol fontSizeProperty = HOMEPRIORITAS.fontSizeProperty;
-                    IntNum createH1Repl = HOMEPRIORITAS.createH1Repl;
+                    SimpleSymbol cationLabel = HOMEPRIORITAS.captionSymbol;
+                    SimpleSymbol fontSizeProperty = HOMEPRIORITAS.fontSizeSymbol;
+                    IntNum createH1Repl = HOMEPRIORITAS.captionFontSize;
                     SimpleSymbol numberType = HOMEPRIORITAS.numberType;
                     runtime.setAndCoerceProperty$Ex(cationLabel, fontSizeProperty, createH1Repl, numberType);
-                    SimpleSymbol marginsProperty = HOMEPRIORITAS.marginsProperty;
+                    SimpleSymbol marginsProperty = HOMEPRIORITAS.heihMarginSymbol;
                     SimpleSymbol textType = HOMEPRIORITAS.textType;
                     runtime.setAndCoerceProperty$Ex(cationLabel, marginsProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(cationLabel, HOMEPRIORITAS.paddingsProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(cationLabel, HOMEPRIORITAS.textProperty, "Cation", textType);
-                    return runtime.setAndCoerceProperty$Ex(cationLabel, HOMEPRIORITAS.textColorProperty, HOMEPRIORITAS.cationTextColor, numberType);
+                    runtime.setAndCoerceProperty$Ex(cationLabel, HOMEPRIORITAS.heihPaddingSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(cationLabel, HOMEPRIORITAS.textSymbol, "Cation", textType);
+                    return runtime.setAndCoerceProperty$Ex(cationLabel, HOMEPRIORITAS.textColorSymbol, HOMEPRIORITAS.captionTextColor, numberType);
                 }
             case 41:
                 {
-                    SimpleSymbol cationLabel = HOMEPRIORITAS.cationLabel;
-                    SimpleSymbol fontSizeProperty = HOMEPRIORITAS.fontSizeProperty;
-                    IntNum createH1Repl = HOMEPRIORITAS.createH1Repl;
+                    SimpleSymbol cationLabel = HOMEPRIORITAS.captionSymbol;
+                    SimpleSymbol fontSizeProperty = HOMEPRIORITAS.fontSizeSymbol;
+                    IntNum createH1Repl = HOMEPRIORITAS.captionFontSize;
                     SimpleSymbol numberType = HOMEPRIORITAS.numberType;
                     runtime.setAndCoerceProperty$Ex(cationLabel, fontSizeProperty, createH1Repl, numberType);
-                    SimpleSymbol marginsProperty = HOMEPRIORITAS.marginsProperty;
+                    SimpleSymbol marginsProperty = HOMEPRIORITAS.heihMarginSymbol;
                     SimpleSymbol textType = HOMEPRIORITAS.textType;
                     runtime.setAndCoerceProperty$Ex(cationLabel, marginsProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(cationLabel, HOMEPRIORITAS.paddingsProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(cationLabel, HOMEPRIORITAS.textProperty, "Cation", textType);
-                    return runtime.setAndCoerceProperty$Ex(cationLabel, HOMEPRIORITAS.textColorProperty, HOMEPRIORITAS.cationTextColor, numberType);
+                    runtime.setAndCoerceProperty$Ex(cationLabel, HOMEPRIORITAS.heihPaddingSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(cationLabel, HOMEPRIORITAS.textSymbol, "Cation", textType);
+                    return runtime.setAndCoerceProperty$Ex(cationLabel, HOMEPRIORITAS.textColorSymbol, HOMEPRIORITAS.captionTextColor, numberType);
                 }
             case 42:
                 {
-                    SimpleSymbol headerArrangement = HOMEPRIORITAS.headerArrangement;
-                    SimpleSymbol alignHorizontalProperty = HOMEPRIORITAS.alignHorizontalProperty;
-                    IntNum horizontalAlignValue = HOMEPRIORITAS.horizontalAlignValue;
+                    SimpleSymbol headerArrangement = HOMEPRIORITAS.verticalArrangement3Symbol;
+                    SimpleSymbol alignHorizontalProperty = HOMEPRIORITAS.alignHorizontalSymbol;
+                    IntNum horizontalAlignValue = HOMEPRIORITAS.formAlignHorizontal;
                     SimpleSymbol numberType = HOMEPRIORITAS.numberType;
                     runtime.setAndCoerceProperty$Ex(headerArrangement, alignHorizontalProperty, horizontalAlignValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(headerArrangement, HOMEPRIORITAS.alignVerticalProperty, HOMEPRIORITAS.verticalAlignValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(headerArrangement, HOMEPRIORITAS.backgroundColorProperty, HOMEPRIORITAS.headerBackground, numberType);
-                    runtime.setAndCoerceProperty$Ex(headerArrangement, HOMEPRIORITAS.heightProperty, HOMEPRIORITAS.headerHeight, numberType);
-                    SimpleSymbol marginsProperty = HOMEPRIORITAS.marginsProperty;
+                    runtime.setAndCoerceProperty$Ex(headerArrangement, HOMEPRIORITAS.alignVerticalSymbol, HOMEPRIORITAS.verticalArrangement2AlignVertical, numberType);
+                    runtime.setAndCoerceProperty$Ex(headerArrangement, HOMEPRIORITAS.backgroundColorSymbol, HOMEPRIORITAS.verticalArrangement3Color, numberType);
+                    runtime.setAndCoerceProperty$Ex(headerArrangement, HOMEPRIORITAS.heightSymbol, HOMEPRIORITAS.verticalArrangement3Percent20, numberType);
+                    SimpleSymbol marginsProperty = HOMEPRIORITAS.heihMarginSymbol;
                     SimpleSymbol textType = HOMEPRIORITAS.textType;
                     runtime.setAndCoerceProperty$Ex(headerArrangement, marginsProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(headerArrangement, HOMEPRIORITAS.paddingsProperty, "0,0,0,0", textType);
-                    return runtime.setAndCoerceProperty$Ex(headerArrangement, HOMEPRIORITAS.widthProperty, HOMEPRIORITAS.headerWidth, numberType);
+                    runtime.setAndCoerceProperty$Ex(headerArrangement, HOMEPRIORITAS.heihPaddingSymbol, "0,0,0,0", textType);
+                    return runtime.setAndCoerceProperty$Ex(headerArrangement, HOMEPRIORITAS.widthSymbol, HOMEPRIORITAS.verticalArrangement3Percent30, numberType);
                 }
             case 43:
                 {
-                    SimpleSymbol headerArrangement = HOMEPRIORITAS.headerArrangement;
-                    SimpleSymbol alignHorizontalProperty = HOMEPRIORITAS.alignHorizontalProperty;
-                    IntNum horizontalAlignValue = HOMEPRIORITAS.horizontalAlignValue;
+                    SimpleSymbol headerArrangement = HOMEPRIORITAS.verticalArrangement3Symbol;
+                    SimpleSymbol alignHorizontalProperty = HOMEPRIORITAS.alignHorizontalSymbol;
+                    IntNum horizontalAlignValue = HOMEPRIORITAS.formAlignHorizontal;
                     SimpleSymbol numberType = HOMEPRIORITAS.numberType;
                     runtime.setAndCoerceProperty$Ex(headerArrangement, alignHorizontalProperty, horizontalAlignValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(headerArrangement, HOMEPRIORITAS.alignVerticalProperty, HOMEPRIORITAS.verticalAlignValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(headerArrangement, HOMEPRIORITAS.backgroundColorProperty, HOMEPRIORITAS.headerBackground, numberType);
-                    runtime.setAndCoerceProperty$Ex(headerArrangement, HOMEPRIORITAS.heightProperty, HOMEPRIORITAS.headerHeight, numberType);
-                    SimpleSymbol marginsProperty = HOMEPRIORITAS.marginsProperty;
+                    runtime.setAndCoerceProperty$Ex(headerArrangement, HOMEPRIORITAS.alignVerticalSymbol, HOMEPRIORITAS.verticalArrangement2AlignVertical, numberType);
+                    runtime.setAndCoerceProperty$Ex(headerArrangement, HOMEPRIORITAS.backgroundColorSymbol, HOMEPRIORITAS.verticalArrangement3Color, numberType);
+                    runtime.setAndCoerceProperty$Ex(headerArrangement, HOMEPRIORITAS.heightSymbol, HOMEPRIORITAS.verticalArrangement3Percent20, numberType);
+                    SimpleSymbol marginsProperty = HOMEPRIORITAS.heihMarginSymbol;
                     SimpleSymbol textType = HOMEPRIORITAS.textType;
                     runtime.setAndCoerceProperty$Ex(headerArrangement, marginsProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(headerArrangement, HOMEPRIORITAS.paddingsProperty, "0,0,0,0", textType);
-                    return runtime.setAndCoerceProperty$Ex(headerArrangement, HOMEPRIORITAS.widthProperty, HOMEPRIORITAS.headerWidth, numberType);
+                    runtime.setAndCoerceProperty$Ex(headerArrangement, HOMEPRIORITAS.heihPaddingSymbol, "0,0,0,0", textType);
+                    return runtime.setAndCoerceProperty$Ex(headerArrangement, HOMEPRIORITAS.widthSymbol, HOMEPRIORITAS.verticalArrangement3Percent30, numberType);
                 }
             case 44:
                 {
-                    SimpleSymbol scrollArrangement = HOMEPRIORITAS.scrollArrangement;
-                    SimpleSymbol heightProperty = HOMEPRIORITAS.heightProperty;
+                    SimpleSymbol scrollArrangement = HOMEPRIORITAS.image2Symbol;
+                    SimpleSymbol heightProperty = HOMEPRIORITAS.heightSymbol;
                     // Height and width read the same fillParentSize local, so both dimensions
                     // follow one constant.
-                    IntNum fillParentSize = HOMEPRIORITAS.fillParentSize;
+                    IntNum fillParentSize = HOMEPRIORITAS.fillParent;
                     SimpleSymbol numberType = HOMEPRIORITAS.numberType;
                     runtime.setAndCoerceProperty$Ex(scrollArrangement, heightProperty, fillParentSize, numberType);
-                    SimpleSymbol marginsProperty = HOMEPRIORITAS.marginsProperty;
+                    SimpleSymbol marginsProperty = HOMEPRIORITAS.heihMarginSymbol;
                     SimpleSymbol textType = HOMEPRIORITAS.textType;
                     runtime.setAndCoerceProperty$Ex(scrollArrangement, marginsProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(scrollArrangement, HOMEPRIORITAS.paddingsProperty, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(scrollArrangement, HOMEPRIORITAS.heihPaddingSymbol, "0,0,0,0", textType);
                     Boolean flag = Boolean.TRUE;
                     SimpleSymbol booleanType = HOMEPRIORITAS.booleanType;
-                    runtime.setAndCoerceProperty$Ex(scrollArrangement, HOMEPRIORITAS.scrollableProperty, flag, booleanType);
-                    return runtime.setAndCoerceProperty$Ex(scrollArrangement, HOMEPRIORITAS.widthProperty, fillParentSize, numberType);
+                    runtime.setAndCoerceProperty$Ex(scrollArrangement, HOMEPRIORITAS.scalePictureToFitSymbol, flag, booleanType);
+                    return runtime.setAndCoerceProperty$Ex(scrollArrangement, HOMEPRIORITAS.widthSymbol, fillParentSize, numberType);
                 }
             case 45:
                 {
-                    SimpleSymbol scrollArrangement = HOMEPRIORITAS.scrollArrangement;
-                    SimpleSymbol heightProperty = HOMEPRIORITAS.heightProperty;
-                    IntNum fillParentSize = HOMEPRIORITAS.fillParentSize;
+                    SimpleSymbol scrollArrangement = HOMEPRIORITAS.image2Symbol;
+                    SimpleSymbol heightProperty = HOMEPRIORITAS.heightSymbol;
+                    IntNum fillParentSize = HOMEPRIORITAS.fillParent;
                     SimpleSymbol numberType = HOMEPRIORITAS.numberType;
                     runtime.setAndCoerceProperty$Ex(scrollArrangement, heightProperty, fillParentSize, numberType);
-                    SimpleSymbol marginsProperty = HOMEPRIORITAS.marginsProperty;
+                    SimpleSymbol marginsProperty = HOMEPRIORITAS.heihMarginSymbol;
                     SimpleSymbol textType = HOMEPRIORITAS.textType;
                     runtime.setAndCoerceProperty$Ex(scrollArrangement, marginsProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(scrollArrangement, HOMEPRIORITAS.paddingsProperty, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(scrollArrangement, HOMEPRIORITAS.heihPaddingSymbol, "0,0,0,0", textType);
                     Boolean flag = Boolean.TRUE;
                     SimpleSymbol booleanType = HOMEPRIORITAS.booleanType;
-                    runtime.setAndCoerceProperty$Ex(scrollArrangement, HOMEPRIORITAS.scrollableProperty, flag, booleanType);
-                    return runtime.setAndCoerceProperty$Ex(scrollArrangement, HOMEPRIORITAS.widthProperty, fillParentSize, numberType);
+                    runtime.setAndCoerceProperty$Ex(scrollArrangement, HOMEPRIORITAS.scalePictureToFitSymbol, flag, booleanType);
+                    return runtime.setAndCoerceProperty$Ex(scrollArrangement, HOMEPRIORITAS.widthSymbol, fillParentSize, numberType);
                 }
             case 46:
                 {
-                    SimpleSymbol headerCard = HOMEPRIORITAS.headerCard;
-                    SimpleSymbol alignHorizontalProperty = HOMEPRIORITAS.alignHorizontalProperty;
-                    IntNum horizontalAlignValue = HOMEPRIORITAS.horizontalAlignValue;
+                    SimpleSymbol headerCard = HOMEPRIORITAS.cardView1Symbol;
+                    SimpleSymbol alignHorizontalProperty = HOMEPRIORITAS.alignHorizontalSymbol;
+                    IntNum horizontalAlignValue = HOMEPRIORITAS.formAlignHorizontal;
                     SimpleSymbol numberType = HOMEPRIORITAS.numberType;
                     runtime.setAndCoerceProperty$Ex(headerCard, alignHorizontalProperty, horizontalAlignValue, numberType);
                     Boolean flag = Boolean.TRUE;
                     SimpleSymbol booleanType = HOMEPRIORITAS.booleanType;
-                    runtime.setAndCoerceProperty$Ex(headerCard, HOMEPRIORITAS.useCompatPaddingProperty, flag, booleanType);
-                    runtime.setAndCoerceProperty$Ex(headerCard, HOMEPRIORITAS.heightProperty, HOMEPRIORITAS.headerCardHeight, numberType);
-                    SimpleSymbol marginsProperty = HOMEPRIORITAS.marginsProperty;
+                    runtime.setAndCoerceProperty$Ex(headerCard, HOMEPRIORITAS.compatPaddingSymbol, flag, booleanType);
+                    runtime.setAndCoerceProperty$Ex(headerCard, HOMEPRIORITAS.heightSymbol, HOMEPRIORITAS.cardView1Percent80, numberType);
+                    SimpleSymbol marginsProperty = HOMEPRIORITAS.heihMarginSymbol;
                     SimpleSymbol textType = HOMEPRIORITAS.textType;
                     runtime.setAndCoerceProperty$Ex(headerCard, marginsProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(headerCard, HOMEPRIORITAS.paddingsProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(headerCard, HOMEPRIORITAS.elevationProperty, HOMEPRIORITAS.headerCardElevation, numberType);
-                    return runtime.setAndCoerceProperty$Ex(headerCard, HOMEPRIORITAS.widthProperty, HOMEPRIORITAS.fillParentSize, numberType);
+                    runtime.setAndCoerceProperty$Ex(headerCard, HOMEPRIORITAS.heihPaddingSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(headerCard, HOMEPRIORITAS.radiusSymbol, HOMEPRIORITAS.cardView1Radius, numberType);
+                    return runtime.setAndCoerceProperty$Ex(headerCard, HOMEPRIORITAS.widthSymbol, HOMEPRIORITAS.fillParent, numberType);
                 }
             case 47:
                 {
-                    SimpleSymbol headerCard = HOMEPRIORITAS.headerCard;
-                    SimpleSymbol alignHorizontalProperty = HOMEPRIORITAS.alignHorizontalProperty;
-                    IntNum horizontalAlignValue = HOMEPRIORITAS.horizontalAlignValue;
+                    SimpleSymbol headerCard = HOMEPRIORITAS.cardView1Symbol;
+                    SimpleSymbol alignHorizontalProperty = HOMEPRIORITAS.alignHorizontalSymbol;
+                    IntNum horizontalAlignValue = HOMEPRIORITAS.formAlignHorizontal;
                     SimpleSymbol numberType = HOMEPRIORITAS.numberType;
                     runtime.setAndCoerceProperty$Ex(headerCard, alignHorizontalProperty, horizontalAlignValue, numberType);
                     Boolean flag = Boolean.TRUE;
                     SimpleSymbol booleanType = HOMEPRIORITAS.booleanType;
-                    runtime.setAndCoerceProperty$Ex(headerCard, HOMEPRIORITAS.useCompatPaddingProperty, flag, booleanType);
-                    runtime.setAndCoerceProperty$Ex(headerCard, HOMEPRIORITAS.heightProperty, HOMEPRIORITAS.headerCardHeight, numberType);
-                    SimpleSymbol marginsProperty = HOMEPRIORITAS.marginsProperty;
+                    runtime.setAndCoerceProperty$Ex(headerCard, HOMEPRIORITAS.compatPaddingSymbol, flag, booleanType);
+                    runtime.setAndCoerceProperty$Ex(headerCard, HOMEPRIORITAS.heightSymbol, HOMEPRIORITAS.cardView1Percent80, numberType);
+                    SimpleSymbol marginsProperty = HOMEPRIORITAS.heihMarginSymbol;
                     SimpleSymbol textType = HOMEPRIORITAS.textType;
                     runtime.setAndCoerceProperty$Ex(headerCard, marginsProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(headerCard, HOMEPRIORITAS.paddingsProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(headerCard, HOMEPRIORITAS.elevationProperty, HOMEPRIORITAS.headerCardElevation, numberType);
-                    return runtime.setAndCoerceProperty$Ex(headerCard, HOMEPRIORITAS.widthProperty, HOMEPRIORITAS.fillParentSize, numberType);
+                    runtime.setAndCoerceProperty$Ex(headerCard, HOMEPRIORITAS.heihPaddingSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(headerCard, HOMEPRIORITAS.radiusSymbol, HOMEPRIORITAS.cardView1Radius, numberType);
+                    return runtime.setAndCoerceProperty$Ex(headerCard, HOMEPRIORITAS.widthSymbol, HOMEPRIORITAS.fillParent, numberType);
                 }
             case 48:
                 {
-                    SimpleSymbol mainCard = HOMEPRIORITAS.mainCard;
-                    SimpleSymbol alignHorizontalProperty = HOMEPRIORITAS.alignHorizontalProperty;
-                    IntNum horizontalAlignValue = HOMEPRIORITAS.horizontalAlignValue;
+                    SimpleSymbol mainCard = HOMEPRIORITAS.cardView2Symbol;
+                    SimpleSymbol alignHorizontalProperty = HOMEPRIORITAS.alignHorizontalSymbol;
+                    IntNum horizontalAlignValue = HOMEPRIORITAS.formAlignHorizontal;
                     SimpleSymbol numberType = HOMEPRIORITAS.numberType;
                     runtime.setAndCoerceProperty$Ex(mainCard, alignHorizontalProperty, horizontalAlignValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(mainCard, HOMEPRIORITAS.alignVerticalProperty, HOMEPRIORITAS.verticalAlignValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(mainCard, HOMEPRIORITAS.backgroundColorProperty, HOMEPRIORITAS.mainCardBackground, numberType);
+                    runtime.setAndCoerceProperty$Ex(mainCard, HOMEPRIORITAS.alignVerticalSymbol, HOMEPRIORITAS.verticalArrangement2AlignVertical, numberType);
+                    runtime.setAndCoerceProperty$Ex(mainCard, HOMEPRIORITAS.backgroundColorSymbol, HOMEPRIORITAS.cardView2Color, numberType);
                     Boolean flag = Boolean.TRUE;
                     SimpleSymbol booleanType = HOMEPRIORITAS.booleanType;
-                    runtime.setAndCoerceProperty$Ex(mainCard, HOMEPRIORITAS.useCompatPaddingProperty, flag, booleanType);
-                    SimpleSymbol cornerTopLeftProperty = HOMEPRIORITAS.cornerTopLeftProperty;
-                    IntNum cornerRadius = HOMEPRIORITAS.cornerRadius;
-                    // All four corners read the same cornerRadius local, so one constant rounds
-                    // the card evenly.
+                    runtime.setAndCoerceProperty$Ex(mainCard, HOMEPRIORITAS.compatPaddingSymbol, flag, booleanType);
+                    SimpleSymbol cornerTopLeftProperty = HOMEPRIORITAS.contentPaddingBottomSymbol;
+                    IntNum cornerRadius = HOMEPRIORITAS.cardView2Zero;
+                    // The corner* locals hold the four ContentPadding properties; all read the
+                    // same cornerRadius local, so one constant pads the card evenly.
                     runtime.setAndCoerceProperty$Ex(mainCard, cornerTopLeftProperty, cornerRadius, numberType);
-                    runtime.setAndCoerceProperty$Ex(mainCard, HOMEPRIORITAS.cornerTopRightProperty, cornerRadius, numberType);
-                    runtime.setAndCoerceProperty$Ex(mainCard, HOMEPRIORITAS.cornerBottomLeftProperty, cornerRadius, numberType);
-                    runtime.setAndCoerceProperty$Ex(mainCard, HOMEPRIORITAS.cornerBottomRightProperty, cornerRadius, numberType);
-                    runtime.setAndCoerceProperty$Ex(mainCard, HOMEPRIORITAS.heightProperty, HOMEPRIORITAS.mainCardHeight, numberType);
-                    SimpleSymbol marginsProperty = HOMEPRIORITAS.marginsProperty;
+                    runtime.setAndCoerceProperty$Ex(mainCard, HOMEPRIORITAS.contentPaddingLeftSymbol, cornerRadius, numberType);
+                    runtime.setAndCoerceProperty$Ex(mainCard, HOMEPRIORITAS.contentPaddingRightSymbol, cornerRadius, numberType);
+                    runtime.setAndCoerceProperty$Ex(mainCard, HOMEPRIORITAS.contentPaddingTopSymbol, cornerRadius, numberType);
+                    runtime.setAndCoerceProperty$Ex(mainCard, HOMEPRIORITAS.heightSymbol, HOMEPRIORITAS.cardView2Percent25, numberType);
+                    SimpleSymbol marginsProperty = HOMEPRIORITAS.heihMarginSymbol;
                     SimpleSymbol textType = HOMEPRIORITAS.textType;
                     runtime.setAndCoerceProperty$Ex(mainCard, marginsProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(mainCard, HOMEPRIORITAS.paddingsProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(mainCard, HOMEPRIORITAS.elevationProperty, HOMEPRIORITAS.mainCardElevation, numberType);
+                    runtime.setAndCoerceProperty$Ex(mainCard, HOMEPRIORITAS.heihPaddingSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(mainCard, HOMEPRIORITAS.radiusSymbol, HOMEPRIORITAS.cardView2Padding, numberType);
                     // The strokeWidth constant is shared with the input card's border.
-                    runtime.setAndCoerceProperty$Ex(mainCard, HOMEPRIORITAS.strokeColorProperty, HOMEPRIORITAS.mainCardStrokeColor, numberType);
-                    runtime.setAndCoerceProperty$Ex(mainCard, HOMEPRIORITAS.strokeWidthProperty, HOMEPRIORITAS.strokeWidth, numberType);
-                    return runtime.setAndCoerceProperty$Ex(mainCard, HOMEPRIORITAS.widthProperty, HOMEPRIORITAS.mainCardWidth, numberType);
+                    runtime.setAndCoerceProperty$Ex(mainCard, HOMEPRIORITAS.strokeColorSymbol, HOMEPRIORITAS.cardView2StrokeColor, numberType);
+                    runtime.setAndCoerceProperty$Ex(mainCard, HOMEPRIORITAS.strokeWidthSymbol, HOMEPRIORITAS.cardView2StrokeWidth, numberType);
+                    return runtime.setAndCoerceProperty$Ex(mainCard, HOMEPRIORITAS.widthSymbol, HOMEPRIORITAS.cardView2Percent95, numberType);
                 }
             case 49:
                 {
-                    SimpleSymbol mainCard = HOMEPRIORITAS.mainCard;
-                    SimpleSymbol alignHorizontalProperty = HOMEPRIORITAS.alignHorizontalProperty;
-                    IntNum horizontalAlignValue = HOMEPRIORITAS.horizontalAlignValue;
+                    SimpleSymbol mainCard = HOMEPRIORITAS.cardView2Symbol;
+                    SimpleSymbol alignHorizontalProperty = HOMEPRIORITAS.alignHorizontalSymbol;
+                    IntNum horizontalAlignValue = HOMEPRIORITAS.formAlignHorizontal;
                     SimpleSymbol numberType = HOMEPRIORITAS.numberType;
                     runtime.setAndCoerceProperty$Ex(mainCard, alignHorizontalProperty, horizontalAlignValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(mainCard, HOMEPRIORITAS.alignVerticalProperty, HOMEPRIORITAS.verticalAlignValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(mainCard, HOMEPRIORITAS.backgroundColorProperty, HOMEPRIORITAS.mainCardBackground, numberType);
+                    runtime.setAndCoerceProperty$Ex(mainCard, HOMEPRIORITAS.alignVerticalSymbol, HOMEPRIORITAS.verticalArrangement2AlignVertical, numberType);
+                    runtime.setAndCoerceProperty$Ex(mainCard, HOMEPRIORITAS.backgroundColorSymbol, HOMEPRIORITAS.cardView2Color, numberType);
                     Boolean flag = Boolean.TRUE;
                     SimpleSymbol booleanType = HOMEPRIORITAS.booleanType;
-                    runtime.setAndCoerceProperty$Ex(mainCard, HOMEPRIORITAS.useCompatPaddingProperty, flag, booleanType);
-                    SimpleSymbol cornerTopLeftProperty = HOMEPRIORITAS.cornerTopLeftProperty;
-                    IntNum cornerRadius = HOMEPRIORITAS.cornerRadius;
+                    runtime.setAndCoerceProperty$Ex(mainCard, HOMEPRIORITAS.compatPaddingSymbol, flag, booleanType);
+                    SimpleSymbol cornerTopLeftProperty = HOMEPRIORITAS.contentPaddingBottomSymbol;
+                    IntNum cornerRadius = HOMEPRIORITAS.cardView2Zero;
                     runtime.setAndCoerceProperty$Ex(mainCard, cornerTopLeftProperty, cornerRadius, numberType);
-                    runtime.setAndCoerceProperty$Ex(mainCard, HOMEPRIORITAS.cornerTopRightProperty, cornerRadius, numberType);
-                    runtime.setAndCoerceProperty$Ex(mainCard, HOMEPRIORITAS.cornerBottomLeftProperty, cornerRadius, numberType);
-                    runtime.setAndCoerceProperty$Ex(mainCard, HOMEPRIORITAS.cornerBottomRightProperty, cornerRadius, numberType);
-                    runtime.setAndCoerceProperty$Ex(mainCard, HOMEPRIORITAS.heightProperty, HOMEPRIORITAS.mainCardHeight, numberType);
-                    SimpleSymbol marginsProperty = HOMEPRIORITAS.marginsProperty;
+                    runtime.setAndCoerceProperty$Ex(mainCard, HOMEPRIORITAS.contentPaddingLeftSymbol, cornerRadius, numberType);
+                    runtime.setAndCoerceProperty$Ex(mainCard, HOMEPRIORITAS.contentPaddingRightSymbol, cornerRadius, numberType);
+                    runtime.setAndCoerceProperty$Ex(mainCard, HOMEPRIORITAS.contentPaddingTopSymbol, cornerRadius, numberType);
+                    runtime.setAndCoerceProperty$Ex(mainCard, HOMEPRIORITAS.heightSymbol, HOMEPRIORITAS.cardView2Percent25, numberType);
+                    SimpleSymbol marginsProperty = HOMEPRIORITAS.heihMarginSymbol;
                     SimpleSymbol textType = HOMEPRIORITAS.textType;
                     runtime.setAndCoerceProperty$Ex(mainCard, marginsProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(mainCard, HOMEPRIORITAS.paddingsProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(mainCard, HOMEPRIORITAS.elevationProperty, HOMEPRIORITAS.mainCardElevation, numberType);
-                    runtime.setAndCoerceProperty$Ex(mainCard, HOMEPRIORITAS.strokeColorProperty, HOMEPRIORITAS.mainCardStrokeColor, numberType);
-                    runtime.setAndCoerceProperty$Ex(mainCard, HOMEPRIORITAS.strokeWidthProperty, HOMEPRIORITAS.strokeWidth, numberType);
-                    return runtime.setAndCoerceProperty$Ex(mainCard, HOMEPRIORITAS.widthProperty, HOMEPRIORITAS.mainCardWidth, numberType);
+                    runtime.setAndCoerceProperty$Ex(mainCard, HOMEPRIORITAS.heihPaddingSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(mainCard, HOMEPRIORITAS.radiusSymbol, HOMEPRIORITAS.cardView2Padding, numberType);
+                    runtime.setAndCoerceProperty$Ex(mainCard, HOMEPRIORITAS.strokeColorSymbol, HOMEPRIORITAS.cardView2StrokeColor, numberType);
+                    runtime.setAndCoerceProperty$Ex(mainCard, HOMEPRIORITAS.strokeWidthSymbol, HOMEPRIORITAS.cardView2StrokeWidth, numberType);
+                    return runtime.setAndCoerceProperty$Ex(mainCard, HOMEPRIORITAS.widthSymbol, HOMEPRIORITAS.cardView2Percent95, numberType);
                 }
             case 50:
                 {
-                    SimpleSymbol contentArrangement = HOMEPRIORITAS.contentArrangement;
-                    SimpleSymbol heightProperty = HOMEPRIORITAS.heightProperty;
-                    IntNum fillParentSize = HOMEPRIORITAS.fillParentSize;
+                    SimpleSymbol contentArrangement = HOMEPRIORITAS.imageH1Symbol;
+                    SimpleSymbol heightProperty = HOMEPRIORITAS.heightSymbol;
+                    IntNum fillParentSize = HOMEPRIORITAS.fillParent;
                     SimpleSymbol numberType = HOMEPRIORITAS.numberType;
                     runtime.setAndCoerceProperty$Ex(contentArrangement, heightProperty, fillParentSize, numberType);
-                    SimpleSymbol marginsProperty = HOMEPRIORITAS.marginsProperty;
+                    SimpleSymbol marginsProperty = HOMEPRIORITAS.heihMarginSymbol;
                     SimpleSymbol textType = HOMEPRIORITAS.textType;
                     runtime.setAndCoerceProperty$Ex(contentArrangement, marginsProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(contentArrangement, HOMEPRIORITAS.paddingsProperty, "0,0,0,0", textType);
-                    return runtime.setAndCoerceProperty$Ex(contentArrangement, HOMEPRIORITAS.widthProperty, fillParentSize, numberType);
+                    runtime.setAndCoerceProperty$Ex(contentArrangement, HOMEPRIORITAS.heihPaddingSymbol, "0,0,0,0", textType);
+                    return runtime.setAndCoerceProperty$Ex(contentArrangement, HOMEPRIORITAS.widthSymbol, fillParentSize, numberType);
                 }
             case 51:
                 {
-                    SimpleSymbol contentArrangement = HOMEPRIORITAS.contentArrangement;
-                    SimpleSymbol heightProperty = HOMEPRIORITAS.heightProperty;
-                    IntNum fillParentSize = HOMEPRIORITAS.fillParentSize;
+                    SimpleSymbol contentArrangement = HOMEPRIORITAS.imageH1Symbol;
+                    SimpleSymbol heightProperty = HOMEPRIORITAS.heightSymbol;
+                    IntNum fillParentSize = HOMEPRIORITAS.fillParent;
                     SimpleSymbol numberType = HOMEPRIORITAS.numberType;
                     runtime.setAndCoerceProperty$Ex(contentArrangement, heightProperty, fillParentSize, numberType);
-                    SimpleSymbol marginsProperty = HOMEPRIORITAS.marginsProperty;
+                    SimpleSymbol marginsProperty = HOMEPRIORITAS.heihMarginSymbol;
                     SimpleSymbol textType = HOMEPRIORITAS.textType;
                     runtime.setAndCoerceProperty$Ex(contentArrangement, marginsProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(contentArrangement, HOMEPRIORITAS.paddingsProperty, "0,0,0,0", textType);
-                    return runtime.setAndCoerceProperty$Ex(contentArrangement, HOMEPRIORITAS.widthProperty, fillParentSize, numberType);
+                    runtime.setAndCoerceProperty$Ex(contentArrangement, HOMEPRIORITAS.heihPaddingSymbol, "0,0,0,0", textType);
+                    return runtime.setAndCoerceProperty$Ex(contentArrangement, HOMEPRIORITAS.widthSymbol, fillParentSize, numberType);
                 }
             case 52:
                 {
-                    SimpleSymbol createEujianRepl = HOMEPRIORITAS.createEujianRepl;
-                    SimpleSymbol heightProperty = HOMEPRIORITAS.heightProperty;
-                    IntNum verticalAlignValue = HOMEPRIORITAS.verticalAlignValue;
+                    SimpleSymbol createEujianRepl = HOMEPRIORITAS.spacer2Symbol;
+                    SimpleSymbol heightProperty = HOMEPRIORITAS.heightSymbol;
+                    IntNum verticalAlignValue = HOMEPRIORITAS.verticalArrangement2AlignVertical;
                     SimpleSymbol numberType = HOMEPRIORITAS.numberType;
                     // Height takes verticalAlignValue, the constant also used for AlignVertical
                     // elsewhere. Changing that constant resizes this component as well.
                     runtime.setAndCoerceProperty$Ex(createEujianRepl, heightProperty, verticalAlignValue, numberType);
-                    SimpleSymbol marginsProperty = HOMEPRIORITAS.marginsProperty;
+                    SimpleSymbol marginsProperty = HOMEPRIORITAS.heihMarginSymbol;
                     SimpleSymbol textType = HOMEPRIORITAS.textType;
                     runtime.setAndCoerceProperty$Ex(createEujianRepl, marginsProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(createEujianRepl, HOMEPRIORITAS.paddingsProperty, "0,0,0,0", textType);
-                    return runtime.setAndCoerceProperty$Ex(createEujianRepl, HOMEPRIORITAS.widthProperty, HOMEPRIORITAS.fillParentSize, numberType);
+                    runtime.setAndCoerceProperty$Ex(createEujianRepl, HOMEPRIORITAS.heihPaddingSymbol, "0,0,0,0", textType);
+                    return runtime.setAndCoerceProperty$Ex(createEujianRepl, HOMEPRIORITAS.widthSymbol, HOMEPRIORITAS.fillParent, numberType);
                 }
             case 53:
                 {
-                    SimpleSymbol createEujianRepl = HOMEPRIORITAS.createEujianRepl;
-                    SimpleSymbol heightProperty = HOMEPRIORITAS.heightProperty;
-                    IntNum verticalAlignValue = HOMEPRIORITAS.verticalAlignValue;
+                    SimpleSymbol createEujianRepl = HOMEPRIORITAS.spacer2Symbol;
+                    SimpleSymbol heightProperty = HOMEPRIORITAS.heightSymbol;
+                    IntNum verticalAlignValue = HOMEPRIORITAS.verticalArrangement2AlignVertical;
                     SimpleSymbol numberType = HOMEPRIORITAS.numberType;
                     runtime.setAndCoerceProperty$Ex(createEujianRepl, heightProperty, verticalAlignValue, numberType);
-                    SimpleSymbol marginsProperty = HOMEPRIORITAS.marginsProperty;
+                    SimpleSymbol marginsProperty = HOMEPRIORITAS.heihMarginSymbol;
                     SimpleSymbol textType = HOMEPRIORITAS.textType;
                     runtime.setAndCoerceProperty$Ex(createEujianRepl, marginsProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(createEujianRepl, HOMEPRIORITAS.paddingsProperty, "0,0,0,0", textType);
-                    return runtime.setAndCoerceProperty$Ex(createEujianRepl, HOMEPRIORITAS.widthProperty, HOMEPRIORITAS.fillParentSize, numberType);
+                    runtime.setAndCoerceProperty$Ex(createEujianRepl, HOMEPRIORITAS.heihPaddingSymbol, "0,0,0,0", textType);
+                    return runtime.setAndCoerceProperty$Ex(createEujianRepl, HOMEPRIORITAS.widthSymbol, HOMEPRIORITAS.fillParent, numberType);
                 }
             case 54:
                 {
-                    SimpleSymbol inputArrangement = HOMEPRIORITAS.inputArrangement;
-                    SimpleSymbol alignHorizontalProperty = HOMEPRIORITAS.alignHorizontalProperty;
-                    IntNum horizontalAlignValue = HOMEPRIORITAS.horizontalAlignValue;
+                    SimpleSymbol inputArrangement = HOMEPRIORITAS.h4Symbol;
+                    SimpleSymbol alignHorizontalProperty = HOMEPRIORITAS.alignHorizontalSymbol;
+                    IntNum horizontalAlignValue = HOMEPRIORITAS.formAlignHorizontal;
                     SimpleSymbol numberType = HOMEPRIORITAS.numberType;
                     runtime.setAndCoerceProperty$Ex(inputArrangement, alignHorizontalProperty, horizontalAlignValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(inputArrangement, HOMEPRIORITAS.alignVerticalProperty, HOMEPRIORITAS.verticalAlignValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(inputArrangement, HOMEPRIORITAS.backgroundColorProperty, HOMEPRIORITAS.inputBackground, numberType);
-                    runtime.setAndCoerceProperty$Ex(inputArrangement, HOMEPRIORITAS.heightProperty, HOMEPRIORITAS.inputHeight, numberType);
-                    SimpleSymbol marginsProperty = HOMEPRIORITAS.marginsProperty;
+                    runtime.setAndCoerceProperty$Ex(inputArrangement, HOMEPRIORITAS.alignVerticalSymbol, HOMEPRIORITAS.verticalArrangement2AlignVertical, numberType);
+                    runtime.setAndCoerceProperty$Ex(inputArrangement, HOMEPRIORITAS.backgroundColorSymbol, HOMEPRIORITAS.h4Color, numberType);
+                    runtime.setAndCoerceProperty$Ex(inputArrangement, HOMEPRIORITAS.heightSymbol, HOMEPRIORITAS.h4Percent14, numberType);
+                    SimpleSymbol marginsProperty = HOMEPRIORITAS.heihMarginSymbol;
                     SimpleSymbol textType = HOMEPRIORITAS.textType;
                     runtime.setAndCoerceProperty$Ex(inputArrangement, marginsProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(inputArrangement, HOMEPRIORITAS.paddingsProperty, "0,0,0,0", textType);
-                    return runtime.setAndCoerceProperty$Ex(inputArrangement, HOMEPRIORITAS.widthProperty, HOMEPRIORITAS.fillParentSize, numberType);
+                    runtime.setAndCoerceProperty$Ex(inputArrangement, HOMEPRIORITAS.heihPaddingSymbol, "0,0,0,0", textType);
+                    return runtime.setAndCoerceProperty$Ex(inputArrangement, HOMEPRIORITAS.widthSymbol, HOMEPRIORITAS.fillParent, numberType);
                 }
             case 55:
                 {
-                    SimpleSymbol inputArrangement = HOMEPRIORITAS.inputArrangement;
-                    SimpleSymbol alignHorizontalProperty = HOMEPRIORITAS.alignHorizontalProperty;
-                    IntNum horizontalAlignValue = HOMEPRIORITAS.horizontalAlignValue;
+                    SimpleSymbol inputArrangement = HOMEPRIORITAS.h4Symbol;
+                    SimpleSymbol alignHorizontalProperty = HOMEPRIORITAS.alignHorizontalSymbol;
+                    IntNum horizontalAlignValue = HOMEPRIORITAS.formAlignHorizontal;
                     SimpleSymbol numberType = HOMEPRIORITAS.numberType;
                     runtime.setAndCoerceProperty$Ex(inputArrangement, alignHorizontalProperty, horizontalAlignValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(inputArrangement, HOMEPRIORITAS.alignVerticalProperty, HOMEPRIORITAS.verticalAlignValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(inputArrangement, HOMEPRIORITAS.backgroundColorProperty, HOMEPRIORITAS.inputBackground, numberType);
-                    runtime.setAndCoerceProperty$Ex(inputArrangement, HOMEPRIORITAS.heightProperty, HOMEPRIORITAS.inputHeight, numberType);
-                    SimpleSymbol marginsProperty = HOMEPRIORITAS.marginsProperty;
+                    runtime.setAndCoerceProperty$Ex(inputArrangement, HOMEPRIORITAS.alignVerticalSymbol, HOMEPRIORITAS.verticalArrangement2AlignVertical, numberType);
+                    runtime.setAndCoerceProperty$Ex(inputArrangement, HOMEPRIORITAS.backgroundColorSymbol, HOMEPRIORITAS.h4Color, numberType);
+                    runtime.setAndCoerceProperty$Ex(inputArrangement, HOMEPRIORITAS.heightSymbol, HOMEPRIORITAS.h4Percent14, numberType);
+                    SimpleSymbol marginsProperty = HOMEPRIORITAS.heihMarginSymbol;
                     SimpleSymbol textType = HOMEPRIORITAS.textType;
                     runtime.setAndCoerceProperty$Ex(inputArrangement, marginsProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(inputArrangement, HOMEPRIORITAS.paddingsProperty, "0,0,0,0", textType);
-                    return runtime.setAndCoerceProperty$Ex(inputArrangement, HOMEPRIORITAS.widthProperty, HOMEPRIORITAS.fillParentSize, numberType);
+                    runtime.setAndCoerceProperty$Ex(inputArrangement, HOMEPRIORITAS.heihPaddingSymbol, "0,0,0,0", textType);
+                    return runtime.setAndCoerceProperty$Ex(inputArrangement, HOMEPRIORITAS.widthSymbol, HOMEPRIORITAS.fillParent, numberType);
                 }
             case 56:
                 {
-                    SimpleSymbol inputCard = HOMEPRIORITAS.inputCard;
-                    SimpleSymbol alignHorizontalProperty = HOMEPRIORITAS.alignHorizontalProperty;
-                    IntNum horizontalAlignValue = HOMEPRIORITAS.horizontalAlignValue;
+                    SimpleSymbol inputCard = HOMEPRIORITAS.cardViewTexboxSymbol;
+                    SimpleSymbol alignHorizontalProperty = HOMEPRIORITAS.alignHorizontalSymbol;
+                    IntNum horizontalAlignValue = HOMEPRIORITAS.formAlignHorizontal;
                     SimpleSymbol numberType = HOMEPRIORITAS.numberType;
                     runtime.setAndCoerceProperty$Ex(inputCard, alignHorizontalProperty, horizontalAlignValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(inputCard, HOMEPRIORITAS.alignVerticalProperty, HOMEPRIORITAS.verticalAlignValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(inputCard, HOMEPRIORITAS.backgroundColorProperty, HOMEPRIORITAS.inputCardBackground, numberType);
-                    SimpleSymbol cornerTopLeftProperty = HOMEPRIORITAS.cornerTopLeftProperty;
-                    IntNum cornerRadius = HOMEPRIORITAS.cornerRadius;
+                    runtime.setAndCoerceProperty$Ex(inputCard, HOMEPRIORITAS.alignVerticalSymbol, HOMEPRIORITAS.verticalArrangement2AlignVertical, numberType);
+                    runtime.setAndCoerceProperty$Ex(inputCard, HOMEPRIORITAS.backgroundColorSymbol, HOMEPRIORITAS.cardViewTexboxWhite, numberType);
+                    SimpleSymbol cornerTopLeftProperty = HOMEPRIORITAS.contentPaddingBottomSymbol;
+                    IntNum cornerRadius = HOMEPRIORITAS.cardView2Zero;
                     runtime.setAndCoerceProperty$Ex(inputCard, cornerTopLeftProperty, cornerRadius, numberType);
-                    // The top-right corner uses its own radius constant, while the other three
-                    // corners share cornerRadius.
-                    runtime.setAndCoerceProperty$Ex(inputCard, HOMEPRIORITAS.cornerTopRightProperty, HOMEPRIORITAS.inputCardCornerRadius, numberType);
-                    runtime.setAndCoerceProperty$Ex(inputCard, HOMEPRIORITAS.cornerBottomLeftProperty, cornerRadius, numberType);
-                    runtime.setAndCoerceProperty$Ex(inputCard, HOMEPRIORITAS.cornerBottomRightProperty, cornerRadius, numberType);
+                    // ContentPaddingLeft uses its own constant, while the other three paddings
+                    // share cornerRadius.
+                    runtime.setAndCoerceProperty$Ex(inputCard, HOMEPRIORITAS.contentPaddingLeftSymbol, HOMEPRIORITAS.spacer1Height, numberType);
+                    runtime.setAndCoerceProperty$Ex(inputCard, HOMEPRIORITAS.contentPaddingRightSymbol, cornerRadius, numberType);
+                    runtime.setAndCoerceProperty$Ex(inputCard, HOMEPRIORITAS.contentPaddingTopSymbol, cornerRadius, numberType);
                     Boolean flag = Boolean.FALSE;
                     SimpleSymbol booleanType = HOMEPRIORITAS.booleanType;
-                    runtime.setAndCoerceProperty$Ex(inputCard, HOMEPRIORITAS.shadowProperty, flag, booleanType);
-                    SimpleSymbol marginsProperty = HOMEPRIORITAS.marginsProperty;
+                    runtime.setAndCoerceProperty$Ex(inputCard, HOMEPRIORITAS.cornerOverlapSymbol, flag, booleanType);
+                    SimpleSymbol marginsProperty = HOMEPRIORITAS.heihMarginSymbol;
                     SimpleSymbol textType = HOMEPRIORITAS.textType;
                     runtime.setAndCoerceProperty$Ex(inputCard, marginsProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(inputCard, HOMEPRIORITAS.paddingsProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(inputCard, HOMEPRIORITAS.elevationProperty, HOMEPRIORITAS.cardElevation, numberType);
-                    runtime.setAndCoerceProperty$Ex(inputCard, HOMEPRIORITAS.strokeColorProperty, HOMEPRIORITAS.inputCardStrokeColor, numberType);
-                    runtime.setAndCoerceProperty$Ex(inputCard, HOMEPRIORITAS.strokeWidthProperty, HOMEPRIORITAS.strokeWidth, numberType);
-                    return runtime.setAndCoerceProperty$Ex(inputCard, HOMEPRIORITAS.widthProperty, HOMEPRIORITAS.inputCardWidth, numberType);
+                    runtime.setAndCoerceProperty$Ex(inputCard, HOMEPRIORITAS.heihPaddingSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(inputCard, HOMEPRIORITAS.radiusSymbol, HOMEPRIORITAS.cardViewTexboxRadius, numberType);
+                    runtime.setAndCoerceProperty$Ex(inputCard, HOMEPRIORITAS.strokeColorSymbol, HOMEPRIORITAS.cardViewTexboxGrey, numberType);
+                    runtime.setAndCoerceProperty$Ex(inputCard, HOMEPRIORITAS.strokeWidthSymbol, HOMEPRIORITAS.cardView2StrokeWidth, numberType);
+                    return runtime.setAndCoerceProperty$Ex(inputCard, HOMEPRIORITAS.widthSymbol, HOMEPRIORITAS.cardViewTexboxPercent90, numberType);
                 }
             case 57:
                 {
-                    SimpleSymbol inputCard = HOMEPRIORITAS.inputCard;
-                    SimpleSymbol alignHorizontalProperty = HOMEPRIORITAS.alignHorizontalProperty;
-                    IntNum horizontalAlignValue = HOMEPRIORITAS.horizontalAlignValue;
+                    SimpleSymbol inputCard = HOMEPRIORITAS.cardViewTexboxSymbol;
+                    SimpleSymbol alignHorizontalProperty = HOMEPRIORITAS.alignHorizontalSymbol;
+                    IntNum horizontalAlignValue = HOMEPRIORITAS.formAlignHorizontal;
                     SimpleSymbol numberType = HOMEPRIORITAS.numberType;
                     runtime.setAndCoerceProperty$Ex(inputCard, alignHorizontalProperty, horizontalAlignValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(inputCard, HOMEPRIORITAS.alignVerticalProperty, HOMEPRIORITAS.verticalAlignValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(inputCard, HOMEPRIORITAS.backgroundColorProperty, HOMEPRIORITAS.inputCardBackground, numberType);
-                    SimpleSymbol cornerTopLeftProperty = HOMEPRIORITAS.cornerTopLeftProperty;
-                    IntNum cornerRadius = HOMEPRIORITAS.cornerRadius;
+                    runtime.setAndCoerceProperty$Ex(inputCard, HOMEPRIORITAS.alignVerticalSymbol, HOMEPRIORITAS.verticalArrangement2AlignVertical, numberType);
+                    runtime.setAndCoerceProperty$Ex(inputCard, HOMEPRIORITAS.backgroundColorSymbol, HOMEPRIORITAS.cardViewTexboxWhite, numberType);
+                    SimpleSymbol cornerTopLeftProperty = HOMEPRIORITAS.contentPaddingBottomSymbol;
+                    IntNum cornerRadius = HOMEPRIORITAS.cardView2Zero;
                     runtime.setAndCoerceProperty$Ex(inputCard, cornerTopLeftProperty, cornerRadius, numberType);
-                    runtime.setAndCoerceProperty$Ex(inputCard, HOMEPRIORITAS.cornerTopRightProperty, HOMEPRIORITAS.inputCardCornerRadius, numberType);
-                    runtime.setAndCoerceProperty$Ex(inputCard, HOMEPRIORITAS.cornerBottomLeftProperty, cornerRadius, numberType);
-                    runtime.setAndCoerceProperty$Ex(inputCard, HOMEPRIORITAS.cornerBottomRightProperty, cornerRadius, numberType);
+                    runtime.setAndCoerceProperty$Ex(inputCard, HOMEPRIORITAS.contentPaddingLeftSymbol, HOMEPRIORITAS.spacer1Height, numberType);
+                    runtime.setAndCoerceProperty$Ex(inputCard, HOMEPRIORITAS.contentPaddingRightSymbol, cornerRadius, numberType);
+                    runtime.setAndCoerceProperty$Ex(inputCard, HOMEPRIORITAS.contentPaddingTopSymbol, cornerRadius, numberType);
                     Boolean flag = Boolean.FALSE;
                     SimpleSymbol booleanType = HOMEPRIORITAS.booleanType;
-                    runtime.setAndCoerceProperty$Ex(inputCard, HOMEPRIORITAS.shadowProperty, flag, booleanType);
-                    SimpleSymbol marginsProperty = HOMEPRIORITAS.marginsProperty;
+                    runtime.setAndCoerceProperty$Ex(inputCard, HOMEPRIORITAS.cornerOverlapSymbol, flag, booleanType);
+                    SimpleSymbol marginsProperty = HOMEPRIORITAS.heihMarginSymbol;
                     SimpleSymbol textType = HOMEPRIORITAS.textType;
                     runtime.setAndCoerceProperty$Ex(inputCard, marginsProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(inputCard, HOMEPRIORITAS.paddingsProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(inputCard, HOMEPRIORITAS.elevationProperty, HOMEPRIORITAS.cardElevation, numberType);
-                    runtime.setAndCoerceProperty$Ex(inputCard, HOMEPRIORITAS.strokeColorProperty, HOMEPRIORITAS.inputCardStrokeColor, numberType);
-                    runtime.setAndCoerceProperty$Ex(inputCard, HOMEPRIORITAS.strokeWidthProperty, HOMEPRIORITAS.strokeWidth, numberType);
-                    return runtime.setAndCoerceProperty$Ex(inputCard, HOMEPRIORITAS.widthProperty, HOMEPRIORITAS.inputCardWidth, numberType);
+                    runtime.setAndCoerceProperty$Ex(inputCard, HOMEPRIORITAS.heihPaddingSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(inputCard, HOMEPRIORITAS.radiusSymbol, HOMEPRIORITAS.cardViewTexboxRadius, numberType);
+                    runtime.setAndCoerceProperty$Ex(inputCard, HOMEPRIORITAS.strokeColorSymbol, HOMEPRIORITAS.cardViewTexboxGrey, numberType);
+                    runtime.setAndCoerceProperty$Ex(inputCard, HOMEPRIORITAS.strokeWidthSymbol, HOMEPRIORITAS.cardView2StrokeWidth, numberType);
+                    return runtime.setAndCoerceProperty$Ex(inputCard, HOMEPRIORITAS.widthSymbol, HOMEPRIORITAS.cardViewTexboxPercent90, numberType);
                 }
             case 58:
                 {
-                    SimpleSymbol codeTextBox = HOMEPRIORITAS.codeTextBox;
-                    SimpleSymbol backgroundColorProperty = HOMEPRIORITAS.backgroundColorProperty;
-                    IntNum codeTextBoxBackground = HOMEPRIORITAS.codeTextBoxBackground;
+                    SimpleSymbol codeTextBox = HOMEPRIORITAS.textBoxpassSymbol;
+                    SimpleSymbol backgroundColorProperty = HOMEPRIORITAS.backgroundColorSymbol;
+                    IntNum codeTextBoxBackground = HOMEPRIORITAS.textBoxpassWhite;
                     SimpleSymbol numberType = HOMEPRIORITAS.numberType;
                     runtime.setAndCoerceProperty$Ex(codeTextBox, backgroundColorProperty, codeTextBoxBackground, numberType);
-                    SimpleSymbol fontTypefaceProperty = HOMEPRIORITAS.fontTypefaceProperty;
+                    SimpleSymbol fontTypefaceProperty = HOMEPRIORITAS.fontTypefaceSymbol;
                     SimpleSymbol textType = HOMEPRIORITAS.textType;
                     runtime.setAndCoerceProperty$Ex(codeTextBox, fontTypefaceProperty, "1", textType);
-                    runtime.setAndCoerceProperty$Ex(codeTextBox, HOMEPRIORITAS.marginsProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(codeTextBox, HOMEPRIORITAS.hintProperty, "Enter Code", textType);
-                    // codeInputType is also the lower bound of the first range check below.
-                    runtime.setAndCoerceProperty$Ex(codeTextBox, HOMEPRIORITAS.inputTypeProperty, HOMEPRIORITAS.codeInputType, numberType);
-                    runtime.setAndCoerceProperty$Ex(codeTextBox, HOMEPRIORITAS.textAlignmentProperty, HOMEPRIORITAS.centerValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(codeTextBox, HOMEPRIORITAS.textColorProperty, HOMEPRIORITAS.codeTextColor, numberType);
-                    return runtime.setAndCoerceProperty$Ex(codeTextBox, HOMEPRIORITAS.widthProperty, HOMEPRIORITAS.codeTextBoxWidth, numberType);
+                    runtime.setAndCoerceProperty$Ex(codeTextBox, HOMEPRIORITAS.heihMarginSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(codeTextBox, HOMEPRIORITAS.hintSymbol, "Enter Code", textType);
+                    // textBoxpassInputType is also the lower bound of the first range check below.
+                    runtime.setAndCoerceProperty$Ex(codeTextBox, HOMEPRIORITAS.inputTypeSymbol, HOMEPRIORITAS.textBoxpassInputType, numberType);
+                    runtime.setAndCoerceProperty$Ex(codeTextBox, HOMEPRIORITAS.textAlignmentSymbol, HOMEPRIORITAS.textBoxpassAlignment, numberType);
+                    runtime.setAndCoerceProperty$Ex(codeTextBox, HOMEPRIORITAS.textColorSymbol, HOMEPRIORITAS.textBoxpassAccentColor, numberType);
+                    return runtime.setAndCoerceProperty$Ex(codeTextBox, HOMEPRIORITAS.widthSymbol, HOMEPRIORITAS.textBoxpassPercent85, numberType);
                 }
             case 59:
                 {
-                    SimpleSymbol codeTextBox = HOMEPRIORITAS.codeTextBox;
-                    SimpleSymbol backgroundColorProperty = HOMEPRIORITAS.backgroundColorProperty;
-                    IntNum codeTextBoxBackground = HOMEPRIORITAS.codeTextBoxBackground;
+                    SimpleSymbol codeTextBox = HOMEPRIORITAS.textBoxpassSymbol;
+                    SimpleSymbol backgroundColorProperty = HOMEPRIORITAS.backgroundColorSymbol;
+                    IntNum codeTextBoxBackground = HOMEPRIORITAS.textBoxpassWhite;
                     SimpleSymbol numberType = HOMEPRIORITAS.numberType;
                     runtime.setAndCoerceProperty$Ex(codeTextBox, backgroundColorProperty, codeTextBoxBackground, numberType);
-                    SimpleSymbol fontTypefaceProperty = HOMEPRIORITAS.fontTypefaceProperty;
+                    SimpleSymbol fontTypefaceProperty = HOMEPRIORITAS.fontTypefaceSymbol;
                     SimpleSymbol textType = HOMEPRIORITAS.textType;
                     runtime.setAndCoerceProperty$Ex(codeTextBox, fontTypefaceProperty, "1", textType);
-                    runtime.setAndCoerceProperty$Ex(codeTextBox, HOMEPRIORITAS.marginsProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(codeTextBox, HOMEPRIORITAS.hintProperty, "Enter Code", textType);
-                    runtime.setAndCoerceProperty$Ex(codeTextBox, HOMEPRIORITAS.inputTypeProperty, HOMEPRIORITAS.codeInputType, numberType);
-                    runtime.setAndCoerceProperty$Ex(codeTextBox, HOMEPRIORITAS.textAlignmentProperty, HOMEPRIORITAS.centerValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(codeTextBox, HOMEPRIORITAS.textColorProperty, HOMEPRIORITAS.codeTextColor, numberType);
-                    return runtime.setAndCoerceProperty$Ex(codeTextBox, HOMEPRIORITAS.widthProperty, HOMEPRIORITAS.codeTextBoxWidth, numberType);
+                    runtime.setAndCoerceProperty$Ex(codeTextBox, HOMEPRIORITAS.heihMarginSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(codeTextBox, HOMEPRIORITAS.hintSymbol, "Enter Code", textType);
+                    runtime.setAndCoerceProperty$Ex(codeTextBox, HOMEPRIORITAS.inputTypeSymbol, HOMEPRIORITAS.textBoxpassInputType, numberType);
+                    runtime.setAndCoerceProperty$Ex(codeTextBox, HOMEPRIORITAS.textAlignmentSymbol, HOMEPRIORITAS.textBoxpassAlignment, numberType);
+                    runtime.setAndCoerceProperty$Ex(codeTextBox, HOMEPRIORITAS.textColorSymbol, HOMEPRIORITAS.textBoxpassAccentColor, numberType);
+                    return runtime.setAndCoerceProperty$Ex(codeTextBox, HOMEPRIORITAS.widthSymbol, HOMEPRIORITAS.textBoxpassPercent85, numberType);
                 }
             case 60:
                 {
-                    SimpleSymbol cekButton = HOMEPRIORITAS.cekButton;
-                    SimpleSymbol backgroundColorProperty = HOMEPRIORITAS.backgroundColorProperty;
-                    IntNum cekBackground = HOMEPRIORITAS.cekBackground;
+                    SimpleSymbol cekButton = HOMEPRIORITAS.cekSymbol;
+                    SimpleSymbol backgroundColorProperty = HOMEPRIORITAS.backgroundColorSymbol;
+                    IntNum cekBackground = HOMEPRIORITAS.cekAccentColor;
                     SimpleSymbol numberType = HOMEPRIORITAS.numberType;
                     runtime.setAndCoerceProperty$Ex(cekButton, backgroundColorProperty, cekBackground, numberType);
                     Boolean flag = Boolean.TRUE;
                     SimpleSymbol booleanType = HOMEPRIORITAS.booleanType;
-                    runtime.setAndCoerceProperty$Ex(cekButton, HOMEPRIORITAS.fontBoldProperty, flag, booleanType);
-                    runtime.setAndCoerceProperty$Ex(cekButton, HOMEPRIORITAS.fontSizeProperty, HOMEPRIORITAS.createH1Repl, numberType);
-                    SimpleSymbol fontTypefaceProperty = HOMEPRIORITAS.fontTypefaceProperty;
+                    runtime.setAndCoerceProperty$Ex(cekButton, HOMEPRIORITAS.fontBoldSymbol, flag, booleanType);
+                    runtime.setAndCoerceProperty$Ex(cekButton, HOMEPRIORITAS.fontSizeSymbol, HOMEPRIORITAS.captionFontSize, numberType);
+                    SimpleSymbol fontTypefaceProperty = HOMEPRIORITAS.fontTypefaceSymbol;
                     SimpleSymbol textType = HOMEPRIORITAS.textType;
                     runtime.setAndCoerceProperty$Ex(cekButton, fontTypefaceProperty, "1", textType);
-                    runtime.setAndCoerceProperty$Ex(cekButton, HOMEPRIORITAS.heightProperty, HOMEPRIORITAS.cekHeight, numberType);
-                    runtime.setAndCoerceProperty$Ex(cekButton, HOMEPRIORITAS.marginsProperty, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(cekButton, HOMEPRIORITAS.heightSymbol, HOMEPRIORITAS.cekPercent5, numberType);
+                    runtime.setAndCoerceProperty$Ex(cekButton, HOMEPRIORITAS.heihMarginSymbol, "0,0,0,0", textType);
                     // Shape takes centerValue, the same constant used for TextAlignment. A change
                     // to one moves the other.
-                    runtime.setAndCoerceProperty$Ex(cekButton, HOMEPRIORITAS.shapeProperty, HOMEPRIORITAS.centerValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(cekButton, HOMEPRIORITAS.textProperty, "CEK", textType);
-                    runtime.setAndCoerceProperty$Ex(cekButton, HOMEPRIORITAS.textColorProperty, HOMEPRIORITAS.cekTextColor, numberType);
-                    return runtime.setAndCoerceProperty$Ex(cekButton, HOMEPRIORITAS.widthProperty, HOMEPRIORITAS.cekWidth, numberType);
+                    runtime.setAndCoerceProperty$Ex(cekButton, HOMEPRIORITAS.shapeSymbol, HOMEPRIORITAS.textBoxpassAlignment, numberType);
+                    runtime.setAndCoerceProperty$Ex(cekButton, HOMEPRIORITAS.textSymbol, "CEK", textType);
+                    runtime.setAndCoerceProperty$Ex(cekButton, HOMEPRIORITAS.textColorSymbol, HOMEPRIORITAS.cekWhite, numberType);
+                    return runtime.setAndCoerceProperty$Ex(cekButton, HOMEPRIORITAS.widthSymbol, HOMEPRIORITAS.cekPercent40, numberType);
                 }
             case 61:
                 {
-                    SimpleSymbol cekButton = HOMEPRIORITAS.cekButton;
-                    SimpleSymbol backgroundColorProperty = HOMEPRIORITAS.backgroundColorProperty;
-                    IntNum cekBackground = HOMEPRIORITAS.cekBackground;
+                    SimpleSymbol cekButton = HOMEPRIORITAS.cekSymbol;
+                    SimpleSymbol backgroundColorProperty = HOMEPRIORITAS.backgroundColorSymbol;
+                    IntNum cekBackground = HOMEPRIORITAS.cekAccentColor;
                     SimpleSymbol numberType = HOMEPRIORITAS.numberType;
                     runtime.setAndCoerceProperty$Ex(cekButton, backgroundColorProperty, cekBackground, numberType);
                     Boolean flag = Boolean.TRUE;
                     SimpleSymbol booleanType = HOMEPRIORITAS.booleanType;
-                    runtime.setAndCoerceProperty$Ex(cekButton, HOMEPRIORITAS.fontBoldProperty, flag, booleanType);
-                    runtime.setAndCoerceProperty$Ex(cekButton, HOMEPRIORITAS.fontSizeProperty, HOMEPRIORITAS.createH1Repl, numberType);
-                    SimpleSymbol fontTypefaceProperty = HOMEPRIORITAS.fontTypefaceProperty;
+                    runtime.setAndCoerceProperty$Ex(cekButton, HOMEPRIORITAS.fontBoldSymbol, flag, booleanType);
+                    runtime.setAndCoerceProperty$Ex(cekButton, HOMEPRIORITAS.fontSizeSymbol, HOMEPRIORITAS.captionFontSize, numberType);
+                    SimpleSymbol fontTypefaceProperty = HOMEPRIORITAS.fontTypefaceSymbol;
                     SimpleSymbol textType = HOMEPRIORITAS.textType;
                     runtime.setAndCoerceProperty$Ex(cekButton, fontTypefaceProperty, "1", textType);
-                    runtime.setAndCoerceProperty$Ex(cekButton, HOMEPRIORITAS.heightProperty, HOMEPRIORITAS.cekHeight, numberType);
-                    runtime.setAndCoerceProperty$Ex(cekButton, HOMEPRIORITAS.marginsProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(cekButton, HOMEPRIORITAS.shapeProperty, HOMEPRIORITAS.centerValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(cekButton, HOMEPRIORITAS.textProperty, "CEK", textType);
-                    runtime.setAndCoerceProperty$Ex(cekButton, HOMEPRIORITAS.textColorProperty, HOMEPRIORITAS.cekTextColor, numberType);
-                    return runtime.setAndCoerceProperty$Ex(cekButton, HOMEPRIORITAS.widthProperty, HOMEPRIORITAS.cekWidth, numberType);
+                    runtime.setAndCoerceProperty$Ex(cekButton, HOMEPRIORITAS.heightSymbol, HOMEPRIORITAS.cekPercent5, numberType);
+                    runtime.setAndCoerceProperty$Ex(cekButton, HOMEPRIORITAS.heihMarginSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(cekButton, HOMEPRIORITAS.shapeSymbol, HOMEPRIORITAS.textBoxpassAlignment, numberType);
+                    runtime.setAndCoerceProperty$Ex(cekButton, HOMEPRIORITAS.textSymbol, "CEK", textType);
+                    runtime.setAndCoerceProperty$Ex(cekButton, HOMEPRIORITAS.textColorSymbol, HOMEPRIORITAS.cekWhite, numberType);
+                    return runtime.setAndCoerceProperty$Ex(cekButton, HOMEPRIORITAS.widthSymbol, HOMEPRIORITAS.cekPercent40, numberType);
                 }
             case 62:
                 return this.screen.CEK$Click();
             case 63:
                 {
-                    SimpleSymbol hiddenArrangement = HOMEPRIORITAS.hiddenArrangement;
-                    SimpleSymbol alignHorizontalProperty = HOMEPRIORITAS.alignHorizontalProperty;
-                    IntNum horizontalAlignValue = HOMEPRIORITAS.horizontalAlignValue;
+                    SimpleSymbol hiddenArrangement = HOMEPRIORITAS.h5Symbol;
+                    SimpleSymbol alignHorizontalProperty = HOMEPRIORITAS.alignHorizontalSymbol;
+                    IntNum horizontalAlignValue = HOMEPRIORITAS.formAlignHorizontal;
                     SimpleSymbol numberType = HOMEPRIORITAS.numberType;
                     runtime.setAndCoerceProperty$Ex(hiddenArrangement, alignHorizontalProperty, horizontalAlignValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(hiddenArrangement, HOMEPRIORITAS.alignVerticalProperty, HOMEPRIORITAS.verticalAlignValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(hiddenArrangement, HOMEPRIORITAS.backgroundColorProperty, HOMEPRIORITAS.hiddenBackground, numberType);
-                    runtime.setAndCoerceProperty$Ex(hiddenArrangement, HOMEPRIORITAS.heightProperty, HOMEPRIORITAS.hiddenHeight, numberType);
-                    SimpleSymbol marginsProperty = HOMEPRIORITAS.marginsProperty;
+                    runtime.setAndCoerceProperty$Ex(hiddenArrangement, HOMEPRIORITAS.alignVerticalSymbol, HOMEPRIORITAS.verticalArrangement2AlignVertical, numberType);
+                    runtime.setAndCoerceProperty$Ex(hiddenArrangement, HOMEPRIORITAS.backgroundColorSymbol, HOMEPRIORITAS.h5Color, numberType);
+                    runtime.setAndCoerceProperty$Ex(hiddenArrangement, HOMEPRIORITAS.heightSymbol, HOMEPRIORITAS.h5Percent14, numberType);
+                    SimpleSymbol marginsProperty = HOMEPRIORITAS.heihMarginSymbol;
                     SimpleSymbol textType = HOMEPRIORITAS.textType;
                     runtime.setAndCoerceProperty$Ex(hiddenArrangement, marginsProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(hiddenArrangement, HOMEPRIORITAS.paddingsProperty, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(hiddenArrangement, HOMEPRIORITAS.heihPaddingSymbol, "0,0,0,0", textType);
                     Boolean flag = Boolean.FALSE;
                     SimpleSymbol booleanType = HOMEPRIORITAS.booleanType;
                     // Visible is set false, so the arrangement is laid out with its size and
                     // colors but hidden after this setup.
-                    runtime.setAndCoerceProperty$Ex(hiddenArrangement, HOMEPRIORITAS.visibleProperty, flag, booleanType);
-                    return runtime.setAndCoerceProperty$Ex(hiddenArrangement, HOMEPRIORITAS.widthProperty, HOMEPRIORITAS.fillParentSize, numberType);
+                    runtime.setAndCoerceProperty$Ex(hiddenArrangement, HOMEPRIORITAS.visibleSymbol, flag, booleanType);
+                    return runtime.setAndCoerceProperty$Ex(hiddenArrangement, HOMEPRIORITAS.widthSymbol, HOMEPRIORITAS.fillParent, numberType);
                 }
             case 64:
                 {
-                    SimpleSymbol hiddenArrangement = HOMEPRIORITAS.hiddenArrangement;
-                    SimpleSymbol alignHorizontalProperty = HOMEPRIORITAS.alignHorizontalProperty;
-                    IntNum horizontalAlignValue = HOMEPRIORITAS.horizontalAlignValue;
+                    SimpleSymbol hiddenArrangement = HOMEPRIORITAS.h5Symbol;
+                    SimpleSymbol alignHorizontalProperty = HOMEPRIORITAS.alignHorizontalSymbol;
+                    IntNum horizontalAlignValue = HOMEPRIORITAS.formAlignHorizontal;
                     SimpleSymbol numberType = HOMEPRIORITAS.numberType;
                     runtime.setAndCoerceProperty$Ex(hiddenArrangement, alignHorizontalProperty, horizontalAlignValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(hiddenArrangement, HOMEPRIORITAS.alignVerticalProperty, HOMEPRIORITAS.verticalAlignValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(hiddenArrangement, HOMEPRIORITAS.backgroundColorProperty, HOMEPRIORITAS.hiddenBackground, numberType);
-                    runtime.setAndCoerceProperty$Ex(hiddenArrangement, HOMEPRIORITAS.heightProperty, HOMEPRIORITAS.hiddenHeight, numberType);
-                    SimpleSymbol marginsProperty = HOMEPRIORITAS.marginsProperty;
+                    runtime.setAndCoerceProperty$Ex(hiddenArrangement, HOMEPRIORITAS.alignVerticalSymbol, HOMEPRIORITAS.verticalArrangement2AlignVertical, numberType);
+                    runtime.setAndCoerceProperty$Ex(hiddenArrangement, HOMEPRIORITAS.backgroundColorSymbol, HOMEPRIORITAS.h5Color, numberType);
+                    runtime.setAndCoerceProperty$Ex(hiddenArrangement, HOMEPRIORITAS.heightSymbol, HOMEPRIORITAS.h5Percent14, numberType);
+                    SimpleSymbol marginsProperty = HOMEPRIORITAS.heihMarginSymbol;
                     SimpleSymbol textType = HOMEPRIORITAS.textType;
                     runtime.setAndCoerceProperty$Ex(hiddenArrangement, marginsProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(hiddenArrangement, HOMEPRIORITAS.paddingsProperty, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(hiddenArrangement, HOMEPRIORITAS.heihPaddingSymbol, "0,0,0,0", textType);
                     Boolean flag = Boolean.FALSE;
                     SimpleSymbol booleanType = HOMEPRIORITAS.booleanType;
-                    runtime.setAndCoerceProperty$Ex(hiddenArrangement, HOMEPRIORITAS.visibleProperty, flag, booleanType);
-                    return runtime.setAndCoerceProperty$Ex(hiddenArrangement, HOMEPRIORITAS.widthProperty, HOMEPRIORITAS.fillParentSize, numberType);
+                    runtime.setAndCoerceProperty$Ex(hiddenArrangement, HOMEPRIORITAS.visibleSymbol, flag, booleanType);
+                    return runtime.setAndCoerceProperty$Ex(hiddenArrangement, HOMEPRIORITAS.widthSymbol, HOMEPRIORITAS.fillParent, numberType);
                 }
             case 65:
                 {
-                    SimpleSymbol menuArrangement = HOMEPRIORITAS.menuArrangement;
-                    SimpleSymbol alignHorizontalProperty = HOMEPRIORITAS.alignHorizontalProperty;
-                    IntNum horizontalAlignValue = HOMEPRIORITAS.horizontalAlignValue;
+                    SimpleSymbol menuArrangement = HOMEPRIORITAS.verticalArrangement7Symbol;
+                    SimpleSymbol alignHorizontalProperty = HOMEPRIORITAS.alignHorizontalSymbol;
+                    IntNum horizontalAlignValue = HOMEPRIORITAS.formAlignHorizontal;
                     SimpleSymbol numberType = HOMEPRIORITAS.numberType;
                     runtime.setAndCoerceProperty$Ex(menuArrangement, alignHorizontalProperty, horizontalAlignValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(menuArrangement, HOMEPRIORITAS.alignVerticalProperty, HOMEPRIORITAS.verticalAlignValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(menuArrangement, HOMEPRIORITAS.backgroundColorProperty, HOMEPRIORITAS.menuBackground, numberType);
-                    runtime.setAndCoerceProperty$Ex(menuArrangement, HOMEPRIORITAS.heightProperty, HOMEPRIORITAS.menuHeight, numberType);
-                    SimpleSymbol marginsProperty = HOMEPRIORITAS.marginsProperty;
+                    runtime.setAndCoerceProperty$Ex(menuArrangement, HOMEPRIORITAS.alignVerticalSymbol, HOMEPRIORITAS.verticalArrangement2AlignVertical, numberType);
+                    runtime.setAndCoerceProperty$Ex(menuArrangement, HOMEPRIORITAS.backgroundColorSymbol, HOMEPRIORITAS.verticalArrangement7Color, numberType);
+                    runtime.setAndCoerceProperty$Ex(menuArrangement, HOMEPRIORITAS.heightSymbol, HOMEPRIORITAS.verticalArrangement7Percent14, numberType);
+                    SimpleSymbol marginsProperty = HOMEPRIORITAS.heihMarginSymbol;
                     SimpleSymbol textType = HOMEPRIORITAS.textType;
                     runtime.setAndCoerceProperty$Ex(menuArrangement, marginsProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(menuArrangement, HOMEPRIORITAS.paddingsProperty, "0,0,0,0", textType);
-                    return runtime.setAndCoerceProperty$Ex(menuArrangement, HOMEPRIORITAS.widthProperty, HOMEPRIORITAS.menuWidth, numberType);
+                    runtime.setAndCoerceProperty$Ex(menuArrangement, HOMEPRIORITAS.heihPaddingSymbol, "0,0,0,0", textType);
+                    return runtime.setAndCoerceProperty$Ex(menuArrangement, HOMEPRIORITAS.widthSymbol, HOMEPRIORITAS.verticalArrangement7Percent24, numberType);
                 }
             case 66:
                 {
-                    SimpleSymbol menuArrangement = HOMEPRIORITAS.menuArrangement;
-                    SimpleSymbol alignHorizontalProperty = HOMEPRIORITAS.alignHorizontalProperty;
-                    IntNum horizontalAlignValue = HOMEPRIORITAS.horizontalAlignValue;
+                    SimpleSymbol menuArrangement = HOMEPRIORITAS.verticalArrangement7Symbol;
+                    SimpleSymbol alignHorizontalProperty = HOMEPRIORITAS.alignHorizontalSymbol;
+                    IntNum horizontalAlignValue = HOMEPRIORITAS.formAlignHorizontal;
                     SimpleSymbol numberType = HOMEPRIORITAS.numberType;
                     runtime.setAndCoerceProperty$Ex(menuArrangement, alignHorizontalProperty, horizontalAlignValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(menuArrangement, HOMEPRIORITAS.alignVerticalProperty, HOMEPRIORITAS.verticalAlignValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(menuArrangement, HOMEPRIORITAS.backgroundColorProperty, HOMEPRIORITAS.menuBackground, numberType);
-                    runtime.setAndCoerceProperty$Ex(menuArrangement, HOMEPRIORITAS.heightProperty, HOMEPRIORITAS.menuHeight, numberType);
-                    SimpleSymbol marginsProperty = HOMEPRIORITAS.marginsProperty;
+                    runtime.setAndCoerceProperty$Ex(menuArrangement, HOMEPRIORITAS.alignVerticalSymbol, HOMEPRIORITAS.verticalArrangement2AlignVertical, numberType);
+                    runtime.setAndCoerceProperty$Ex(menuArrangement, HOMEPRIORITAS.backgroundColorSymbol, HOMEPRIORITAS.verticalArrangement7Color, numberType);
+                    runtime.setAndCoerceProperty$Ex(menuArrangement, HOMEPRIORITAS.heightSymbol, HOMEPRIORITAS.verticalArrangement7Percent14, numberType);
+                    SimpleSymbol marginsProperty = HOMEPRIORITAS.heihMarginSymbol;
                     SimpleSymbol textType = HOMEPRIORITAS.textType;
                     runtime.setAndCoerceProperty$Ex(menuArrangement, marginsProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(menuArrangement, HOMEPRIORITAS.paddingsProperty, "0,0,0,0", textType);
-                    return runtime.setAndCoerceProperty$Ex(menuArrangement, HOMEPRIORITAS.widthProperty, HOMEPRIORITAS.menuWidth, numberType);
+                    runtime.setAndCoerceProperty$Ex(menuArrangement, HOMEPRIORITAS.heihPaddingSymbol, "0,0,0,0", textType);
+                    return runtime.setAndCoerceProperty$Ex(menuArrangement, HOMEPRIORITAS.widthSymbol, HOMEPRIORITAS.verticalArrangement7Percent24, numberType);
                 }
             case 67:
                 {
-                    SimpleSymbol cardQrcode4 = HOMEPRIORITAS.cardQrcode4;
-                    SimpleSymbol alignHorizontalProperty = HOMEPRIORITAS.alignHorizontalProperty;
-                    IntNum horizontalAlignValue = HOMEPRIORITAS.horizontalAlignValue;
+                    SimpleSymbol cardQrcode4 = HOMEPRIORITAS.cardQrcode4Symbol;
+                    SimpleSymbol alignHorizontalProperty = HOMEPRIORITAS.alignHorizontalSymbol;
+                    IntNum horizontalAlignValue = HOMEPRIORITAS.formAlignHorizontal;
                     SimpleSymbol numberType = HOMEPRIORITAS.numberType;
                     runtime.setAndCoerceProperty$Ex(cardQrcode4, alignHorizontalProperty, horizontalAlignValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(cardQrcode4, HOMEPRIORITAS.alignVerticalProperty, HOMEPRIORITAS.verticalAlignValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(cardQrcode4, HOMEPRIORITAS.backgroundColorProperty, HOMEPRIORITAS.qrcodeCardBackground, numberType);
+                    runtime.setAndCoerceProperty$Ex(cardQrcode4, HOMEPRIORITAS.alignVerticalSymbol, HOMEPRIORITAS.verticalArrangement2AlignVertical, numberType);
+                    runtime.setAndCoerceProperty$Ex(cardQrcode4, HOMEPRIORITAS.backgroundColorSymbol, HOMEPRIORITAS.cardQrcode4Color, numberType);
                     Boolean flag = Boolean.TRUE;
-                    SimpleSymbol clickableProperty = HOMEPRIORITAS.clickableProperty;
+                    SimpleSymbol clickableProperty = HOMEPRIORITAS.clickableSymbol;
                     SimpleSymbol booleanType = HOMEPRIORITAS.booleanType;
                     // One flag object sets both Clickable and UseCompatPadding, so flipping it
                     // flips both.
                     runtime.setAndCoerceProperty$Ex(cardQrcode4, clickableProperty, flag, booleanType);
-                    runtime.setAndCoerceProperty$Ex(cardQrcode4, HOMEPRIORITAS.useCompatPaddingProperty, flag, booleanType);
-                    SimpleSymbol cornerTopLeftProperty = HOMEPRIORITAS.cornerTopLeftProperty;
-                    IntNum cornerRadius = HOMEPRIORITAS.cornerRadius;
+                    runtime.setAndCoerceProperty$Ex(cardQrcode4, HOMEPRIORITAS.compatPaddingSymbol, flag, booleanType);
+                    SimpleSymbol cornerTopLeftProperty = HOMEPRIORITAS.contentPaddingBottomSymbol;
+                    IntNum cornerRadius = HOMEPRIORITAS.cardView2Zero;
                     runtime.setAndCoerceProperty$Ex(cardQrcode4, cornerTopLeftProperty, cornerRadius, numberType);
-                    runtime.setAndCoerceProperty$Ex(cardQrcode4, HOMEPRIORITAS.cornerTopRightProperty, cornerRadius, numberType);
-                    runtime.setAndCoerceProperty$Ex(cardQrcode4, HOMEPRIORITAS.cornerBottomLeftProperty, cornerRadius, numberType);
-                    runtime.setAndCoerceProperty$Ex(cardQrcode4, HOMEPRIORITAS.cornerBottomRightProperty, cornerRadius, numberType);
-                    runtime.setAndCoerceProperty$Ex(cardQrcode4, HOMEPRIORITAS.heightProperty, HOMEPRIORITAS.qrcodeCardHeight, numberType);
-                    SimpleSymbol marginsProperty = HOMEPRIORITAS.marginsProperty;
+                    runtime.setAndCoerceProperty$Ex(cardQrcode4, HOMEPRIORITAS.contentPaddingLeftSymbol, cornerRadius, numberType);
+                    runtime.setAndCoerceProperty$Ex(cardQrcode4, HOMEPRIORITAS.contentPaddingRightSymbol, cornerRadius, numberType);
+                    runtime.setAndCoerceProperty$Ex(cardQrcode4, HOMEPRIORITAS.contentPaddingTopSymbol, cornerRadius, numberType);
+                    runtime.setAndCoerceProperty$Ex(cardQrcode4, HOMEPRIORITAS.heightSymbol, HOMEPRIORITAS.cardQrcode4Percent10, numberType);
+                    SimpleSymbol marginsProperty = HOMEPRIORITAS.heihMarginSymbol;
                     SimpleSymbol textType = HOMEPRIORITAS.textType;
                     runtime.setAndCoerceProperty$Ex(cardQrcode4, marginsProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(cardQrcode4, HOMEPRIORITAS.paddingsProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(cardQrcode4, HOMEPRIORITAS.elevationProperty, HOMEPRIORITAS.cardElevation, numberType);
-                    return runtime.setAndCoerceProperty$Ex(cardQrcode4, HOMEPRIORITAS.widthProperty, HOMEPRIORITAS.qrcodeCardWidth, numberType);
+                    runtime.setAndCoerceProperty$Ex(cardQrcode4, HOMEPRIORITAS.heihPaddingSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(cardQrcode4, HOMEPRIORITAS.radiusSymbol, HOMEPRIORITAS.cardViewTexboxRadius, numberType);
+                    return runtime.setAndCoerceProperty$Ex(cardQrcode4, HOMEPRIORITAS.widthSymbol, HOMEPRIORITAS.cardQrcode4Percent20, numberType);
                 }
             case 68:
                 {
-                    SimpleSymbol cardQrcode4 = HOMEPRIORITAS.cardQrcode4;
-                    SimpleSymbol alignHorizontalProperty = HOMEPRIORITAS.alignHorizontalProperty;
-                    IntNum horizontalAlignValue = HOMEPRIORITAS.horizontalAlignValue;
+                    SimpleSymbol cardQrcode4 = HOMEPRIORITAS.cardQrcode4Symbol;
+                    SimpleSymbol alignHorizontalProperty = HOMEPRIORITAS.alignHorizontalSymbol;
+                    IntNum horizontalAlignValue = HOMEPRIORITAS.formAlignHorizontal;
                     SimpleSymbol numberType = HOMEPRIORITAS.numberType;
                     runtime.setAndCoerceProperty$Ex(cardQrcode4, alignHorizontalProperty, horizontalAlignValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(cardQrcode4, HOMEPRIORITAS.alignVerticalProperty, HOMEPRIORITAS.verticalAlignValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(cardQrcode4, HOMEPRIORITAS.backgroundColorProperty, HOMEPRIORITAS.qrcodeCardBackground, numberType);
+                    runtime.setAndCoerceProperty$Ex(cardQrcode4, HOMEPRIORITAS.alignVerticalSymbol, HOMEPRIORITAS.verticalArrangement2AlignVertical, numberType);
+                    runtime.setAndCoerceProperty$Ex(cardQrcode4, HOMEPRIORITAS.backgroundColorSymbol, HOMEPRIORITAS.cardQrcode4Color, numberType);
                     Boolean flag = Boolean.TRUE;
-                    SimpleSymbol clickableProperty = HOMEPRIORITAS.clickableProperty;
+                    SimpleSymbol clickableProperty = HOMEPRIORITAS.clickableSymbol;
                     SimpleSymbol booleanType = HOMEPRIORITAS.booleanType;
                     runtime.setAndCoerceProperty$Ex(cardQrcode4, clickableProperty, flag, booleanType);
-                    runtime.setAndCoerceProperty$Ex(cardQrcode4, HOMEPRIORITAS.useCompatPaddingProperty, flag, booleanType);
-                    SimpleSymbol cornerTopLeftProperty = HOMEPRIORITAS.cornerTopLeftProperty;
-                    IntNum cornerRadius = HOMEPRIORITAS.cornerRadius;
+                    runtime.setAndCoerceProperty$Ex(cardQrcode4, HOMEPRIORITAS.compatPaddingSymbol, flag, booleanType);
+                    SimpleSymbol cornerTopLeftProperty = HOMEPRIORITAS.contentPaddingBottomSymbol;
+                    IntNum cornerRadius = HOMEPRIORITAS.cardView2Zero;
                     runtime.setAndCoerceProperty$Ex(cardQrcode4, cornerTopLeftProperty, cornerRadius, numberType);
-                    runtime.setAndCoerceProperty$Ex(cardQrcode4, HOMEPRIORITAS.cornerTopRightProperty, cornerRadius, numberType);
-                    runtime.setAndCoerceProperty$Ex(cardQrcode4, HOMEPRIORITAS.cornerBottomLeftProperty, cornerRadius, numberType);
-                    runtime.setAndCoerceProperty$Ex(cardQrcode4, HOMEPRIORITAS.cornerBottomRightProperty, cornerRadius, numberType);
-                    runtime.setAndCoerceProperty$Ex(cardQrcode4, HOMEPRIORITAS.heightProperty, HOMEPRIORITAS.qrcodeCardHeight, numberType);
-                    SimpleSymbol marginsProperty = HOMEPRIORITAS.marginsProperty;
+                    runtime.setAndCoerceProperty$Ex(cardQrcode4, HOMEPRIORITAS.contentPaddingLeftSymbol, cornerRadius, numberType);
+                    runtime.setAndCoerceProperty$Ex(cardQrcode4, HOMEPRIORITAS.contentPaddingRightSymbol, cornerRadius, numberType);
+                    runtime.setAndCoerceProperty$Ex(cardQrcode4, HOMEPRIORITAS.contentPaddingTopSymbol, cornerRadius, numberType);
+                    runtime.setAndCoerceProperty$Ex(cardQrcode4, HOMEPRIORITAS.heightSymbol, HOMEPRIORITAS.cardQrcode4Percent10, numberType);
+                    SimpleSymbol marginsProperty = HOMEPRIORITAS.heihMarginSymbol;
                     SimpleSymbol textType = HOMEPRIORITAS.textType;
                     runtime.setAndCoerceProperty$Ex(cardQrcode4, marginsProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(cardQrcode4, HOMEPRIORITAS.paddingsProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(cardQrcode4, HOMEPRIORITAS.elevationProperty, HOMEPRIORITAS.cardElevation, numberType);
-                    return runtime.setAndCoerceProperty$Ex(cardQrcode4, HOMEPRIORITAS.widthProperty, HOMEPRIORITAS.qrcodeCardWidth, numberType);
+                    runtime.setAndCoerceProperty$Ex(cardQrcode4, HOMEPRIORITAS.heihPaddingSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(cardQrcode4, HOMEPRIORITAS.radiusSymbol, HOMEPRIORITAS.cardViewTexboxRadius, numberType);
+                    return runtime.setAndCoerceProperty$Ex(cardQrcode4, HOMEPRIORITAS.widthSymbol, HOMEPRIORITAS.cardQrcode4Percent20, numberType);
                 }
             case 69:
                 return this.screen.CardQRCODE4$Click();
             case 70:
                 {
-                    SimpleSymbol qrcodeIconArrangement = HOMEPRIORITAS.qrcodeIconArrangement;
-                    SimpleSymbol heightProperty = HOMEPRIORITAS.heightProperty;
-                    IntNum iconSize = HOMEPRIORITAS.iconSize;
+                    SimpleSymbol qrcodeIconArrangement = HOMEPRIORITAS.imageQrcode4Symbol;
+                    SimpleSymbol heightProperty = HOMEPRIORITAS.heightSymbol;
+                    IntNum iconSize = HOMEPRIORITAS.imageQrcode4Size;
                     SimpleSymbol numberType = HOMEPRIORITAS.numberType;
                     // Height and width both take iconSize, so the icon box stays square whenever
                     // the constant changes.
                     runtime.setAndCoerceProperty$Ex(qrcodeIconArrangement, heightProperty, iconSize, numberType);
-                    SimpleSymbol marginsProperty = HOMEPRIORITAS.marginsProperty;
+                    SimpleSymbol marginsProperty = HOMEPRIORITAS.heihMarginSymbol;
                     SimpleSymbol textType = HOMEPRIORITAS.textType;
                     runtime.setAndCoerceProperty$Ex(qrcodeIconArrangement, marginsProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(qrcodeIconArrangement, HOMEPRIORITAS.paddingsProperty, "0,0,0,0", textType);
-                    return runtime.setAndCoerceProperty$Ex(qrcodeIconArrangement, HOMEPRIORITAS.widthProperty, iconSize, numberType);
+                    runtime.setAndCoerceProperty$Ex(qrcodeIconArrangement, HOMEPRIORITAS.heihPaddingSymbol, "0,0,0,0", textType);
+                    return runtime.setAndCoerceProperty$Ex(qrcodeIconArrangement, HOMEPRIORITAS.widthSymbol, iconSize, numberType);
                 }
             case 71:
                 {
-                    SimpleSymbol qrcodeIconArrangement = HOMEPRIORITAS.qrcodeIconArrangement;
-                    SimpleSymbol heightProperty = HOMEPRIORITAS.heightProperty;
-                    IntNum iconSize = HOMEPRIORITAS.iconSize;
+                    SimpleSymbol qrcodeIconArrangement = HOMEPRIORITAS.imageQrcode4Symbol;
+                    SimpleSymbol heightProperty = HOMEPRIORITAS.heightSymbol;
+                    IntNum iconSize = HOMEPRIORITAS.imageQrcode4Size;
                     SimpleSymbol numberType = HOMEPRIORITAS.numberType;
                     runtime.setAndCoerceProperty$Ex(qrcodeIconArrangement, heightProperty, iconSize, numberType);
-                    SimpleSymbol marginsProperty = HOMEPRIORITAS.marginsProperty;
+                    SimpleSymbol marginsProperty = HOMEPRIORITAS.heihMarginSymbol;
                     SimpleSymbol textType = HOMEPRIORITAS.textType;
                     runtime.setAndCoerceProperty$Ex(qrcodeIconArrangement, marginsProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(qrcodeIconArrangement, HOMEPRIORITAS.paddingsProperty, "0,0,0,0", textType);
-                    return runtime.setAndCoerceProperty$Ex(qrcodeIconArrangement, HOMEPRIORITAS.widthProperty, iconSize, numberType);
+                    runtime.setAndCoerceProperty$Ex(qrcodeIconArrangement, HOMEPRIORITAS.heihPaddingSymbol, "0,0,0,0", textType);
+                    return runtime.setAndCoerceProperty$Ex(qrcodeIconArrangement, HOMEPRIORITAS.widthSymbol, iconSize, numberType);
                 }
             case 72:
                 {
-                    SimpleSymbol scanQrcodeLabel = HOMEPRIORITAS.scanQrcodeLabel;
-                    SimpleSymbol fontSizeProperty = HOMEPRIORITAS.fontSizeProperty;
-                    IntNum menuLabelFontSize = HOMEPRIORITAS.menuLabelFontSize;
+                    SimpleSymbol scanQrcodeLabel = HOMEPRIORITAS.labelQrcode4Symbol;
+                    SimpleSymbol fontSizeProperty = HOMEPRIORITAS.fontSizeSymbol;
+                    IntNum menuLabelFontSize = HOMEPRIORITAS.labelQrcode4FontSize;
                     SimpleSymbol numberType = HOMEPRIORITAS.numberType;
                     runtime.setAndCoerceProperty$Ex(scanQrcodeLabel, fontSizeProperty, menuLabelFontSize, numberType);
-                    SimpleSymbol fontTypefaceProperty = HOMEPRIORITAS.fontTypefaceProperty;
+                    SimpleSymbol fontTypefaceProperty = HOMEPRIORITAS.fontTypefaceSymbol;
                     SimpleSymbol textType = HOMEPRIORITAS.textType;
                     runtime.setAndCoerceProperty$Ex(scanQrcodeLabel, fontTypefaceProperty, "1", textType);
-                    runtime.setAndCoerceProperty$Ex(scanQrcodeLabel, HOMEPRIORITAS.marginsProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(scanQrcodeLabel, HOMEPRIORITAS.paddingsProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(scanQrcodeLabel, HOMEPRIORITAS.textProperty, "SCAN QRCODE", textType);
-                    runtime.setAndCoerceProperty$Ex(scanQrcodeLabel, HOMEPRIORITAS.textAlignmentProperty, HOMEPRIORITAS.centerValue, numberType);
-                    return runtime.setAndCoerceProperty$Ex(scanQrcodeLabel, HOMEPRIORITAS.widthProperty, HOMEPRIORITAS.fillParentSize, numberType);
+                    runtime.setAndCoerceProperty$Ex(scanQrcodeLabel, HOMEPRIORITAS.heihMarginSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(scanQrcodeLabel, HOMEPRIORITAS.heihPaddingSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(scanQrcodeLabel, HOMEPRIORITAS.textSymbol, "SCAN QRCODE", textType);
+                    runtime.setAndCoerceProperty$Ex(scanQrcodeLabel, HOMEPRIORITAS.textAlignmentSymbol, HOMEPRIORITAS.textBoxpassAlignment, numberType);
+                    return runtime.setAndCoerceProperty$Ex(scanQrcodeLabel, HOMEPRIORITAS.widthSymbol, HOMEPRIORITAS.fillParent, numberType);
                 }
             case 73:
                 {
-                    SimpleSymbol scanQrcodeLabel = HOMEPRIORITAS.scanQrcodeLabel;
-                    SimpleSymbol fontSizeProperty = HOMEPRIORITAS.fontSizeProperty;
-                    IntNum menuLabelFontSize = HOMEPRIORITAS.menuLabelFontSize;
+                    SimpleSymbol scanQrcodeLabel = HOMEPRIORITAS.labelQrcode4Symbol;
+                    SimpleSymbol fontSizeProperty = HOMEPRIORITAS.fontSizeSymbol;
+                    IntNum menuLabelFontSize = HOMEPRIORITAS.labelQrcode4FontSize;
                     SimpleSymbol numberType = HOMEPRIORITAS.numberType;
                     runtime.setAndCoerceProperty$Ex(scanQrcodeLabel, fontSizeProperty, menuLabelFontSize, numberType);
-                    SimpleSymbol fontTypefaceProperty = HOMEPRIORITAS.fontTypefaceProperty;
+                    SimpleSymbol fontTypefaceProperty = HOMEPRIORITAS.fontTypefaceSymbol;
                     SimpleSymbol textType = HOMEPRIORITAS.textType;
                     runtime.setAndCoerceProperty$Ex(scanQrcodeLabel, fontTypefaceProperty, "1", textType);
-                    runtime.setAndCoerceProperty$Ex(scanQrcodeLabel, HOMEPRIORITAS.marginsProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(scanQrcodeLabel, HOMEPRIORITAS.paddingsProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(scanQrcodeLabel, HOMEPRIORITAS.textProperty, "SCAN QRCODE", textType);
-                    runtime.setAndCoerceProperty$Ex(scanQrcodeLabel, HOMEPRIORITAS.textAlignmentProperty, HOMEPRIORITAS.centerValue, numberType);
-                    return runtime.setAndCoerceProperty$Ex(scanQrcodeLabel, HOMEPRIORITAS.widthProperty, HOMEPRIORITAS.fillParentSize, numberType);
+                    runtime.setAndCoerceProperty$Ex(scanQrcodeLabel, HOMEPRIORITAS.heihMarginSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(scanQrcodeLabel, HOMEPRIORITAS.heihPaddingSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(scanQrcodeLabel, HOMEPRIORITAS.textSymbol, "SCAN QRCODE", textType);
+                    runtime.setAndCoerceProperty$Ex(scanQrcodeLabel, HOMEPRIORITAS.textAlignmentSymbol, HOMEPRIORITAS.textBoxpassAlignment, numberType);
+                    return runtime.setAndCoerceProperty$Ex(scanQrcodeLabel, HOMEPRIORITAS.widthSymbol, HOMEPRIORITAS.fillParent, numberType);
                 }
             case 74:
                 {
-                    SimpleSymbol qrcodeSeparator = HOMEPRIORITAS.qrcodeSeparator;
-                    SimpleSymbol alignHorizontalProperty = HOMEPRIORITAS.alignHorizontalProperty;
-                    IntNum horizontalAlignValue = HOMEPRIORITAS.horizontalAlignValue;
+                    SimpleSymbol qrcodeSeparator = HOMEPRIORITAS.verticalMasuk2Symbol;
+                    SimpleSymbol alignHorizontalProperty = HOMEPRIORITAS.alignHorizontalSymbol;
+                    IntNum horizontalAlignValue = HOMEPRIORITAS.formAlignHorizontal;
                     SimpleSymbol numberType = HOMEPRIORITAS.numberType;
                     runtime.setAndCoerceProperty$Ex(qrcodeSeparator, alignHorizontalProperty, horizontalAlignValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(qrcodeSeparator, HOMEPRIORITAS.alignVerticalProperty, HOMEPRIORITAS.verticalAlignValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(qrcodeSeparator, HOMEPRIORITAS.backgroundColorProperty, HOMEPRIORITAS.qrcodeSeparatorBackground, numberType);
-                    runtime.setAndCoerceProperty$Ex(qrcodeSeparator, HOMEPRIORITAS.heightProperty, HOMEPRIORITAS.qrcodeSeparatorHeight, numberType);
-                    SimpleSymbol marginsProperty = HOMEPRIORITAS.marginsProperty;
+                    runtime.setAndCoerceProperty$Ex(qrcodeSeparator, HOMEPRIORITAS.alignVerticalSymbol, HOMEPRIORITAS.verticalArrangement2AlignVertical, numberType);
+                    runtime.setAndCoerceProperty$Ex(qrcodeSeparator, HOMEPRIORITAS.backgroundColorSymbol, HOMEPRIORITAS.verticalMasuk2Color, numberType);
+                    runtime.setAndCoerceProperty$Ex(qrcodeSeparator, HOMEPRIORITAS.heightSymbol, HOMEPRIORITAS.verticalMasuk2Percent14, numberType);
+                    SimpleSymbol marginsProperty = HOMEPRIORITAS.heihMarginSymbol;
                     SimpleSymbol textType = HOMEPRIORITAS.textType;
                     runtime.setAndCoerceProperty$Ex(qrcodeSeparator, marginsProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(qrcodeSeparator, HOMEPRIORITAS.paddingsProperty, "0,0,0,0", textType);
-                    return runtime.setAndCoerceProperty$Ex(qrcodeSeparator, HOMEPRIORITAS.widthProperty, HOMEPRIORITAS.qrcodeSeparatorWidth, numberType);
+                    runtime.setAndCoerceProperty$Ex(qrcodeSeparator, HOMEPRIORITAS.heihPaddingSymbol, "0,0,0,0", textType);
+                    return runtime.setAndCoerceProperty$Ex(qrcodeSeparator, HOMEPRIORITAS.widthSymbol, HOMEPRIORITAS.verticalMasuk2Percent24, numberType);
                 }
             case 75:
                 {
-                    SimpleSymbol qrcodeSeparator = HOMEPRIORITAS.qrcodeSeparator;
-                    SimpleSymbol alignHorizontalProperty = HOMEPRIORITAS.alignHorizontalProperty;
-                    IntNum horizontalAlignValue = HOMEPRIORITAS.horizontalAlignValue;
+                    SimpleSymbol qrcodeSeparator = HOMEPRIORITAS.verticalMasuk2Symbol;
+                    SimpleSymbol alignHorizontalProperty = HOMEPRIORITAS.alignHorizontalSymbol;
+                    IntNum horizontalAlignValue = HOMEPRIORITAS.formAlignHorizontal;
                     SimpleSymbol numberType = HOMEPRIORITAS.numberType;
                     runtime.setAndCoerceProperty$Ex(qrcodeSeparator, alignHorizontalProperty, horizontalAlignValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(qrcodeSeparator, HOMEPRIORITAS.alignVerticalProperty, HOMEPRIORITAS.verticalAlignValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(qrcodeSeparator, HOMEPRIORITAS.backgroundColorProperty, HOMEPRIORITAS.qrcodeSeparatorBackground, numberType);
-                    runtime.setAndCoerceProperty$Ex(qrcodeSeparator, HOMEPRIORITAS.heightProperty, HOMEPRIORITAS.qrcodeSeparatorHeight, numberType);
-                    SimpleSymbol marginsProperty = HOMEPRIORITAS.marginsProperty;
+                    runtime.setAndCoerceProperty$Ex(qrcodeSeparator, HOMEPRIORITAS.alignVerticalSymbol, HOMEPRIORITAS.verticalArrangement2AlignVertical, numberType);
+                    runtime.setAndCoerceProperty$Ex(qrcodeSeparator, HOMEPRIORITAS.backgroundColorSymbol, HOMEPRIORITAS.verticalMasuk2Color, numberType);
+                    runtime.setAndCoerceProperty$Ex(qrcodeSeparator, HOMEPRIORITAS.heightSymbol, HOMEPRIORITAS.verticalMasuk2Percent14, numberType);
+                    SimpleSymbol marginsProperty = HOMEPRIORITAS.heihMarginSymbol;
                     SimpleSymbol textType = HOMEPRIORITAS.textType;
                     runtime.setAndCoerceProperty$Ex(qrcodeSeparator, marginsProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(qrcodeSeparator, HOMEPRIORITAS.paddingsProperty, "0,0,0,0", textType);
-                    return runtime.setAndCoerceProperty$Ex(qrcodeSeparator, HOMEPRIORITAS.widthProperty, HOMEPRIORITAS.qrcodeSeparatorWidth, numberType);
+                    runtime.setAndCoerceProperty$Ex(qrcodeSeparator, HOMEPRIORITAS.heihPaddingSymbol, "0,0,0,0", textType);
+                    return runtime.setAndCoerceProperty$Ex(qrcodeSeparator, HOMEPRIORITAS.widthSymbol, HOMEPRIORITAS.verticalMasuk2Percent24, numberType);
                 }
             case 76:
                 {
-                    SimpleSymbol cardMasuk2 = HOMEPRIORITAS.cardMasuk2;
-                    SimpleSymbol alignHorizontalProperty = HOMEPRIORITAS.alignHorizontalProperty;
-                    IntNum horizontalAlignValue = HOMEPRIORITAS.horizontalAlignValue;
+                    SimpleSymbol cardMasuk2 = HOMEPRIORITAS.cardMasuk2Symbol;
+                    SimpleSymbol alignHorizontalProperty = HOMEPRIORITAS.alignHorizontalSymbol;
+                    IntNum horizontalAlignValue = HOMEPRIORITAS.formAlignHorizontal;
                     SimpleSymbol numberType = HOMEPRIORITAS.numberType;
                     runtime.setAndCoerceProperty$Ex(cardMasuk2, alignHorizontalProperty, horizontalAlignValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(cardMasuk2, HOMEPRIORITAS.alignVerticalProperty, HOMEPRIORITAS.verticalAlignValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(cardMasuk2, HOMEPRIORITAS.backgroundColorProperty, HOMEPRIORITAS.masukCardBackground, numberType);
+                    runtime.setAndCoerceProperty$Ex(cardMasuk2, HOMEPRIORITAS.alignVerticalSymbol, HOMEPRIORITAS.verticalArrangement2AlignVertical, numberType);
+                    runtime.setAndCoerceProperty$Ex(cardMasuk2, HOMEPRIORITAS.backgroundColorSymbol, HOMEPRIORITAS.cardMasuk2Color, numberType);
                     Boolean flag = Boolean.TRUE;
-                    SimpleSymbol clickableProperty = HOMEPRIORITAS.clickableProperty;
+                    SimpleSymbol clickableProperty = HOMEPRIORITAS.clickableSymbol;
                     SimpleSymbol booleanType = HOMEPRIORITAS.booleanType;
                     runtime.setAndCoerceProperty$Ex(cardMasuk2, clickableProperty, flag, booleanType);
-                    runtime.setAndCoerceProperty$Ex(cardMasuk2, HOMEPRIORITAS.useCompatPaddingProperty, flag, booleanType);
-                    SimpleSymbol cornerTopLeftProperty = HOMEPRIORITAS.cornerTopLeftProperty;
-                    IntNum cornerRadius = HOMEPRIORITAS.cornerRadius;
+                    runtime.setAndCoerceProperty$Ex(cardMasuk2, HOMEPRIORITAS.compatPaddingSymbol, flag, booleanType);
+                    SimpleSymbol cornerTopLeftProperty = HOMEPRIORITAS.contentPaddingBottomSymbol;
+                    IntNum cornerRadius = HOMEPRIORITAS.cardView2Zero;
                     runtime.setAndCoerceProperty$Ex(cardMasuk2, cornerTopLeftProperty, cornerRadius, numberType);
-                    runtime.setAndCoerceProperty$Ex(cardMasuk2, HOMEPRIORITAS.cornerTopRightProperty, cornerRadius, numberType);
-                    runtime.setAndCoerceProperty$Ex(cardMasuk2, HOMEPRIORITAS.cornerBottomLeftProperty, cornerRadius, numberType);
-                    runtime.setAndCoerceProperty$Ex(cardMasuk2, HOMEPRIORITAS.cornerBottomRightProperty, cornerRadius, numberType);
-                    runtime.setAndCoerceProperty$Ex(cardMasuk2, HOMEPRIORITAS.heightProperty, HOMEPRIORITAS.masukCardHeight, numberType);
-                    SimpleSymbol marginsProperty = HOMEPRIORITAS.marginsProperty;
+                    runtime.setAndCoerceProperty$Ex(cardMasuk2, HOMEPRIORITAS.contentPaddingLeftSymbol, cornerRadius, numberType);
+                    runtime.setAndCoerceProperty$Ex(cardMasuk2, HOMEPRIORITAS.contentPaddingRightSymbol, cornerRadius, numberType);
+                    runtime.setAndCoerceProperty$Ex(cardMasuk2, HOMEPRIORITAS.contentPaddingTopSymbol, cornerRadius, numberType);
+                    runtime.setAndCoerceProperty$Ex(cardMasuk2, HOMEPRIORITAS.heightSymbol, HOMEPRIORITAS.cardMasuk2Percent10, numberType);
+                    SimpleSymbol marginsProperty = HOMEPRIORITAS.heihMarginSymbol;
                     SimpleSymbol textType = HOMEPRIORITAS.textType;
                     runtime.setAndCoerceProperty$Ex(cardMasuk2, marginsProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(cardMasuk2, HOMEPRIORITAS.paddingsProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(cardMasuk2, HOMEPRIORITAS.elevationProperty, HOMEPRIORITAS.cardElevation, numberType);
-                    return runtime.setAndCoerceProperty$Ex(cardMasuk2, HOMEPRIORITAS.widthProperty, HOMEPRIORITAS.masukCardWidth, numberType);
+                    runtime.setAndCoerceProperty$Ex(cardMasuk2, HOMEPRIORITAS.heihPaddingSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(cardMasuk2, HOMEPRIORITAS.radiusSymbol, HOMEPRIORITAS.cardViewTexboxRadius, numberType);
+                    return runtime.setAndCoerceProperty$Ex(cardMasuk2, HOMEPRIORITAS.widthSymbol, HOMEPRIORITAS.cardMasuk2Percent20, numberType);
                 }
             case 77:
                 {
-                    SimpleSymbol cardMasuk2 = HOMEPRIORITAS.cardMasuk2;
-                    SimpleSymbol alignHorizontalProperty = HOMEPRIORITAS.alignHorizontalProperty;
-                    IntNum horizontalAlignValue = HOMEPRIORITAS.horizontalAlignValue;
+                    SimpleSymbol cardMasuk2 = HOMEPRIORITAS.cardMasuk2Symbol;
+                    SimpleSymbol alignHorizontalProperty = HOMEPRIORITAS.alignHorizontalSymbol;
+                    IntNum horizontalAlignValue = HOMEPRIORITAS.formAlignHorizontal;
                     SimpleSymbol numberType = HOMEPRIORITAS.numberType;
                     runtime.setAndCoerceProperty$Ex(cardMasuk2, alignHorizontalProperty, horizontalAlignValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(cardMasuk2, HOMEPRIORITAS.alignVerticalProperty, HOMEPRIORITAS.verticalAlignValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(cardMasuk2, HOMEPRIORITAS.backgroundColorProperty, HOMEPRIORITAS.masukCardBackground, numberType);
+                    runtime.setAndCoerceProperty$Ex(cardMasuk2, HOMEPRIORITAS.alignVerticalSymbol, HOMEPRIORITAS.verticalArrangement2AlignVertical, numberType);
+                    runtime.setAndCoerceProperty$Ex(cardMasuk2, HOMEPRIORITAS.backgroundColorSymbol, HOMEPRIORITAS.cardMasuk2Color, numberType);
                     Boolean flag = Boolean.TRUE;
-                    SimpleSymbol clickableProperty = HOMEPRIORITAS.clickableProperty;
+                    SimpleSymbol clickableProperty = HOMEPRIORITAS.clickableSymbol;
                     SimpleSymbol booleanType = HOMEPRIORITAS.booleanType;
                     runtime.setAndCoerceProperty$Ex(cardMasuk2, clickableProperty, flag, booleanType);
-                    runtime.setAndCoerceProperty$Ex(cardMasuk2, HOMEPRIORITAS.useCompatPaddingProperty, flag, booleanType);
-                    SimpleSymbol cornerTopLeftProperty = HOMEPRIORITAS.cornerTopLeftProperty;
-                    IntNum cornerRadius = HOMEPRIORITAS.cornerRadius;
+                    runtime.setAndCoerceProperty$Ex(cardMasuk2, HOMEPRIORITAS.compatPaddingSymbol, flag, booleanType);
+                    SimpleSymbol cornerTopLeftProperty = HOMEPRIORITAS.contentPaddingBottomSymbol;
+                    IntNum cornerRadius = HOMEPRIORITAS.cardView2Zero;
                     runtime.setAndCoerceProperty$Ex(cardMasuk2, cornerTopLeftProperty, cornerRadius, numberType);
-                    runtime.setAndCoerceProperty$Ex(cardMasuk2, HOMEPRIORITAS.cornerTopRightProperty, cornerRadius, numberType);
-                    runtime.setAndCoerceProperty$Ex(cardMasuk2, HOMEPRIORITAS.cornerBottomLeftProperty, cornerRadius, numberType);
-                    runtime.setAndCoerceProperty$Ex(cardMasuk2, HOMEPRIORITAS.cornerBottomRightProperty, cornerRadius, numberType);
-                    runtime.setAndCoerceProperty$Ex(cardMasuk2, HOMEPRIORITAS.heightProperty, HOMEPRIORITAS.masukCardHeight, numberType);
-                    SimpleSymbol marginsProperty = HOMEPRIORITAS.marginsProperty;
+                    runtime.setAndCoerceProperty$Ex(cardMasuk2, HOMEPRIORITAS.contentPaddingLeftSymbol, cornerRadius, numberType);
+                    runtime.setAndCoerceProperty$Ex(cardMasuk2, HOMEPRIORITAS.contentPaddingRightSymbol, cornerRadius, numberType);
+                    runtime.setAndCoerceProperty$Ex(cardMasuk2, HOMEPRIORITAS.contentPaddingTopSymbol, cornerRadius, numberType);
+                    runtime.setAndCoerceProperty$Ex(cardMasuk2, HOMEPRIORITAS.heightSymbol, HOMEPRIORITAS.cardMasuk2Percent10, numberType);
+                    SimpleSymbol marginsProperty = HOMEPRIORITAS.heihMarginSymbol;
                     SimpleSymbol textType = HOMEPRIORITAS.textType;
                     runtime.setAndCoerceProperty$Ex(cardMasuk2, marginsProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(cardMasuk2, HOMEPRIORITAS.paddingsProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(cardMasuk2, HOMEPRIORITAS.elevationProperty, HOMEPRIORITAS.cardElevation, numberType);
-                    return runtime.setAndCoerceProperty$Ex(cardMasuk2, HOMEPRIORITAS.widthProperty, HOMEPRIORITAS.masukCardWidth, numberType);
+                    runtime.setAndCoerceProperty$Ex(cardMasuk2, HOMEPRIORITAS.heihPaddingSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(cardMasuk2, HOMEPRIORITAS.radiusSymbol, HOMEPRIORITAS.cardViewTexboxRadius, numberType);
+                    return runtime.setAndCoerceProperty$Ex(cardMasuk2, HOMEPRIORITAS.widthSymbol, HOMEPRIORITAS.cardMasuk2Percent20, numberType);
                 }
             case 78:
                 return this.screen.CardMASUK2$Click();
             case 79:
                 {
-                    SimpleSymbol masukIconArrangement = HOMEPRIORITAS.masukIconArrangement;
-                    SimpleSymbol heightProperty = HOMEPRIORITAS.heightProperty;
-                    IntNum iconSize = HOMEPRIORITAS.iconSize;
+                    SimpleSymbol masukIconArrangement = HOMEPRIORITAS.imageMasuk3Symbol;
+                    SimpleSymbol heightProperty = HOMEPRIORITAS.heightSymbol;
+                    IntNum iconSize = HOMEPRIORITAS.imageQrcode4Size;
                     SimpleSymbol numberType = HOMEPRIORITAS.numberType;
                     runtime.setAndCoerceProperty$Ex(masukIconArrangement, heightProperty, iconSize, numberType);
-                    SimpleSymbol marginsProperty = HOMEPRIORITAS.marginsProperty;
+                    SimpleSymbol marginsProperty = HOMEPRIORITAS.heihMarginSymbol;
                     SimpleSymbol textType = HOMEPRIORITAS.textType;
                     runtime.setAndCoerceProperty$Ex(masukIconArrangement, marginsProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(masukIconArrangement, HOMEPRIORITAS.paddingsProperty, "0,0,0,0", textType);
-                    return runtime.setAndCoerceProperty$Ex(masukIconArrangement, HOMEPRIORITAS.widthProperty, iconSize, numberType);
+                    runtime.setAndCoerceProperty$Ex(masukIconArrangement, HOMEPRIORITAS.heihPaddingSymbol, "0,0,0,0", textType);
+                    return runtime.setAndCoerceProperty$Ex(masukIconArrangement, HOMEPRIORITAS.widthSymbol, iconSize, numberType);
                 }
             case 80:
                 {
-                    SimpleSymbol masukIconArrangement = HOMEPRIORITAS.masukIconArrangement;
-                    SimpleSymbol heightProperty = HOMEPRIORITAS.heightProperty;
-                    IntNum iconSize = HOMEPRIORITAS.iconSize;
+                    SimpleSymbol masukIconArrangement = HOMEPRIORITAS.imageMasuk3Symbol;
+                    SimpleSymbol heightProperty = HOMEPRIORITAS.heightSymbol;
+                    IntNum iconSize = HOMEPRIORITAS.imageQrcode4Size;
                     SimpleSymbol numberType = HOMEPRIORITAS.numberType;
                     runtime.setAndCoerceProperty$Ex(masukIconArrangement, heightProperty, iconSize, numberType);
-                    SimpleSymbol marginsProperty = HOMEPRIORITAS.marginsProperty;
+                    SimpleSymbol marginsProperty = HOMEPRIORITAS.heihMarginSymbol;
                     SimpleSymbol textType = HOMEPRIORITAS.textType;
                     runtime.setAndCoerceProperty$Ex(masukIconArrangement, marginsProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(masukIconArrangement, HOMEPRIORITAS.paddingsProperty, "0,0,0,0", textType);
-                    return runtime.setAndCoerceProperty$Ex(masukIconArrangement, HOMEPRIORITAS.widthProperty, iconSize, numberType);
+                    runtime.setAndCoerceProperty$Ex(masukIconArrangement, HOMEPRIORITAS.heihPaddingSymbol, "0,0,0,0", textType);
+                    return runtime.setAndCoerceProperty$Ex(masukIconArrangement, HOMEPRIORITAS.widthSymbol, iconSize, numberType);
                 }
             case 81:
                 {
-                    SimpleSymbol masukUrlLabel = HOMEPRIORITAS.masukUrlLabel;
-                    SimpleSymbol fontSizeProperty = HOMEPRIORITAS.fontSizeProperty;
-                    IntNum menuLabelFontSize = HOMEPRIORITAS.menuLabelFontSize;
+                    SimpleSymbol masukUrlLabel = HOMEPRIORITAS.labelMasuk3Symbol;
+                    SimpleSymbol fontSizeProperty = HOMEPRIORITAS.fontSizeSymbol;
+                    IntNum menuLabelFontSize = HOMEPRIORITAS.labelQrcode4FontSize;
                     SimpleSymbol numberType = HOMEPRIORITAS.numberType;
                     runtime.setAndCoerceProperty$Ex(masukUrlLabel, fontSizeProperty, menuLabelFontSize, numberType);
-                    SimpleSymbol fontTypefaceProperty = HOMEPRIORITAS.fontTypefaceProperty;
+                    SimpleSymbol fontTypefaceProperty = HOMEPRIORITAS.fontTypefaceSymbol;
                     SimpleSymbol textType = HOMEPRIORITAS.textType;
                     runtime.setAndCoerceProperty$Ex(masukUrlLabel, fontTypefaceProperty, "1", textType);
-                    runtime.setAndCoerceProperty$Ex(masukUrlLabel, HOMEPRIORITAS.marginsProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(masukUrlLabel, HOMEPRIORITAS.paddingsProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(masukUrlLabel, HOMEPRIORITAS.textProperty, "MASUK URL", textType);
-                    return runtime.setAndCoerceProperty$Ex(masukUrlLabel, HOMEPRIORITAS.textAlignmentProperty, HOMEPRIORITAS.centerValue, numberType);
+                    runtime.setAndCoerceProperty$Ex(masukUrlLabel, HOMEPRIORITAS.heihMarginSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(masukUrlLabel, HOMEPRIORITAS.heihPaddingSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(masukUrlLabel, HOMEPRIORITAS.textSymbol, "MASUK URL", textType);
+                    return runtime.setAndCoerceProperty$Ex(masukUrlLabel, HOMEPRIORITAS.textAlignmentSymbol, HOMEPRIORITAS.textBoxpassAlignment, numberType);
                 }
             case 82:
                 {
-                    SimpleSymbol masukUrlLabel = HOMEPRIORITAS.masukUrlLabel;
-                    SimpleSymbol fontSizeProperty = HOMEPRIORITAS.fontSizeProperty;
-                    IntNum menuLabelFontSize = HOMEPRIORITAS.menuLabelFontSize;
+                    SimpleSymbol masukUrlLabel = HOMEPRIORITAS.labelMasuk3Symbol;
+                    SimpleSymbol fontSizeProperty = HOMEPRIORITAS.fontSizeSymbol;
+                    IntNum menuLabelFontSize = HOMEPRIORITAS.labelQrcode4FontSize;
                     SimpleSymbol numberType = HOMEPRIORITAS.numberType;
                     runtime.setAndCoerceProperty$Ex(masukUrlLabel, fontSizeProperty, menuLabelFontSize, numberType);
-                    SimpleSymbol fontTypefaceProperty = HOMEPRIORITAS.fontTypefaceProperty;
+                    SimpleSymbol fontTypefaceProperty = HOMEPRIORITAS.fontTypefaceSymbol;
                     SimpleSymbol textType = HOMEPRIORITAS.textType;
                     runtime.setAndCoerceProperty$Ex(masukUrlLabel, fontTypefaceProperty, "1", textType);
-                    runtime.setAndCoerceProperty$Ex(masukUrlLabel, HOMEPRIORITAS.marginsProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(masukUrlLabel, HOMEPRIORITAS.paddingsProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(masukUrlLabel, HOMEPRIORITAS.textProperty, "MASUK URL", textType);
-                    return runtime.setAndCoerceProperty$Ex(masukUrlLabel, HOMEPRIORITAS.textAlignmentProperty, HOMEPRIORITAS.centerValue, numberType);
+                    runtime.setAndCoerceProperty$Ex(masukUrlLabel, HOMEPRIORITAS.heihMarginSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(masukUrlLabel, HOMEPRIORITAS.heihPaddingSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(masukUrlLabel, HOMEPRIORITAS.textSymbol, "MASUK URL", textType);
+                    return runtime.setAndCoerceProperty$Ex(masukUrlLabel, HOMEPRIORITAS.textAlignmentSymbol, HOMEPRIORITAS.textBoxpassAlignment, numberType);
                 }
             case 83:
                 {
-                    SimpleSymbol masukSeparator = HOMEPRIORITAS.masukSeparator;
-                    SimpleSymbol alignHorizontalProperty = HOMEPRIORITAS.alignHorizontalProperty;
-                    IntNum horizontalAlignValue = HOMEPRIORITAS.horizontalAlignValue;
+                    SimpleSymbol masukSeparator = HOMEPRIORITAS.eujian3Symbol;
+                    SimpleSymbol alignHorizontalProperty = HOMEPRIORITAS.alignHorizontalSymbol;
+                    IntNum horizontalAlignValue = HOMEPRIORITAS.formAlignHorizontal;
                     SimpleSymbol numberType = HOMEPRIORITAS.numberType;
                     runtime.setAndCoerceProperty$Ex(masukSeparator, alignHorizontalProperty, horizontalAlignValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(masukSeparator, HOMEPRIORITAS.alignVerticalProperty, HOMEPRIORITAS.verticalAlignValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(masukSeparator, HOMEPRIORITAS.backgroundColorProperty, HOMEPRIORITAS.masukSeparatorBackground, numberType);
-                    runtime.setAndCoerceProperty$Ex(masukSeparator, HOMEPRIORITAS.heightProperty, HOMEPRIORITAS.masukSeparatorHeight, numberType);
-                    SimpleSymbol marginsProperty = HOMEPRIORITAS.marginsProperty;
+                    runtime.setAndCoerceProperty$Ex(masukSeparator, HOMEPRIORITAS.alignVerticalSymbol, HOMEPRIORITAS.verticalArrangement2AlignVertical, numberType);
+                    runtime.setAndCoerceProperty$Ex(masukSeparator, HOMEPRIORITAS.backgroundColorSymbol, HOMEPRIORITAS.eujian3Color, numberType);
+                    runtime.setAndCoerceProperty$Ex(masukSeparator, HOMEPRIORITAS.heightSymbol, HOMEPRIORITAS.eujian3Percent14, numberType);
+                    SimpleSymbol marginsProperty = HOMEPRIORITAS.heihMarginSymbol;
                     SimpleSymbol textType = HOMEPRIORITAS.textType;
                     runtime.setAndCoerceProperty$Ex(masukSeparator, marginsProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(masukSeparator, HOMEPRIORITAS.paddingsProperty, "0,0,0,0", textType);
-                    return runtime.setAndCoerceProperty$Ex(masukSeparator, HOMEPRIORITAS.widthProperty, HOMEPRIORITAS.masukSeparatorWidth, numberType);
+                    runtime.setAndCoerceProperty$Ex(masukSeparator, HOMEPRIORITAS.heihPaddingSymbol, "0,0,0,0", textType);
+                    return runtime.setAndCoerceProperty$Ex(masukSeparator, HOMEPRIORITAS.widthSymbol, HOMEPRIORITAS.eujian3Percent24, numberType);
                 }
             case 84:
                 {
-                    SimpleSymbol masukSeparator = HOMEPRIORITAS.masukSeparator;
-                    SimpleSymbol alignHorizontalProperty = HOMEPRIORITAS.alignHorizontalProperty;
-                    IntNum horizontalAlignValue = HOMEPRIORITAS.horizontalAlignValue;
+                    SimpleSymbol masukSeparator = HOMEPRIORITAS.eujian3Symbol;
+                    SimpleSymbol alignHorizontalProperty = HOMEPRIORITAS.alignHorizontalSymbol;
+                    IntNum horizontalAlignValue = HOMEPRIORITAS.formAlignHorizontal;
                     SimpleSymbol numberType = HOMEPRIORITAS.numberType;
                     runtime.setAndCoerceProperty$Ex(masukSeparator, alignHorizontalProperty, horizontalAlignValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(masukSeparator, HOMEPRIORITAS.alignVerticalProperty, HOMEPRIORITAS.verticalAlignValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(masukSeparator, HOMEPRIORITAS.backgroundColorProperty, HOMEPRIORITAS.masukSeparatorBackground, numberType);
-                    runtime.setAndCoerceProperty$Ex(masukSeparator, HOMEPRIORITAS.heightProperty, HOMEPRIORITAS.masukSeparatorHeight, numberType);
-                    SimpleSymbol marginsProperty = HOMEPRIORITAS.marginsProperty;
+                    runtime.setAndCoerceProperty$Ex(masukSeparator, HOMEPRIORITAS.alignVerticalSymbol, HOMEPRIORITAS.verticalArrangement2AlignVertical, numberType);
+                    runtime.setAndCoerceProperty$Ex(masukSeparator, HOMEPRIORITAS.backgroundColorSymbol, HOMEPRIORITAS.eujian3Color, numberType);
+                    runtime.setAndCoerceProperty$Ex(masukSeparator, HOMEPRIORITAS.heightSymbol, HOMEPRIORITAS.eujian3Percent14, numberType);
+                    SimpleSymbol marginsProperty = HOMEPRIORITAS.heihMarginSymbol;
                     SimpleSymbol textType = HOMEPRIORITAS.textType;
                     runtime.setAndCoerceProperty$Ex(masukSeparator, marginsProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(masukSeparator, HOMEPRIORITAS.paddingsProperty, "0,0,0,0", textType);
-                    return runtime.setAndCoerceProperty$Ex(masukSeparator, HOMEPRIORITAS.widthProperty, HOMEPRIORITAS.masukSeparatorWidth, numberType);
+                    runtime.setAndCoerceProperty$Ex(masukSeparator, HOMEPRIORITAS.heihPaddingSymbol, "0,0,0,0", textType);
+                    return runtime.setAndCoerceProperty$Ex(masukSeparator, HOMEPRIORITAS.widthSymbol, HOMEPRIORITAS.eujian3Percent24, numberType);
                 }
             case 85:
                 {
-                    SimpleSymbol hiddenBox = HOMEPRIORITAS.hiddenBox;
-                    SimpleSymbol marginsProperty = HOMEPRIORITAS.marginsProperty;
+                    SimpleSymbol hiddenBox = HOMEPRIORITAS.labelKonfirmasiSymbol;
+                    SimpleSymbol marginsProperty = HOMEPRIORITAS.heihMarginSymbol;
                     SimpleSymbol textType = HOMEPRIORITAS.textType;
                     runtime.setAndCoerceProperty$Ex(hiddenBox, marginsProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(hiddenBox, HOMEPRIORITAS.paddingsProperty, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(hiddenBox, HOMEPRIORITAS.heihPaddingSymbol, "0,0,0,0", textType);
                     Boolean flag = Boolean.FALSE;
                     SimpleSymbol booleanType = HOMEPRIORITAS.booleanType;
                     // The box ends invisible, with only its margins and paddings set.
-                    return runtime.setAndCoerceProperty$Ex(hiddenBox, HOMEPRIORITAS.visibleProperty, flag, booleanType);
+                    return runtime.setAndCoerceProperty$Ex(hiddenBox, HOMEPRIORITAS.visibleSymbol, flag, booleanType);
                 }
             case 86:
                 {
-                    SimpleSymbol hiddenBox = HOMEPRIORITAS.hiddenBox;
-                    SimpleSymbol marginsProperty = HOMEPRIORITAS.marginsProperty;
+                    SimpleSymbol hiddenBox = HOMEPRIORITAS.labelKonfirmasiSymbol;
+                    SimpleSymbol marginsProperty = HOMEPRIORITAS.heihMarginSymbol;
                     SimpleSymbol textType = HOMEPRIORITAS.textType;
                     runtime.setAndCoerceProperty$Ex(hiddenBox, marginsProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(hiddenBox, HOMEPRIORITAS.paddingsProperty, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(hiddenBox, HOMEPRIORITAS.heihPaddingSymbol, "0,0,0,0", textType);
                     Boolean flag = Boolean.FALSE;
                     SimpleSymbol booleanType = HOMEPRIORITAS.booleanType;
-                    return runtime.setAndCoerceProperty$Ex(hiddenBox, HOMEPRIORITAS.visibleProperty, flag, booleanType);
+                    return runtime.setAndCoerceProperty$Ex(hiddenBox, HOMEPRIORITAS.visibleSymbol, flag, booleanType);
                 }
             case 87:
                 {
-                    SimpleSymbol cardEujian3 = HOMEPRIORITAS.cardEujian3;
-                    SimpleSymbol alignHorizontalProperty = HOMEPRIORITAS.alignHorizontalProperty;
-                    IntNum horizontalAlignValue = HOMEPRIORITAS.horizontalAlignValue;
+                    SimpleSymbol cardEujian3 = HOMEPRIORITAS.cardEujian3Symbol;
+                    SimpleSymbol alignHorizontalProperty = HOMEPRIORITAS.alignHorizontalSymbol;
+                    IntNum horizontalAlignValue = HOMEPRIORITAS.formAlignHorizontal;
                     SimpleSymbol numberType = HOMEPRIORITAS.numberType;
                     runtime.setAndCoerceProperty$Ex(cardEujian3, alignHorizontalProperty, horizontalAlignValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(cardEujian3, HOMEPRIORITAS.alignVerticalProperty, HOMEPRIORITAS.verticalAlignValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(cardEujian3, HOMEPRIORITAS.backgroundColorProperty, HOMEPRIORITAS.eujianCardBackground, numberType);
+                    runtime.setAndCoerceProperty$Ex(cardEujian3, HOMEPRIORITAS.alignVerticalSymbol, HOMEPRIORITAS.verticalArrangement2AlignVertical, numberType);
+                    runtime.setAndCoerceProperty$Ex(cardEujian3, HOMEPRIORITAS.backgroundColorSymbol, HOMEPRIORITAS.cardEujian3Color, numberType);
                     Boolean flag = Boolean.TRUE;
-                    SimpleSymbol clickableProperty = HOMEPRIORITAS.clickableProperty;
+                    SimpleSymbol clickableProperty = HOMEPRIORITAS.clickableSymbol;
                     SimpleSymbol booleanType = HOMEPRIORITAS.booleanType;
                     runtime.setAndCoerceProperty$Ex(cardEujian3, clickableProperty, flag, booleanType);
-                    runtime.setAndCoerceProperty$Ex(cardEujian3, HOMEPRIORITAS.useCompatPaddingProperty, flag, booleanType);
-                    SimpleSymbol cornerTopLeftProperty = HOMEPRIORITAS.cornerTopLeftProperty;
-                    IntNum cornerRadius = HOMEPRIORITAS.cornerRadius;
+                    runtime.setAndCoerceProperty$Ex(cardEujian3, HOMEPRIORITAS.compatPaddingSymbol, flag, booleanType);
+                    SimpleSymbol cornerTopLeftProperty = HOMEPRIORITAS.contentPaddingBottomSymbol;
+                    IntNum cornerRadius = HOMEPRIORITAS.cardView2Zero;
                     runtime.setAndCoerceProperty$Ex(cardEujian3, cornerTopLeftProperty, cornerRadius, numberType);
-                    runtime.setAndCoerceProperty$Ex(cardEujian3, HOMEPRIORITAS.cornerTopRightProperty, cornerRadius, numberType);
-                    runtime.setAndCoerceProperty$Ex(cardEujian3, HOMEPRIORITAS.cornerBottomLeftProperty, cornerRadius, numberType);
-                    runtime.setAndCoerceProperty$Ex(cardEujian3, HOMEPRIORITAS.cornerBottomRightProperty, cornerRadius, numberType);
-                    runtime.setAndCoerceProperty$Ex(cardEujian3, HOMEPRIORITAS.heightProperty, HOMEPRIORITAS.eujianCardHeight, numberType);
-                    SimpleSymbol marginsProperty = HOMEPRIORITAS.marginsProperty;
+                    runtime.setAndCoerceProperty$Ex(cardEujian3, HOMEPRIORITAS.contentPaddingLeftSymbol, cornerRadius, numberType);
+                    runtime.setAndCoerceProperty$Ex(cardEujian3, HOMEPRIORITAS.contentPaddingRightSymbol, cornerRadius, numberType);
+                    runtime.setAndCoerceProperty$Ex(cardEujian3, HOMEPRIORITAS.contentPaddingTopSymbol, cornerRadius, numberType);
+                    runtime.setAndCoerceProperty$Ex(cardEujian3, HOMEPRIORITAS.heightSymbol, HOMEPRIORITAS.cardEujian3Percent10, numberType);
+                    SimpleSymbol marginsProperty = HOMEPRIORITAS.heihMarginSymbol;
                     SimpleSymbol textType = HOMEPRIORITAS.textType;
                     runtime.setAndCoerceProperty$Ex(cardEujian3, marginsProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(cardEujian3, HOMEPRIORITAS.paddingsProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(cardEujian3, HOMEPRIORITAS.elevationProperty, HOMEPRIORITAS.cardElevation, numberType);
-                    return runtime.setAndCoerceProperty$Ex(cardEujian3, HOMEPRIORITAS.widthProperty, HOMEPRIORITAS.eujianCardWidth, numberType);
+                    runtime.setAndCoerceProperty$Ex(cardEujian3, HOMEPRIORITAS.heihPaddingSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(cardEujian3, HOMEPRIORITAS.radiusSymbol, HOMEPRIORITAS.cardViewTexboxRadius, numberType);
+                    return runtime.setAndCoerceProperty$Ex(cardEujian3, HOMEPRIORITAS.widthSymbol, HOMEPRIORITAS.cardEujian3Percent20, numberType);
                 }
             case 88:
                 {
-                    SimpleSymbol cardEujian3 = HOMEPRIORITAS.cardEujian3;
-                    SimpleSymbol alignHorizontalProperty = HOMEPRIORITAS.alignHorizontalProperty;
-                    IntNum horizontalAlignValue = HOMEPRIORITAS.horizontalAlignValue;
+                    SimpleSymbol cardEujian3 = HOMEPRIORITAS.cardEujian3Symbol;
+                    SimpleSymbol alignHorizontalProperty = HOMEPRIORITAS.alignHorizontalSymbol;
+                    IntNum horizontalAlignValue = HOMEPRIORITAS.formAlignHorizontal;
                     SimpleSymbol numberType = HOMEPRIORITAS.numberType;
                     runtime.setAndCoerceProperty$Ex(cardEujian3, alignHorizontalProperty, horizontalAlignValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(cardEujian3, HOMEPRIORITAS.alignVerticalProperty, HOMEPRIORITAS.verticalAlignValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(cardEujian3, HOMEPRIORITAS.backgroundColorProperty, HOMEPRIORITAS.eujianCardBackground, numberType);
+                    runtime.setAndCoerceProperty$Ex(cardEujian3, HOMEPRIORITAS.alignVerticalSymbol, HOMEPRIORITAS.verticalArrangement2AlignVertical, numberType);
+                    runtime.setAndCoerceProperty$Ex(cardEujian3, HOMEPRIORITAS.backgroundColorSymbol, HOMEPRIORITAS.cardEujian3Color, numberType);
                     Boolean flag = Boolean.TRUE;
-                    SimpleSymbol clickableProperty = HOMEPRIORITAS.clickableProperty;
+                    SimpleSymbol clickableProperty = HOMEPRIORITAS.clickableSymbol;
                     SimpleSymbol booleanType = HOMEPRIORITAS.booleanType;
                     runtime.setAndCoerceProperty$Ex(cardEujian3, clickableProperty, flag, booleanType);
-                    runtime.setAndCoerceProperty$Ex(cardEujian3, HOMEPRIORITAS.useCompatPaddingProperty, flag, booleanType);
-                    SimpleSymbol cornerTopLeftProperty = HOMEPRIORITAS.cornerTopLeftProperty;
-                    IntNum cornerRadius = HOMEPRIORITAS.cornerRadius;
+                    runtime.setAndCoerceProperty$Ex(cardEujian3, HOMEPRIORITAS.compatPaddingSymbol, flag, booleanType);
+                    SimpleSymbol cornerTopLeftProperty = HOMEPRIORITAS.contentPaddingBottomSymbol;
+                    IntNum cornerRadius = HOMEPRIORITAS.cardView2Zero;
                     runtime.setAndCoerceProperty$Ex(cardEujian3, cornerTopLeftProperty, cornerRadius, numberType);
-                    runtime.setAndCoerceProperty$Ex(cardEujian3, HOMEPRIORITAS.cornerTopRightProperty, cornerRadius, numberType);
-                    runtime.setAndCoerceProperty$Ex(cardEujian3, HOMEPRIORITAS.cornerBottomLeftProperty, cornerRadius, numberType);
-                    runtime.setAndCoerceProperty$Ex(cardEujian3, HOMEPRIORITAS.cornerBottomRightProperty, cornerRadius, numberType);
-                    runtime.setAndCoerceProperty$Ex(cardEujian3, HOMEPRIORITAS.heightProperty, HOMEPRIORITAS.eujianCardHeight, numberType);
-                    SimpleSymbol marginsProperty = HOMEPRIORITAS.marginsProperty;
+                    runtime.setAndCoerceProperty$Ex(cardEujian3, HOMEPRIORITAS.contentPaddingLeftSymbol, cornerRadius, numberType);
+                    runtime.setAndCoerceProperty$Ex(cardEujian3, HOMEPRIORITAS.contentPaddingRightSymbol, cornerRadius, numberType);
+                    runtime.setAndCoerceProperty$Ex(cardEujian3, HOMEPRIORITAS.contentPaddingTopSymbol, cornerRadius, numberType);
+                    runtime.setAndCoerceProperty$Ex(cardEujian3, HOMEPRIORITAS.heightSymbol, HOMEPRIORITAS.cardEujian3Percent10, numberType);
+                    SimpleSymbol marginsProperty = HOMEPRIORITAS.heihMarginSymbol;
                     SimpleSymbol textType = HOMEPRIORITAS.textType;
                     runtime.setAndCoerceProperty$Ex(cardEujian3, marginsProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(cardEujian3, HOMEPRIORITAS.paddingsProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(cardEujian3, HOMEPRIORITAS.elevationProperty, HOMEPRIORITAS.cardElevation, numberType);
-                    return runtime.setAndCoerceProperty$Ex(cardEujian3, HOMEPRIORITAS.widthProperty, HOMEPRIORITAS.eujianCardWidth, numberType);
+                    runtime.setAndCoerceProperty$Ex(cardEujian3, HOMEPRIORITAS.heihPaddingSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(cardEujian3, HOMEPRIORITAS.radiusSymbol, HOMEPRIORITAS.cardViewTexboxRadius, numberType);
+                    return runtime.setAndCoerceProperty$Ex(cardEujian3, HOMEPRIORITAS.widthSymbol, HOMEPRIORITAS.cardEujian3Percent20, numberType);
                 }
             case 89:
                 return this.screen.CardEUJIAN3$Click();
             case 90:
                 {
-                    SimpleSymbol createHorizontalArrangement6Form = HOMEPRIORITAS.createHorizontalArrangement6Form;
-                    SimpleSymbol heightProperty = HOMEPRIORITAS.heightProperty;
-                    IntNum iconSize = HOMEPRIORITAS.iconSize;
+                    SimpleSymbol createHorizontalArrangement6Form = HOMEPRIORITAS.imageEujian4Symbol;
+                    SimpleSymbol heightProperty = HOMEPRIORITAS.heightSymbol;
+                    IntNum iconSize = HOMEPRIORITAS.imageQrcode4Size;
                     SimpleSymbol numberType = HOMEPRIORITAS.numberType;
                     runtime.setAndCoerceProperty$Ex(createHorizontalArrangement6Form, heightProperty, iconSize, numberType);
-                    SimpleSymbol marginsProperty = HOMEPRIORITAS.marginsProperty;
+                    SimpleSymbol marginsProperty = HOMEPRIORITAS.heihMarginSymbol;
                     SimpleSymbol textType = HOMEPRIORITAS.textType;
                     runtime.setAndCoerceProperty$Ex(createHorizontalArrangement6Form, marginsProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(createHorizontalArrangement6Form, HOMEPRIORITAS.paddingsProperty, "0,0,0,0", textType);
-                    return runtime.setAndCoerceProperty$Ex(createHorizontalArrangement6Form, HOMEPRIORITAS.widthProperty, iconSize, numberType);
+                    runtime.setAndCoerceProperty$Ex(createHorizontalArrangement6Form, HOMEPRIORITAS.heihPaddingSymbol, "0,0,0,0", textType);
+                    return runtime.setAndCoerceProperty$Ex(createHorizontalArrangement6Form, HOMEPRIORITAS.widthSymbol, iconSize, numberType);
                 }
             case 91:
                 {
-                    SimpleSymbol createHorizontalArrangement6Form = HOMEPRIORITAS.createHorizontalArrangement6Form;
-                    SimpleSymbol heightProperty = HOMEPRIORITAS.heightProperty;
-                    IntNum iconSize = HOMEPRIORITAS.iconSize;
+                    SimpleSymbol createHorizontalArrangement6Form = HOMEPRIORITAS.imageEujian4Symbol;
+                    SimpleSymbol heightProperty = HOMEPRIORITAS.heightSymbol;
+                    IntNum iconSize = HOMEPRIORITAS.imageQrcode4Size;
                     SimpleSymbol numberType = HOMEPRIORITAS.numberType;
                     runtime.setAndCoerceProperty$Ex(createHorizontalArrangement6Form, heightProperty, iconSize, numberType);
-                    SimpleSymbol marginsProperty = HOMEPRIORITAS.marginsProperty;
+                    SimpleSymbol marginsProperty = HOMEPRIORITAS.heihMarginSymbol;
                     SimpleSymbol textType = HOMEPRIORITAS.textType;
                     runtime.setAndCoerceProperty$Ex(createHorizontalArrangement6Form, marginsProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(createHorizontalArrangement6Form, HOMEPRIORITAS.paddingsProperty, "0,0,0,0", textType);
-                    return runtime.setAndCoerceProperty$Ex(createHorizontalArrangement6Form, HOMEPRIORITAS.widthProperty, iconSize, numberType);
+                    runtime.setAndCoerceProperty$Ex(createHorizontalArrangement6Form, HOMEPRIORITAS.heihPaddingSymbol, "0,0,0,0", textType);
+                    return runtime.setAndCoerceProperty$Ex(createHorizontalArrangement6Form, HOMEPRIORITAS.widthSymbol, iconSize, numberType);
                 }
             case 92:
                 {
-                    SimpleSymbol eujianLabel = HOMEPRIORITAS.eujianLabel;
-                    SimpleSymbol fontSizeProperty = HOMEPRIORITAS.fontSizeProperty;
-                    IntNum menuLabelFontSize = HOMEPRIORITAS.menuLabelFontSize;
+                    SimpleSymbol eujianLabel = HOMEPRIORITAS.labelEujian4Symbol;
+                    SimpleSymbol fontSizeProperty = HOMEPRIORITAS.fontSizeSymbol;
+                    IntNum menuLabelFontSize = HOMEPRIORITAS.labelQrcode4FontSize;
                     SimpleSymbol numberType = HOMEPRIORITAS.numberType;
                     runtime.setAndCoerceProperty$Ex(eujianLabel, fontSizeProperty, menuLabelFontSize, numberType);
-                    SimpleSymbol fontTypefaceProperty = HOMEPRIORITAS.fontTypefaceProperty;
+                    SimpleSymbol fontTypefaceProperty = HOMEPRIORITAS.fontTypefaceSymbol;
                     SimpleSymbol textType = HOMEPRIORITAS.textType;
                     runtime.setAndCoerceProperty$Ex(eujianLabel, fontTypefaceProperty, "1", textType);
-                    runtime.setAndCoerceProperty$Ex(eujianLabel, HOMEPRIORITAS.marginsProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(eujianLabel, HOMEPRIORITAS.paddingsProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(eujianLabel, HOMEPRIORITAS.textProperty, "E-UJIAN", textType);
-                    return runtime.setAndCoerceProperty$Ex(eujianLabel, HOMEPRIORITAS.textAlignmentProperty, HOMEPRIORITAS.centerValue, numberType);
+                    runtime.setAndCoerceProperty$Ex(eujianLabel, HOMEPRIORITAS.heihMarginSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(eujianLabel, HOMEPRIORITAS.heihPaddingSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(eujianLabel, HOMEPRIORITAS.textSymbol, "E-UJIAN", textType);
+                    return runtime.setAndCoerceProperty$Ex(eujianLabel, HOMEPRIORITAS.textAlignmentSymbol, HOMEPRIORITAS.textBoxpassAlignment, numberType);
                 }
             case 93:
                 {
-                    SimpleSymbol eujianLabel = HOMEPRIORITAS.eujianLabel;
-                    SimpleSymbol fontSizeProperty = HOMEPRIORITAS.fontSizeProperty;
-                    IntNum menuLabelFontSize = HOMEPRIORITAS.menuLabelFontSize;
+                    SimpleSymbol eujianLabel = HOMEPRIORITAS.labelEujian4Symbol;
+                    SimpleSymbol fontSizeProperty = HOMEPRIORITAS.fontSizeSymbol;
+                    IntNum menuLabelFontSize = HOMEPRIORITAS.labelQrcode4FontSize;
                     SimpleSymbol numberType = HOMEPRIORITAS.numberType;
                     runtime.setAndCoerceProperty$Ex(eujianLabel, fontSizeProperty, menuLabelFontSize, numberType);
-                    SimpleSymbol fontTypefaceProperty = HOMEPRIORITAS.fontTypefaceProperty;
+                    SimpleSymbol fontTypefaceProperty = HOMEPRIORITAS.fontTypefaceSymbol;
                     SimpleSymbol textType = HOMEPRIORITAS.textType;
                     runtime.setAndCoerceProperty$Ex(eujianLabel, fontTypefaceProperty, "1", textType);
-                    runtime.setAndCoerceProperty$Ex(eujianLabel, HOMEPRIORITAS.marginsProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(eujianLabel, HOMEPRIORITAS.paddingsProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(eujianLabel, HOMEPRIORITAS.textProperty, "E-UJIAN", textType);
-                    return runtime.setAndCoerceProperty$Ex(eujianLabel, HOMEPRIORITAS.textAlignmentProperty, HOMEPRIORITAS.centerValue, numberType);
+                    runtime.setAndCoerceProperty$Ex(eujianLabel, HOMEPRIORITAS.heihMarginSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(eujianLabel, HOMEPRIORITAS.heihPaddingSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(eujianLabel, HOMEPRIORITAS.textSymbol, "E-UJIAN", textType);
+                    return runtime.setAndCoerceProperty$Ex(eujianLabel, HOMEPRIORITAS.textAlignmentSymbol, HOMEPRIORITAS.textBoxpassAlignment, numberType);
                 }
             case 94:
                 {
-                    SimpleSymbol firstHiddenLabel = HOMEPRIORITAS.firstHiddenLabel;
-                    SimpleSymbol marginsProperty = HOMEPRIORITAS.marginsProperty;
+                    SimpleSymbol firstHiddenLabel = HOMEPRIORITAS.labelCekTaskLockSymbol;
+                    SimpleSymbol marginsProperty = HOMEPRIORITAS.heihMarginSymbol;
                     SimpleSymbol textType = HOMEPRIORITAS.textType;
                     runtime.setAndCoerceProperty$Ex(firstHiddenLabel, marginsProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(firstHiddenLabel, HOMEPRIORITAS.paddingsProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(firstHiddenLabel, HOMEPRIORITAS.textProperty, "Text for Label1", textType);
+                    runtime.setAndCoerceProperty$Ex(firstHiddenLabel, HOMEPRIORITAS.heihPaddingSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(firstHiddenLabel, HOMEPRIORITAS.textSymbol, "Text for Label1", textType);
                     Boolean flag = Boolean.FALSE;
                     SimpleSymbol booleanType = HOMEPRIORITAS.booleanType;
                     // The label carries placeholder text but is set invisible.
-                    return runtime.setAndCoerceProperty$Ex(firstHiddenLabel, HOMEPRIORITAS.visibleProperty, flag, booleanType);
+                    return runtime.setAndCoerceProperty$Ex(firstHiddenLabel, HOMEPRIORITAS.visibleSymbol, flag, booleanType);
                 }
             case 95:
                 {
-                    SimpleSymbol firstHiddenLabel = HOMEPRIORITAS.firstHiddenLabel;
-                    SimpleSymbol marginsProperty = HOMEPRIORITAS.marginsProperty;
+                    SimpleSymbol firstHiddenLabel = HOMEPRIORITAS.labelCekTaskLockSymbol;
+                    SimpleSymbol marginsProperty = HOMEPRIORITAS.heihMarginSymbol;
                     SimpleSymbol textType = HOMEPRIORITAS.textType;
                     runtime.setAndCoerceProperty$Ex(firstHiddenLabel, marginsProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(firstHiddenLabel, HOMEPRIORITAS.paddingsProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(firstHiddenLabel, HOMEPRIORITAS.textProperty, "Text for Label1", textType);
+                    runtime.setAndCoerceProperty$Ex(firstHiddenLabel, HOMEPRIORITAS.heihPaddingSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(firstHiddenLabel, HOMEPRIORITAS.textSymbol, "Text for Label1", textType);
                     Boolean flag = Boolean.FALSE;
                     SimpleSymbol booleanType = HOMEPRIORITAS.booleanType;
-                    return runtime.setAndCoerceProperty$Ex(firstHiddenLabel, HOMEPRIORITAS.visibleProperty, flag, booleanType);
+                    return runtime.setAndCoerceProperty$Ex(firstHiddenLabel, HOMEPRIORITAS.visibleSymbol, flag, booleanType);
                 }
             case 96:
                 {
-                    SimpleSymbol secondHiddenLabel = HOMEPRIORITAS.secondHiddenLabel;
-                    SimpleSymbol marginsProperty = HOMEPRIORITAS.marginsProperty;
+                    SimpleSymbol secondHiddenLabel = HOMEPRIORITAS.labelCekBluetoothSymbol;
+                    SimpleSymbol marginsProperty = HOMEPRIORITAS.heihMarginSymbol;
                     SimpleSymbol textType = HOMEPRIORITAS.textType;
                     runtime.setAndCoerceProperty$Ex(secondHiddenLabel, marginsProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(secondHiddenLabel, HOMEPRIORITAS.paddingsProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(secondHiddenLabel, HOMEPRIORITAS.textProperty, "Text for Label1", textType);
+                    runtime.setAndCoerceProperty$Ex(secondHiddenLabel, HOMEPRIORITAS.heihPaddingSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(secondHiddenLabel, HOMEPRIORITAS.textSymbol, "Text for Label1", textType);
                     Boolean flag = Boolean.FALSE;
                     SimpleSymbol booleanType = HOMEPRIORITAS.booleanType;
-                    return runtime.setAndCoerceProperty$Ex(secondHiddenLabel, HOMEPRIORITAS.visibleProperty, flag, booleanType);
+                    return runtime.setAndCoerceProperty$Ex(secondHiddenLabel, HOMEPRIORITAS.visibleSymbol, flag, booleanType);
                 }
             case 97:
                 {
-                    SimpleSymbol secondHiddenLabel = HOMEPRIORITAS.secondHiddenLabel;
-                    SimpleSymbol marginsProperty = HOMEPRIORITAS.marginsProperty;
+                    SimpleSymbol secondHiddenLabel = HOMEPRIORITAS.labelCekBluetoothSymbol;
+                    SimpleSymbol marginsProperty = HOMEPRIORITAS.heihMarginSymbol;
                     SimpleSymbol textType = HOMEPRIORITAS.textType;
                     runtime.setAndCoerceProperty$Ex(secondHiddenLabel, marginsProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(secondHiddenLabel, HOMEPRIORITAS.paddingsProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(secondHiddenLabel, HOMEPRIORITAS.textProperty, "Text for Label1", textType);
+                    runtime.setAndCoerceProperty$Ex(secondHiddenLabel, HOMEPRIORITAS.heihPaddingSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(secondHiddenLabel, HOMEPRIORITAS.textSymbol, "Text for Label1", textType);
                     Boolean flag = Boolean.FALSE;
                     SimpleSymbol booleanType = HOMEPRIORITAS.booleanType;
-                    return runtime.setAndCoerceProperty$Ex(secondHiddenLabel, HOMEPRIORITAS.visibleProperty, flag, booleanType);
+                    return runtime.setAndCoerceProperty$Ex(secondHiddenLabel, HOMEPRIORITAS.visibleSymbol, flag, booleanType);
                 }
             case 98:
                 {
-                    SimpleSymbol thirdHiddenLabel = HOMEPRIORITAS.thirdHiddenLabel;
-                    SimpleSymbol marginsProperty = HOMEPRIORITAS.marginsProperty;
+                    SimpleSymbol thirdHiddenLabel = HOMEPRIORITAS.labelCekHeadsetSymbol;
+                    SimpleSymbol marginsProperty = HOMEPRIORITAS.heihMarginSymbol;
                     SimpleSymbol textType = HOMEPRIORITAS.textType;
                     runtime.setAndCoerceProperty$Ex(thirdHiddenLabel, marginsProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(thirdHiddenLabel, HOMEPRIORITAS.paddingsProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(thirdHiddenLabel, HOMEPRIORITAS.textProperty, "Text for Label1", textType);
+                    runtime.setAndCoerceProperty$Ex(thirdHiddenLabel, HOMEPRIORITAS.heihPaddingSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(thirdHiddenLabel, HOMEPRIORITAS.textSymbol, "Text for Label1", textType);
                     Boolean flag = Boolean.FALSE;
                     SimpleSymbol booleanType = HOMEPRIORITAS.booleanType;
-                    return runtime.setAndCoerceProperty$Ex(thirdHiddenLabel, HOMEPRIORITAS.visibleProperty, flag, booleanType);
+                    return runtime.setAndCoerceProperty$Ex(thirdHiddenLabel, HOMEPRIORITAS.visibleSymbol, flag, booleanType);
                 }
             case 99:
                 {
-                    SimpleSymbol thirdHiddenLabel = HOMEPRIORITAS.thirdHiddenLabel;
-                    SimpleSymbol marginsProperty = HOMEPRIORITAS.marginsProperty;
+                    SimpleSymbol thirdHiddenLabel = HOMEPRIORITAS.labelCekHeadsetSymbol;
+                    SimpleSymbol marginsProperty = HOMEPRIORITAS.heihMarginSymbol;
                     SimpleSymbol textType = HOMEPRIORITAS.textType;
                     runtime.setAndCoerceProperty$Ex(thirdHiddenLabel, marginsProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(thirdHiddenLabel, HOMEPRIORITAS.paddingsProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(thirdHiddenLabel, HOMEPRIORITAS.textProperty, "Text for Label1", textType);
+                    runtime.setAndCoerceProperty$Ex(thirdHiddenLabel, HOMEPRIORITAS.heihPaddingSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(thirdHiddenLabel, HOMEPRIORITAS.textSymbol, "Text for Label1", textType);
                     Boolean flag = Boolean.FALSE;
                     SimpleSymbol booleanType = HOMEPRIORITAS.booleanType;
-                    return runtime.setAndCoerceProperty$Ex(thirdHiddenLabel, HOMEPRIORITAS.visibleProperty, flag, booleanType);
+                    return runtime.setAndCoerceProperty$Ex(thirdHiddenLabel, HOMEPRIORITAS.visibleSymbol, flag, booleanType);
                 }
             case 100:
                 {
                     Boolean flag = Boolean.FALSE;
                     SimpleSymbol booleanType = HOMEPRIORITAS.booleanType;
-                    // Clock1 is set disabled, so this setup on its own never starts it.
-                    return runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.clock1, HOMEPRIORITAS.timerEnabledProperty, flag, booleanType);
+                    // Clock1 only stops firing while the app is away; its timer stays enabled.
+                    return runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.clock1Symbol, HOMEPRIORITAS.timerAlwaysFiresSymbol, flag, booleanType);
                 }
             case 101:
                 {
                     Boolean flag = Boolean.FALSE;
                     SimpleSymbol booleanType = HOMEPRIORITAS.booleanType;
-                    return runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.clock1, HOMEPRIORITAS.timerEnabledProperty, flag, booleanType);
+                    return runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.clock1Symbol, HOMEPRIORITAS.timerAlwaysFiresSymbol, flag, booleanType);
                 }
             // Range checks on the global value, each paired as a lower and an upper bound.
             case 102:
@@ -1151,76 +1151,76 @@ public class HOMEPRIORITAS$frame extends ModuleBody {
                     HOMEPRIORITAS form = HOMEPRIORITAS.HOMEPRIORITAS;
                     // Lower bound of the first pair. An unbound global yields the runtime's null
                     // value as its default, so the lookup itself does not fail. The bound is the
-                    // shared constant codeInputType, which also sets the code box's input type, so
+                    // shared constant textBoxpassInputType, which also sets the code box's input type, so
                     // changing that constant moves this bound too.
-                    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOMEPRIORITAS.hourGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), HOMEPRIORITAS.codeInputType), HOMEPRIORITAS.firstStartCheckTypes, ">=");
+                    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOMEPRIORITAS.globalJamSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), HOMEPRIORITAS.textBoxpassInputType), HOMEPRIORITAS.morningFromArgTypes, ">=");
                 }
             case 103:
                 {
                     HOMEPRIORITAS form = HOMEPRIORITAS.HOMEPRIORITAS;
-                    // The upper bound reuses inputCardCornerRadius, the same constant that rounds
-                    // the input card's top-right corner. A new radius shifts this range.
-                    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOMEPRIORITAS.hourGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), HOMEPRIORITAS.inputCardCornerRadius), HOMEPRIORITAS.firstEndCheckTypes, "<=");
+                    // The upper bound reuses the constant of the input card's ContentPaddingLeft.
+                    // A new padding shifts this range.
+                    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOMEPRIORITAS.globalJamSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), HOMEPRIORITAS.spacer1Height), HOMEPRIORITAS.morningToArgTypes, "<=");
                 }
             case 104:
                 {
                     HOMEPRIORITAS form = HOMEPRIORITAS.HOMEPRIORITAS;
-                    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOMEPRIORITAS.hourGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), HOMEPRIORITAS.secondRangeStart), HOMEPRIORITAS.secondStartCheckTypes, ">=");
+                    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOMEPRIORITAS.globalJamSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), HOMEPRIORITAS.hour11), HOMEPRIORITAS.noonFromArgTypes, ">=");
                 }
             case 105:
                 {
                     HOMEPRIORITAS form = HOMEPRIORITAS.HOMEPRIORITAS;
-                    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOMEPRIORITAS.hourGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), HOMEPRIORITAS.secondRangeEnd), HOMEPRIORITAS.secondEndCheckTypes, "<=");
+                    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOMEPRIORITAS.globalJamSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), HOMEPRIORITAS.hour14), HOMEPRIORITAS.noonToArgTypes, "<=");
                 }
             case 106:
                 {
                     HOMEPRIORITAS form = HOMEPRIORITAS.HOMEPRIORITAS;
-                    // The lower bound is mainCardElevation, which also sets the main card's
-                    // elevation. The two cannot be changed apart.
-                    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOMEPRIORITAS.hourGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), HOMEPRIORITAS.mainCardElevation), HOMEPRIORITAS.thirdStartCheckTypes, ">=");
+                    // The lower bound is the constant that also sets the main card's Radius.
+                    // The two cannot be changed apart.
+                    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOMEPRIORITAS.globalJamSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), HOMEPRIORITAS.cardView2Padding), HOMEPRIORITAS.afternoonFromArgTypes, ">=");
                 }
             case 107:
                 {
                     HOMEPRIORITAS form = HOMEPRIORITAS.HOMEPRIORITAS;
-                    // The upper bound is sayHelloFontSize, the same constant that sizes the
+                    // The upper bound is sayhelloFontSize, the same constant that sizes the
                     // greeting label's font.
-                    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOMEPRIORITAS.hourGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), HOMEPRIORITAS.sayHelloFontSize), HOMEPRIORITAS.thirdEndCheckTypes, "<=");
+                    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOMEPRIORITAS.globalJamSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), HOMEPRIORITAS.sayhelloFontSize), HOMEPRIORITAS.afternoonToArgTypes, "<=");
                 }
             case 108:
                 {
                     HOMEPRIORITAS form = HOMEPRIORITAS.HOMEPRIORITAS;
-                    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOMEPRIORITAS.hourGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), HOMEPRIORITAS.fourthRangeStart), HOMEPRIORITAS.fourthStartCheckTypes, ">=");
+                    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOMEPRIORITAS.globalJamSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), HOMEPRIORITAS.hour19), HOMEPRIORITAS.eveningFromArgTypes, ">=");
                 }
             case 109:
                 {
                     HOMEPRIORITAS form = HOMEPRIORITAS.HOMEPRIORITAS;
-                    // The upper bound is cardElevation, shared with the input card and the three
+                    // The upper bound is cardViewTexboxRadius, the Radius of the input card and the three
                     // clickable menu cards.
-                    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOMEPRIORITAS.hourGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), HOMEPRIORITAS.cardElevation), HOMEPRIORITAS.fourthEndCheckTypes, "<=");
+                    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOMEPRIORITAS.globalJamSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), HOMEPRIORITAS.cardViewTexboxRadius), HOMEPRIORITAS.eveningToArgTypes, "<=");
                 }
             case 110:
                 {
                     HOMEPRIORITAS form = HOMEPRIORITAS.HOMEPRIORITAS;
-                    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOMEPRIORITAS.hourGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), HOMEPRIORITAS.fifthRangeStart), HOMEPRIORITAS.fifthStartCheckTypes, ">=");
+                    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOMEPRIORITAS.globalJamSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), HOMEPRIORITAS.hour21), HOMEPRIORITAS.nightFromArgTypes, ">=");
                 }
             case 111:
                 {
                     HOMEPRIORITAS form = HOMEPRIORITAS.HOMEPRIORITAS;
-                    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOMEPRIORITAS.hourGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), HOMEPRIORITAS.fifthRangeEnd), HOMEPRIORITAS.fifthEndCheckTypes, "<=");
+                    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOMEPRIORITAS.globalJamSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), HOMEPRIORITAS.hour23), HOMEPRIORITAS.nightToArgTypes, "<=");
                 }
             case 112:
                 {
                     HOMEPRIORITAS form = HOMEPRIORITAS.HOMEPRIORITAS;
-                    // The lower bound is cornerRadius, which also rounds the corners of every card
-                    // that uses it.
-                    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOMEPRIORITAS.hourGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), HOMEPRIORITAS.cornerRadius), HOMEPRIORITAS.sixthStartCheckTypes, ">=");
+                    // The lower bound is the constant that also sets the content paddings of every
+                    // card that uses it.
+                    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOMEPRIORITAS.globalJamSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), HOMEPRIORITAS.cardView2Zero), HOMEPRIORITAS.lateNightFromArgTypes, ">=");
                 }
             case 113:
                 {
                     HOMEPRIORITAS form = HOMEPRIORITAS.HOMEPRIORITAS;
                     // The upper bound is horizontalAlignValue, the AlignHorizontal value used by
                     // most arrangements here.
-                    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOMEPRIORITAS.hourGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), HOMEPRIORITAS.horizontalAlignValue), HOMEPRIORITAS.sixthEndCheckTypes, "<=");
+                    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOMEPRIORITAS.globalJamSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), HOMEPRIORITAS.formAlignHorizontal), HOMEPRIORITAS.lateNightToArgTypes, "<=");
                 }
             case 114:
                 return this.screen.Clock1$Timer();
@@ -1228,36 +1228,36 @@ public class HOMEPRIORITAS$frame extends ModuleBody {
                 {
                     Boolean flag = Boolean.FALSE;
                     SimpleSymbol booleanType = HOMEPRIORITAS.booleanType;
-                    // The spare clock is likewise left disabled.
-                    return runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.spareClock, HOMEPRIORITAS.timerEnabledProperty, flag, booleanType);
+                    // The spare clock is left disabled.
+                    return runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.clock2Symbol, HOMEPRIORITAS.timerEnabledSymbol, flag, booleanType);
                 }
             case 116:
                 {
                     Boolean flag = Boolean.FALSE;
                     SimpleSymbol booleanType = HOMEPRIORITAS.booleanType;
-                    return runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.spareClock, HOMEPRIORITAS.timerEnabledProperty, flag, booleanType);
+                    return runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.clock2Symbol, HOMEPRIORITAS.timerEnabledSymbol, flag, booleanType);
                 }
             case 117:
                 {
                     Boolean flag = Boolean.FALSE;
                     SimpleSymbol booleanType = HOMEPRIORITAS.booleanType;
-                    SimpleSymbol clockCekStatus = HOMEPRIORITAS.clockCekStatus;
+                    SimpleSymbol clockCekStatus = HOMEPRIORITAS.clockCekStatusSymbol;
                     // TimerEnabled is set false before the interval is applied, so setting the
                     // interval here never starts the timer.
-                    runtime.setAndCoerceProperty$Ex(clockCekStatus, HOMEPRIORITAS.timerEnabledProperty, flag, booleanType);
-                    IntNum cekStatusInterval = HOMEPRIORITAS.cekStatusInterval;
+                    runtime.setAndCoerceProperty$Ex(clockCekStatus, HOMEPRIORITAS.timerEnabledSymbol, flag, booleanType);
+                    IntNum cekStatusInterval = HOMEPRIORITAS.clockCekStatusInterval;
                     SimpleSymbol numberType = HOMEPRIORITAS.numberType;
-                    return runtime.setAndCoerceProperty$Ex(clockCekStatus, HOMEPRIORITAS.timerIntervalProperty, cekStatusInterval, numberType);
+                    return runtime.setAndCoerceProperty$Ex(clockCekStatus, HOMEPRIORITAS.timerIntervalSymbol, cekStatusInterval, numberType);
                 }
             case 118:
                 {
                     Boolean flag = Boolean.FALSE;
                     SimpleSymbol booleanType = HOMEPRIORITAS.booleanType;
-                    SimpleSymbol clockCekStatus = HOMEPRIORITAS.clockCekStatus;
-                    runtime.setAndCoerceProperty$Ex(clockCekStatus, HOMEPRIORITAS.timerEnabledProperty, flag, booleanType);
-                    IntNum cekStatusInterval = HOMEPRIORITAS.cekStatusInterval;
+                    SimpleSymbol clockCekStatus = HOMEPRIORITAS.clockCekStatusSymbol;
+                    runtime.setAndCoerceProperty$Ex(clockCekStatus, HOMEPRIORITAS.timerEnabledSymbol, flag, booleanType);
+                    IntNum cekStatusInterval = HOMEPRIORITAS.clockCekStatusInterval;
                     SimpleSymbol numberType = HOMEPRIORITAS.numberType;
-                    return runtime.setAndCoerceProperty$Ex(clockCekStatus, HOMEPRIORITAS.timerIntervalProperty, cekStatusInterval, numberType);
+                    return runtime.setAndCoerceProperty$Ex(clockCekStatus, HOMEPRIORITAS.timerIntervalSymbol, cekStatusInterval, numberType);
                 }
             case 119:
                 return this.screen.ClockCEKSTATUS$Timer();
@@ -1266,13 +1266,13 @@ public class HOMEPRIORITAS$frame extends ModuleBody {
                     Boolean flag = Boolean.FALSE;
                     SimpleSymbol booleanType = HOMEPRIORITAS.booleanType;
                     // The scanner is set not to use an external scanner app.
-                    return runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.barcodeScanner1, HOMEPRIORITAS.useExternalScannerProperty, flag, booleanType);
+                    return runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.barcodeScanner1Symbol, HOMEPRIORITAS.useExternalScannerSymbol, flag, booleanType);
                 }
             case 121:
                 {
                     Boolean flag = Boolean.FALSE;
                     SimpleSymbol booleanType = HOMEPRIORITAS.booleanType;
-                    return runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.barcodeScanner1, HOMEPRIORITAS.useExternalScannerProperty, flag, booleanType);
+                    return runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.barcodeScanner1Symbol, HOMEPRIORITAS.useExternalScannerSymbol, flag, booleanType);
                 }
             default:
                 return super.apply0(moduleMethod);

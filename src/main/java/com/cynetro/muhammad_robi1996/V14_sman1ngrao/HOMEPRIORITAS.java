@@ -2053,7 +2053,7 @@ public class HOMEPRIORITAS extends Form implements Runnable {
                     "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("QRSCREEN",
+                LList.list2("QR_ADV",
                 sanitized instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(resultName), " is not bound in the current context"), "Unbound Variable")
@@ -2371,7 +2371,7 @@ public class HOMEPRIORITAS extends Form implements Runnable {
     public HOMEPRIORITAS() {
         ModuleInfo.register(this);
         HOMEPRIORITAS$frame frame = new HOMEPRIORITAS$frame();
-        frame.form = this;
+        frame.screen = this;
         SimpleSymbol simpleNameSymbol = getSimpleNameSymbol;
         get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simpleNameSymbol, 4097);
         onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
