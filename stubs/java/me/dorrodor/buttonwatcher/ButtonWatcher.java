@@ -34,6 +34,10 @@ public class ButtonWatcher extends AndroidNonvisibleComponent implements OnDestr
     form.registerForOnDestroy(this);
   }
 
+  /** Readies the watcher, as the screens call before Start; the watching itself begins with Start. */
+  public void Initialize() {
+  }
+
   /** Starts watching the home key. */
   public void Start() {
     if (watching) {

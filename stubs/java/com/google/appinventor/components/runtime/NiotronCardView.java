@@ -26,6 +26,7 @@ public class NiotronCardView extends AndroidViewComponent implements ComponentCo
   private boolean compatPadding;
   private boolean cornerOverlap = true;
   private boolean clickable;
+  private boolean fullClickable;
 
   public NiotronCardView(ComponentContainer container) {
     super(container);
@@ -220,5 +221,18 @@ public class NiotronCardView extends AndroidViewComponent implements ComponentCo
     this.clickable = clickable;
     view.setClickable(clickable);
     view.setFocusable(clickable);
+  }
+
+  /** Whether a tap on any component inside the card fires the card's Click as well. */
+  public boolean FullClickable() {
+    return fullClickable;
+  }
+
+  public void FullClickable(boolean full) {
+    fullClickable = full;
+    for (int i = 0; i < view.getChildCount(); i++) {
+      view.getChildAt(i).setOnClickListener(full ? v -> EventDispatcher.dispatchEvent(this, "Click") : null);
+      view.getChildAt(i).setClickable(full);
+    }
   }
 }

@@ -13,4 +13,13 @@ public class NiotronScreenshot extends AndroidNonvisibleComponent {
   public void DisableCapture() {
     form.getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
   }
+
+  /** The same block set as a property (CBT_ADV sets it true); false lets captures through again. */
+  public void DisableCapture(boolean disable) {
+    if (disable) {
+      DisableCapture();
+    } else {
+      form.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
+    }
+  }
 }
