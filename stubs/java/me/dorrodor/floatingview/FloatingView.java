@@ -65,8 +65,9 @@ public class FloatingView extends AndroidNonvisibleComponent {
         homeParams = floating.getLayoutParams();
         parent.removeView(floating);
       }
+      // The view keeps the height its arrangement gave it (a weighted fill, height 0, wraps).
       panel.addView(floating, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-          ViewGroup.LayoutParams.WRAP_CONTENT));
+          homeParams != null && homeParams.height != 0 ? homeParams.height : ViewGroup.LayoutParams.WRAP_CONTENT));
     }
     ViewGroup decor = (ViewGroup) form.getWindow().getDecorView();
     if (panel.getParent() == null) {
