@@ -9,6 +9,7 @@ import com.google.appinventor.components.runtime.util.YailList;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.IsEqual;
+import gnu.lists.FString;
 import gnu.lists.LList;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
@@ -36,6 +37,13 @@ public class runtime extends ModuleBody implements Runnable {
   public static final ModuleMethod close$Mnapplication = new ModuleMethod($instance, 8, "close-application", 0);
   public static final ModuleMethod text$Mndeobfuscate = new ModuleMethod($instance, 9, "text-deobfuscate", 8194);
   public static final ModuleMethod get$Mnproperty = new ModuleMethod($instance, 10, "get-property", 8194);
+
+  /**
+   * The empty text that the hidden-string stand-ins hand back in place of a value they do not
+   * decode. It is unknown, so the blocks' "=" finds it equal to nothing, and a check built on it
+   * stays closed, even against an empty entry.
+   */
+  public static final FString HIDDEN_TEXT = new FString("");
 
   /** The screen whose event is being handled; null outside an event. */
   private static Form dispatchingForm;
@@ -69,7 +77,7 @@ public class runtime extends ModuleBody implements Runnable {
     switch (method.selector) {
       case 1: return yailEquals(a, b) ? Boolean.TRUE : Boolean.FALSE;
       case 5: thisForm().switchForm(a.toString(), b); return Values.empty;
-      case 9: return "";
+      case 9: return HIDDEN_TEXT;
       case 10: return getProperty(a, b);
       default: return super.apply2(method, a, b);
     }
@@ -293,6 +301,9 @@ public class runtime extends ModuleBody implements Runnable {
 
   /** The blocks' "=": numbers (or texts that read as numbers) compare by value, others by equal?. */
   public static boolean yailEquals(Object a, Object b) {
+    if (a == HIDDEN_TEXT || b == HIDDEN_TEXT) {
+      return false;
+    }
     Double x = asNumber(a);
     Double y = asNumber(b);
     if (x != null && y != null) {

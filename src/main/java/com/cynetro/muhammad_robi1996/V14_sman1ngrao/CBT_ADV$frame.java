@@ -54,15 +54,15 @@ public class CBT_ADV$frame extends ModuleBody {
                 return Boolean.FALSE;
             }
             case 21:
-                return CBT_ADV.setCaptionOne();
+                return CBT_ADV.openFirstEncodedText();
             case 22:
-                return CBT_ADV.setCaptionTwo();
+                return CBT_ADV.openSecondEncodedText();
             case 23:
-                return CBT_ADV.INITIAL_GLOBAL_VALUE;
+                return CBT_ADV.createGlobalVarFallback2;
             case 26:
-                return CBT_ADV.INITIAL_SCREEN_VALUE;
+                return CBT_ADV.initializeHandler;
             case 27:
-                return CBT_ADV.configureScreen();
+                return CBT_ADV.initScreenProperties();
             case 28:
                 return this.form.CBT_ADV$OnPause();
             case 29:
@@ -70,126 +70,126 @@ public class CBT_ADV$frame extends ModuleBody {
             case 30:
                 return this.form.CBT_ADV$BackPressed();
             case 31:
-                return CBT_ADV.configureLabel6();
+                return CBT_ADV.label6Properties();
             case 32:
-                return CBT_ADV.resetLabel6();
+                return CBT_ADV.label6PropertiesForRepl();
             case 33:
-                return CBT_ADV.configureLabel7();
+                return CBT_ADV.label7Properties();
             case 34:
-                return CBT_ADV.resetLabel7();
+                return CBT_ADV.label7PropertiesForRepl();
             case 35:
-                return CBT_ADV.configureOrientationPrompt();
+                return CBT_ADV.orientationLabelProperties();
             case 36:
-                return CBT_ADV.resetOrientationPrompt();
+                return CBT_ADV.orientationLabelPropertiesForRepl();
             case 37:
-                return CBT_ADV.configureButtonA();
+                return CBT_ADV.spacerProperties();
             case 38:
-                return CBT_ADV.resetButtonA();
+                return CBT_ADV.spacerPropertiesForRepl();
             case 39:
-                return CBT_ADV.configureImage1();
+                return CBT_ADV.upperArrangementProperties();
             case 40:
-                return CBT_ADV.resetImage1();
+                return CBT_ADV.upperArrangementPropertiesForRepl();
             case 41:
-                return CBT_ADV.configureImage2();
+                return CBT_ADV.lowerArrangementProperties();
             case 42:
-                return CBT_ADV.resetImage2();
+                return CBT_ADV.lowerArrangementPropertiesForRepl();
             case 43:
-                return CBT_ADV.configureButtonB();
+                return CBT_ADV.initPortraitCard();
             case 44:
-                return CBT_ADV.resetButtonB();
+                return CBT_ADV.reinitPortraitCard();
             case 45:
                 return this.form.POTRAITMOD$Click();
             case 46:
-                return CBT_ADV.configureLabel1();
+                return CBT_ADV.initPortraitImage();
             case 47:
-                return CBT_ADV.resetLabel1();
+                return CBT_ADV.reinitPortraitImage();
             case 48:
-                return CBT_ADV.configureLabel2();
+                return CBT_ADV.initPortraitLabel();
             // Margins and paddings go in as text holding four comma-separated values, while sizes
             // and colours go in as numbers. The fourth argument names the type the value is
             // coerced to, so it must stay in step with the kind of value passed.
             case 49:
-                return CBT_ADV.resetLabel2();
+                return CBT_ADV.reinitPortraitLabel();
             case 50:
-                return CBT_ADV.configureLabel3();
+                return CBT_ADV.initPortraitArrangement();
             case 51:
                 // This button is created hidden and stays hidden until something later sets it
                 // visible.
-                return CBT_ADV.resetLabel3();
+                return CBT_ADV.reinitPortraitArrangement();
             case 52:
                 // From here on, most property blocks are reached by two adjacent selectors that
                 // share one body. Editing a block changes what both selectors do.
-                return CBT_ADV.configureLabel4();
+                return CBT_ADV.initPortraitBox();
             case 53:
-                return CBT_ADV.resetLabel4();
+                return CBT_ADV.reinitPortraitBox();
             case 54:
-                return CBT_ADV.configureLabel5();
+                return CBT_ADV.initLandscapeCard();
             case 55:
-                return CBT_ADV.resetLabel5();
+                return CBT_ADV.reinitLandscapeCard();
             case 56:
                 return this.form.LANDSCAPEMOD$Click();
             case 57:
-                return CBT_ADV.configureImage3();
+                return CBT_ADV.initLandscapeImage();
             // Only the caption label is created hidden. The level and percent labels set at 107
             // and 109 are left visible.
             case 58:
-                return CBT_ADV.resetImage3();
+                return CBT_ADV.reinitLandscapeImage();
             case 59:
-                return CBT_ADV.configureImage4();
+                return CBT_ADV.initLandscapeLabel();
             case 60:
-                return CBT_ADV.resetImage4();
+                return CBT_ADV.reinitLandscapeLabel();
             case 61:
-                return CBT_ADV.configureImage5();
+                return CBT_ADV.initLandscapeArrangement();
             case 62:
-                return CBT_ADV.resetImage5();
+                return CBT_ADV.defineExitScreen();
             case 63:
-                return CBT_ADV.configureImage6();
+                return CBT_ADV.initLoadingIndicator();
             case 64:
-                return CBT_ADV.resetImage6();
+                return CBT_ADV.defineLoadingIndicator();
             case 65:
-                return CBT_ADV.configureImage7();
+                return CBT_ADV.initLinearProgressbar1();
             case 66:
-                return CBT_ADV.resetImage7();
+                return CBT_ADV.defineLinearProgressbar1();
             case 67:
-                return CBT_ADV.configureImage8();
+                return CBT_ADV.initWebViewer();
             case 68:
-                return CBT_ADV.resetImage8();
+                return CBT_ADV.defineWebViewer();
             case 69:
-                return CBT_ADV.configureImage9();
+                return CBT_ADV.initCardViewTextboxX();
             case 70:
-                return CBT_ADV.resetImage9();
+                return CBT_ADV.defineCardViewTextboxX();
             case 71:
-                return CBT_ADV.configureImage10();
+                return CBT_ADV.initTextBoxCBTAdv();
             case 72:
-                return CBT_ADV.resetImage10();
+                return CBT_ADV.defineTextBoxCBTAdv();
             case 73:
-                return CBT_ADV.configureImage11();
+                return CBT_ADV.initButtonGotexbox();
             case 74:
-                return CBT_ADV.resetImage11();
+                return CBT_ADV.defineButtonGotexbox();
             case 75:
                 return this.form.ButtonGOTEXBOX$Click();
             case 76:
-                return CBT_ADV.resetTimerLayout();
+                return CBT_ADV.initHorizontalArrangement1();
             case 77:
-                return CBT_ADV.resetTimerLayoutCopy();
+                return CBT_ADV.applyHorizontalArrangement1();
             case 78:
-                return CBT_ADV.configureClock();
+                return CBT_ADV.afterCreationProcedure();
             case 79:
-                return CBT_ADV.initHomeLayout();
+                return CBT_ADV.initTimeLabel();
             case 80:
-                return CBT_ADV.initExitButton();
+                return CBT_ADV.initImage514();
             case 81:
-                return CBT_ADV.initExitLayout();
+                return CBT_ADV.applyImage514();
             case 82:
-                return CBT_ADV.initBackButton();
+                return CBT_ADV.initLabelJam();
             case 83:
-                return CBT_ADV.initBackLayout();
+                return CBT_ADV.applyLabelJam();
             case 84:
-                return CBT_ADV.initMenuButtons();
+                return CBT_ADV.initCardViewTextbox2();
             case 85:
-                return CBT_ADV.initMenuLayout();
+                return CBT_ADV.applyCardViewTextbox2();
             case 86:
-                return CBT_ADV.initClockCanvas();
+                return CBT_ADV.initHorizontalArrangement6();
             case 87:
                 // Timer-enabled is cleared at design time, so this clock's Timer handler (selector
                 // 166) does not fire until something enables it.
@@ -202,13 +202,13 @@ public class CBT_ADV$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(CBT_ADV.SYM_NAV_ARRANGEMENT, CBT_ADV.PROP_PADDINGS, "0,0,0,0", CBT_ADV.TYPE_TEXT);
                 return runtime.setAndCoerceProperty$Ex(CBT_ADV.SYM_NAV_ARRANGEMENT, CBT_ADV.PROP_WIDTH, CBT_ADV.NUM_FILL_PARENT, CBT_ADV.TYPE_NUMBER);
             case 88:
-                return CBT_ADV.initPageCache();
+                return CBT_ADV.initFirstPageComponent();
             case 89:
-                return CBT_ADV.configureFirstPage();
+                return CBT_ADV.initFirstPageButton();
             case 90:
                 return this.form.WEBBACKBUTON$Click();
             case 91:
-                return CBT_ADV.configureLastPage();
+                return CBT_ADV.initLastPageButton();
             case 92:
                 runtime.setAndCoerceProperty$Ex(CBT_ADV.SYM_WEBFORWARD, CBT_ADV.PROP_BACKGROUND_COLOR, CBT_ADV.NUM_WEBFORWARD_COLOR, CBT_ADV.TYPE_NUMBER);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV.SYM_WEBFORWARD, CBT_ADV.PROP_FONT_BOLD, Boolean.TRUE, CBT_ADV.TYPE_BOOLEAN);
