@@ -467,7 +467,7 @@ public class CBTadv_2$frame extends ModuleBody {
             // Selector 18 always returns null. Selectors 20, 24 and 25 always return
             // Boolean.FALSE, whatever the form state.
             case 18: {
-                CBTadv_2 instance = CBTadv_2.instance;
+                CBTadv_2 instance = CBTadv_2.CBTadv_2;
                 return null;
             }
             // $define runs on the form instance, so form must be set first.
@@ -475,29 +475,29 @@ public class CBTadv_2$frame extends ModuleBody {
                 this.form.$define();
                 return Values.empty;
             case 20: {
-                CBTadv_2 instance = CBTadv_2.instance;
+                CBTadv_2 instance = CBTadv_2.CBTadv_2;
                 return Boolean.FALSE;
             }
             // Selectors 21 to 27 use only static members of CBTadv_2 and so work before form is
             // assigned.
             case 21:
-                return CBTadv_2.initFormProperties();
+                return CBTadv_2.showFirstMessage();
             case 22:
-                return CBTadv_2.initFormPropertiesAgain();
-            // initializeHandler and landscapeClickProc are returned as stored values. They are not
+                return CBTadv_2.showSecondMessage();
+            // lambda22 and lambda25, two globals' procedures, are returned as stored values. They are not
             // called here.
             case 23:
-                return CBTadv_2.initializeHandler;
+                return CBTadv_2.lambda22;
             case 24: {
-                CBTadv_2 instance = CBTadv_2.instance;
+                CBTadv_2 instance = CBTadv_2.CBTadv_2;
                 return Boolean.FALSE;
             }
             case 25: {
-                CBTadv_2 instance = CBTadv_2.instance;
+                CBTadv_2 instance = CBTadv_2.CBTadv_2;
                 return Boolean.FALSE;
             }
             case 26:
-                return CBTadv_2.landscapeClickProc;
+                return CBTadv_2.lambda25;
             case 27:
                 return CBTadv_2.setFormProperties();
             // Selectors 28 to 30 call event procedures on the form instance and need form set.
@@ -532,51 +532,51 @@ public class CBTadv_2$frame extends ModuleBody {
             case 42:
                 return CBTadv_2.setupPanelD();
             case 43:
-                return CBTadv_2.applyDefaultLayout();
+                return CBTadv_2.portraitCardDefaults();
             case 44:
-                return CBTadv_2.applyDefaultLayoutCopy();
+                return CBTadv_2.portraitCardProperties();
             // Click and other event handlers go through the form instance. The setup cases around
             // them are static and do not.
             case 45:
                 return this.form.POTRAITMOD$Click();
             case 46:
-                return CBTadv_2.configurePortraitImageCopy();
+                return CBTadv_2.portraitImageDefaults();
             case 47:
-                return CBTadv_2.configurePortraitImage();
+                return CBTadv_2.portraitImageProperties();
             case 48:
-                return CBTadv_2.configurePortraitLabel();
+                return CBTadv_2.portraitLabelDefaults();
             case 49:
-                return CBTadv_2.configurePortraitLabelCopy();
+                return CBTadv_2.portraitLabelProperties();
             case 50:
-                return CBTadv_2.configureHiddenFrame();
+                return CBTadv_2.portraitInnerDefaults();
             case 51:
-                return CBTadv_2.configureHiddenFrameCopy();
+                return CBTadv_2.portraitInnerProperties();
             case 52:
-                return CBTadv_2.hideComponent();
+                return CBTadv_2.portraitSpacerDefaults();
             case 53:
-                return CBTadv_2.hideComponentCopy();
+                return CBTadv_2.portraitSpacerProperties();
             case 54:
-                return CBTadv_2.configureBottomArrangement();
+                return CBTadv_2.landscapeCardDefaults();
             case 55:
-                return CBTadv_2.configureBottomArrangementCopy();
+                return CBTadv_2.landscapeCardProperties();
             case 56:
                 return this.form.LANDSCAPEMOD$Click();
             case 57:
-                return CBTadv_2.configureLandscapeImage();
+                return CBTadv_2.landscapeImageDefaults();
             case 58:
-                return CBTadv_2.configureLandscapeImageCopy();
+                return CBTadv_2.landscapeImageProperties();
             case 59:
-                return CBTadv_2.configureLandscapeLabel();
+                return CBTadv_2.landscapeLabelDefaults();
             case 60:
-                return CBTadv_2.configureLandscapeLabelCopy();
+                return CBTadv_2.landscapeLabelProperties();
             case 61:
-                return CBTadv_2.configureHiddenPanel();
+                return CBTadv_2.landscapeInnerDefaults();
             case 62:
                 return CBTadv_2.initFormStyle();
             case 63:
                 return CBTadv_2.initMenuStyleA();
             case 64:
-                return CBTadv_2.initHiddenStyle();
+                return CBTadv_2.initMenuStyleB();
             case 65:
                 return CBTadv_2.initSwitchStyleA();
             case 66:
@@ -600,9 +600,9 @@ public class CBTadv_2$frame extends ModuleBody {
             case 75:
                 return this.form.ButtonGOTEXBOX$Click();
             case 76:
-                return CBTadv_2.configureWebLayout();
+                return CBTadv_2.setupBoxSet();
             case 77:
-                return CBTadv_2.configureWebLabel();
+                return CBTadv_2.setupBoxPair();
             case 78:
                 return CBTadv_2.initClockLabel();
             case 79:
@@ -638,11 +638,11 @@ public class CBTadv_2$frame extends ModuleBody {
             case 88:
                 return CBTadv_2.initPageListPanel();
             case 89:
-                return CBTadv_2.configureImageLayout();
+                return CBTadv_2.setupFirstPage();
             case 90:
                 return this.form.WEBBACKBUTON$Click();
             case 91:
-                return CBTadv_2.configureImageSource();
+                return CBTadv_2.setupLastPage();
             case 92:
                 runtime.setAndCoerceProperty$Ex(CBTadv_2.forwardButton, CBTadv_2.backgroundColorProperty, CBTadv_2.forwardButtonColor, CBTadv_2.numberType);
                 runtime.setAndCoerceProperty$Ex(CBTadv_2.forwardButton, CBTadv_2.fontBoldProperty, Boolean.TRUE, CBTadv_2.booleanType);
@@ -731,7 +731,7 @@ public class CBTadv_2$frame extends ModuleBody {
                 // The battery label uses labelFontSize, which also sets one corner radius of the
                 // exit dialog box.
                 runtime.setAndCoerceProperty$Ex(CBTadv_2.batteryLabel, CBTadv_2.fontBoldProperty, Boolean.TRUE, CBTadv_2.booleanType);
-                runtime.setAndCoerceProperty$Ex(CBTadv_2.batteryLabel, CBTadv_2.fontSizeProperty, CBTadv_2.labelFontSize, CBTadv_2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBTadv_2.batteryLabel, CBTadv_2.fontSizeProperty, CBTadv_2.thirteenValue, CBTadv_2.numberType);
                 runtime.setAndCoerceProperty$Ex(CBTadv_2.batteryLabel, CBTadv_2.fontTypefaceProperty, "1", CBTadv_2.textType);
                 runtime.setAndCoerceProperty$Ex(CBTadv_2.batteryLabel, CBTadv_2.marginProperty, "0,0,0,0", CBTadv_2.textType);
                 runtime.setAndCoerceProperty$Ex(CBTadv_2.batteryLabel, CBTadv_2.paddingProperty, "0,0,0,0", CBTadv_2.textType);
@@ -810,7 +810,7 @@ public class CBTadv_2$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(CBTadv_2.exitDialogBox, CBTadv_2.alignVerticalProperty, CBTadv_2.verticalCenterValue, CBTadv_2.numberType);
                 runtime.setAndCoerceProperty$Ex(CBTadv_2.exitDialogBox, CBTadv_2.backgroundColorProperty, CBTadv_2.exitDialogColor, CBTadv_2.numberType);
                 runtime.setAndCoerceProperty$Ex(CBTadv_2.exitDialogBox, CBTadv_2.topLeftRadiusProperty, CBTadv_2.cornerRadius, CBTadv_2.numberType);
-                runtime.setAndCoerceProperty$Ex(CBTadv_2.exitDialogBox, CBTadv_2.topRightRadiusProperty, CBTadv_2.labelFontSize, CBTadv_2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBTadv_2.exitDialogBox, CBTadv_2.topRightRadiusProperty, CBTadv_2.thirteenValue, CBTadv_2.numberType);
                 runtime.setAndCoerceProperty$Ex(CBTadv_2.exitDialogBox, CBTadv_2.bottomLeftRadiusProperty, CBTadv_2.cornerRadius, CBTadv_2.numberType);
                 runtime.setAndCoerceProperty$Ex(CBTadv_2.exitDialogBox, CBTadv_2.bottomRightRadiusProperty, CBTadv_2.cornerRadius, CBTadv_2.numberType);
                 // The box is set not clickable.
@@ -1051,9 +1051,9 @@ public class CBTadv_2$frame extends ModuleBody {
                 return this.form.ButtonWatcher1$OnHomePressed();
             case 191:
                 // Selectors 191 and 192 set the same background color from buttonWatcherColor.
-                return runtime.setAndCoerceProperty$Ex(CBTadv_2.buttonWatcher1, CBTadv_2.backgroundColorProperty, CBTadv_2.buttonWatcherColor, CBTadv_2.numberType);
+                return runtime.setAndCoerceProperty$Ex(CBTadv_2.notifier2Symbol, CBTadv_2.backgroundColorProperty, CBTadv_2.buttonWatcherColor, CBTadv_2.numberType);
             case 192:
-                return runtime.setAndCoerceProperty$Ex(CBTadv_2.buttonWatcher1, CBTadv_2.backgroundColorProperty, CBTadv_2.buttonWatcherColor, CBTadv_2.numberType);
+                return runtime.setAndCoerceProperty$Ex(CBTadv_2.notifier2Symbol, CBTadv_2.backgroundColorProperty, CBTadv_2.buttonWatcherColor, CBTadv_2.numberType);
             default:
                 // Unlisted zero-argument selectors are left to ModuleBody.
                 return super.apply0(moduleMethod);
