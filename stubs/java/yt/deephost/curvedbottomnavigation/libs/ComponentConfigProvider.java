@@ -2,7 +2,6 @@
 // configuration the screen it lives on and the component it belongs to.
 package yt.deephost.curvedbottomnavigation.libs;
 
-import android.app.Activity;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import yt.deephost.curvedbottomnavigation.CurvedBottomNavigation;
 
@@ -13,17 +12,5 @@ public class ComponentConfigProvider {
   public ComponentConfigProvider(ComponentContainer container, CurvedBottomNavigation component) {
     this.container = container;
     this.component = component;
-  }
-
-  public Activity getActivity() {
-    return container.$context();
-  }
-
-  public ComponentContainer getContainer() {
-    return container;
-  }
-
-  public CurvedBottomNavigation getComponent() {
-    return component;
   }
 }

@@ -1,22 +1,16 @@
 // Stand-in for the App Inventor ActivityStarter component: builds an Intent from Action,
-// ActivityPackage, ActivityClass and DataUri, starts it, or asks the PackageManager whether an
-// installed activity answers it.
+// ActivityPackage and ActivityClass and asks the PackageManager whether an installed
+// activity answers it.
 package com.google.appinventor.components.runtime;
 
-import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
-import android.net.Uri;
 
 public class ActivityStarter extends AndroidNonvisibleComponent {
-  /** Error number reported to the screen when no activity answers StartActivity. */
-  public static final int ERROR_NO_CORRESPONDING_ACTIVITY = 602;
-
   private String action = Intent.ACTION_MAIN;
   private String activityPackage = "";
   private String activityClass = "";
-  private String dataUri = "";
 
   public ActivityStarter(ComponentContainer container) {
     super(container.$form());
@@ -46,19 +40,8 @@ public class ActivityStarter extends AndroidNonvisibleComponent {
     this.activityClass = activityClass == null ? "" : activityClass.trim();
   }
 
-  public String DataUri() {
-    return dataUri;
-  }
-
-  public void DataUri(String dataUri) {
-    this.dataUri = dataUri == null ? "" : dataUri.trim();
-  }
-
   private Intent buildIntent() {
     Intent intent = action.isEmpty() ? new Intent() : new Intent(action);
-    if (!dataUri.isEmpty()) {
-      intent.setData(Uri.parse(dataUri));
-    }
     if (!activityPackage.isEmpty() && !activityClass.isEmpty()) {
       intent.setComponent(new ComponentName(activityPackage, activityClass));
     } else if (!activityPackage.isEmpty()) {
@@ -79,14 +62,4 @@ public class ActivityStarter extends AndroidNonvisibleComponent {
     return info.activityInfo.name;
   }
 
-  /** Starts the activity; when none answers, the screen gets an error. */
-  public void StartActivity() {
-    Intent intent = buildIntent();
-    try {
-      form.startActivity(intent);
-    } catch (ActivityNotFoundException | SecurityException e) {
-      form.dispatchErrorOccurredEvent(this, "StartActivity", ERROR_NO_CORRESPONDING_ACTIVITY,
-          intent.toString());
-    }
-  }
 }

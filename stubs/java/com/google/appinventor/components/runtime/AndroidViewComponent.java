@@ -41,10 +41,6 @@ public abstract class AndroidViewComponent implements Component {
   /** The Android view that shows this component. */
   public abstract View getView();
 
-  public ComponentContainer getContainer() {
-    return container;
-  }
-
   public Form $form() {
     return container.$form();
   }

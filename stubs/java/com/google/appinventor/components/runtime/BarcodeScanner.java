@@ -21,11 +21,6 @@ public class BarcodeScanner extends AndroidNonvisibleComponent implements Activi
     super(container.$form());
   }
 
-  /** The text of the last scan. */
-  public String Result() {
-    return result;
-  }
-
   public boolean UseExternalScanner() {
     return useExternalScanner;
   }

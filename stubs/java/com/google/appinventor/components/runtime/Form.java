@@ -36,7 +36,6 @@ public abstract class Form extends AppInventorCompatActivity
   private LinearLayout frame;
   private final List<OnResumeListener> onResumeListeners = new ArrayList<>();
   private final List<OnPauseListener> onPauseListeners = new ArrayList<>();
-  private final List<OnStopListener> onStopListeners = new ArrayList<>();
   private final List<OnDestroyListener> onDestroyListeners = new ArrayList<>();
   private final Map<Integer, ActivityResultListener> resultListeners = new HashMap<>();
   private int nextRequestCode = 1;
@@ -104,10 +103,6 @@ public abstract class Form extends AppInventorCompatActivity
     } catch (InvocationTargetException e) {
       throw e.getCause();
     }
-  }
-
-  public String getFormName() {
-    return getClass().getSimpleName();
   }
 
   // ---- ComponentContainer
@@ -184,10 +179,6 @@ public abstract class Form extends AppInventorCompatActivity
     onPauseListeners.add(listener);
   }
 
-  public void registerForOnStop(OnStopListener listener) {
-    onStopListeners.add(listener);
-  }
-
   public void registerForOnDestroy(OnDestroyListener listener) {
     onDestroyListeners.add(listener);
   }
@@ -226,14 +217,6 @@ public abstract class Form extends AppInventorCompatActivity
   }
 
   @Override
-  protected void onStop() {
-    super.onStop();
-    for (OnStopListener listener : new ArrayList<>(onStopListeners)) {
-      listener.onStop();
-    }
-  }
-
-  @Override
   protected void onDestroy() {
     super.onDestroy();
     for (OnDestroyListener listener : new ArrayList<>(onDestroyListeners)) {
@@ -248,12 +231,6 @@ public abstract class Form extends AppInventorCompatActivity
   // ---- properties the screens set
 
   public void AccentColor(int color) {
-  }
-
-  public void PrimaryColor(int color) {
-  }
-
-  public void PrimaryColorDark(int color) {
   }
 
   public void AppName(String name) {
@@ -356,12 +333,6 @@ public abstract class Form extends AppInventorCompatActivity
   }
 
   public void PackageName(String name) {
-  }
-
-  public void VersionCode(int code) {
-  }
-
-  public void VersionName(String name) {
   }
 
   public void OpenScreenAnimation(String animation) {

@@ -1,5 +1,5 @@
 // Stand-in for the builder's Lottie animation component: a renderer, so this plain view keeps the
-// animation's source, loop, end frame and speed and whether it was started, without drawing the
+// animation's source, loop, end frame and whether it was started, without drawing the
 // animation itself.
 package com.google.appinventor.components.runtime;
 
@@ -10,7 +10,6 @@ public class LottieAnimation extends AndroidViewComponent {
   private String source = "";
   private boolean loop;
   private int endFrame;
-  private float speed = 1f;
   private boolean animating;
 
   public LottieAnimation(ComponentContainer container) {
@@ -50,24 +49,9 @@ public class LottieAnimation extends AndroidViewComponent {
     endFrame = frame;
   }
 
-  public float Speed() {
-    return speed;
-  }
-
-  public void Speed(float speed) {
-    this.speed = speed;
-  }
-
   /** Starts the animation (nothing is drawn; the state shows in IsAnimating). */
   public void StartAnimation() {
     animating = !source.isEmpty();
   }
 
-  public void PauseAnimation() {
-    animating = false;
-  }
-
-  public boolean IsAnimating() {
-    return animating;
-  }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the builder's linear progress bar component (Niotron LinearProgressBar): a
-// horizontal android.widget.ProgressBar with its colours, maximum, progress and indeterminate mode.
+// horizontal android.widget.ProgressBar with its colours, maximum and indeterminate mode.
 package com.google.appinventor.components.runtime;
 
 import android.content.res.ColorStateList;
@@ -61,11 +61,4 @@ public class NiotronLinearProgressBar extends AndroidViewComponent {
     view.setMax(max);
   }
 
-  public int Progress() {
-    return view.getProgress();
-  }
-
-  public void Progress(int progress) {
-    view.setProgress(progress);
-  }
 }

@@ -45,13 +45,4 @@ public class Notifier extends AndroidNonvisibleComponent {
     toast.show();
   }
 
-  /** Shows a dialog with the message, the title and one button that closes it. */
-  public void ShowMessageDialog(String message, String title, String buttonText) {
-    new AlertDialog.Builder(form)
-        .setTitle(title)
-        .setMessage(message)
-        .setCancelable(false)
-        .setPositiveButton(buttonText, (dialog, which) -> dialog.dismiss())
-        .show();
-  }
 }

@@ -69,12 +69,6 @@ public class Player extends AndroidNonvisibleComponent implements OnDestroyListe
     player.start();
   }
 
-  public void Pause() {
-    if (player != null && player.isPlaying()) {
-      player.pause();
-    }
-  }
-
   public void Stop() {
     release();
   }

@@ -44,14 +44,6 @@ public class TinyDB extends AndroidNonvisibleComponent {
     return stored == null ? valueIfTagNotThere : fromJson(stored);
   }
 
-  public void ClearTag(String tag) {
-    preferences.edit().remove(tag).commit();
-  }
-
-  public void ClearAll() {
-    preferences.edit().clear().commit();
-  }
-
   // ---- JSON text of a value
 
   private static String toJson(Object value) {

@@ -31,7 +31,6 @@ public class Web extends AndroidNonvisibleComponent {
 
   private final Handler mainHandler = new Handler(Looper.getMainLooper());
   private String url = "";
-  private int timeout;
 
   public Web(ComponentContainer container) {
     super(container.$form());
@@ -45,22 +44,12 @@ public class Web extends AndroidNonvisibleComponent {
     this.url = url == null ? "" : url;
   }
 
-  /** Milliseconds to wait for the connection and the answer; 0 waits as long as it takes. */
-  public int Timeout() {
-    return timeout;
-  }
-
-  public void Timeout(int timeout) {
-    this.timeout = timeout;
-  }
-
   /**
    * Fetches Url. GotText(url, responseCode, responseType, responseContent) follows on the main
    * thread; a failed request reports an error to the screen instead.
    */
   public void Get() {
     final String address = url;
-    final int wait = timeout;
     final URL target;
     try {
       target = new URL(address);
@@ -72,8 +61,6 @@ public class Web extends AndroidNonvisibleComponent {
       HttpURLConnection connection = null;
       try {
         connection = (HttpURLConnection) target.openConnection();
-        connection.setConnectTimeout(wait);
-        connection.setReadTimeout(wait);
         connection.setRequestMethod("GET");
         int code = connection.getResponseCode();
         String type = connection.getContentType();

@@ -73,15 +73,6 @@ public class WebViewer extends AndroidViewComponent {
     return url == null ? "" : url;
   }
 
-  public String UserAgent() {
-    return view.getSettings().getUserAgentString();
-  }
-
-  /** The user agent the viewer sends; empty text puts back the system's own. */
-  public void UserAgent(String userAgent) {
-    view.getSettings().setUserAgentString(userAgent == null || userAgent.isEmpty() ? null : userAgent);
-  }
-
   // ---- methods
 
   /** Loads the address; one written without a scheme ("google.com") is taken as http. */

@@ -49,9 +49,6 @@ public class Config {
     this.provider = provider;
   }
 
-  public ComponentConfigProvider getProvider() {
-    return provider;
-  }
 
   public void setBackgrondColor(int backgrondColor) {
     this.backgrondColor = backgrondColor;
