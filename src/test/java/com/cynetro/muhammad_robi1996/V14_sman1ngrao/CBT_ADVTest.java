@@ -113,6 +113,7 @@ public class CBT_ADVTest {
     assertTrue(s.Clock1.TimerEnabled());
     assertFalse(s.Horizontal_PROGRESSBAR.Visible());
     assertEquals("", shadowOf(view).getLastLoadedUrl());
+    assertFalse(view.isLongClickable());
   }
 
   @Test

@@ -48,11 +48,19 @@ public class Screen1Test {
   /** Launches Screen1 and lets its requests answer and its clocks tick. */
   private static Screen1 start() throws Exception {
     Screen1 screen = Robolectric.buildActivity(Screen1.class, new Intent(Intent.ACTION_MAIN)).setup().get();
-    for (int i = 0; i < 20; i++) {
+    for (int i = 0; i < 100 && (i < 20 || !answered(screen)); i++) {
       Thread.sleep(50);
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
     return screen;
+  }
+
+  /** All four settings kept, or a request failed. */
+  private static boolean answered(Screen1 screen) {
+    return screen.Vertical_ERROR.Visible() || !"".equals(screen.Tiny_DBNAMAAPP.GetValue("NAMAAPP", ""))
+        && !"".equals(screen.Tiny_DBPASSMASUK.GetValue("PASSMASUK", ""))
+        && !"".equals(screen.Tiny_DBPASSKELUAR.GetValue("PASSKELUAR", ""))
+        && !"".equals(screen.Tiny_DBUSERAGENT.GetValue("USERAGENT", ""));
   }
 
   @Test
