@@ -67,10 +67,6 @@ public class LList {
     return result;
   }
 
-  public int size() {
-    return elements(this).size();
-  }
-
   @Override
   public String toString() {
     StringBuilder out = new StringBuilder("(");

@@ -26,11 +26,6 @@ public class YailList extends Pair {
     return LList.elements(getCdr());
   }
 
-  @Override
-  public int size() {
-    return toList().size();
-  }
-
   public String[] toStringArray() {
     List<Object> items = toList();
     String[] result = new String[items.size()];
