@@ -728,8 +728,7 @@ public class CBTadv_2$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(CBTadv_2.topBar, CBTadv_2.widthProperty, CBTadv_2.fillParentValue, CBTadv_2.numberType);
             case 105:
             case 106:
-                // The battery label uses labelFontSize, which also sets one corner radius of the
-                // exit dialog box.
+                // The battery label's font size, 13, is also one corner radius of the exit dialog box.
                 runtime.setAndCoerceProperty$Ex(CBTadv_2.batteryLabel, CBTadv_2.fontBoldProperty, Boolean.TRUE, CBTadv_2.booleanType);
                 runtime.setAndCoerceProperty$Ex(CBTadv_2.batteryLabel, CBTadv_2.fontSizeProperty, CBTadv_2.thirteenValue, CBTadv_2.numberType);
                 runtime.setAndCoerceProperty$Ex(CBTadv_2.batteryLabel, CBTadv_2.fontTypefaceProperty, "1", CBTadv_2.textType);
@@ -804,8 +803,8 @@ public class CBTadv_2$frame extends ModuleBody {
                 return this.form.ButtonBACK$Click();
             case 120:
             case 121:
-                // Three corners use cornerRadius. The top-right corner uses labelFontSize, so
-                // changing that font constant changes this corner as well.
+                // Three corners use cornerRadius. The top-right corner uses 13, the battery label's
+                // font size.
                 runtime.setAndCoerceProperty$Ex(CBTadv_2.exitDialogBox, CBTadv_2.alignHorizontalProperty, CBTadv_2.centerAlignValue, CBTadv_2.numberType);
                 runtime.setAndCoerceProperty$Ex(CBTadv_2.exitDialogBox, CBTadv_2.alignVerticalProperty, CBTadv_2.verticalCenterValue, CBTadv_2.numberType);
                 runtime.setAndCoerceProperty$Ex(CBTadv_2.exitDialogBox, CBTadv_2.backgroundColorProperty, CBTadv_2.exitDialogColor, CBTadv_2.numberType);

@@ -296,7 +296,7 @@ public class HOMEPRIORITAS$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(mainCard, marginsProperty, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(mainCard, HOMEPRIORITAS.heihPaddingSymbol, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(mainCard, HOMEPRIORITAS.radiusSymbol, HOMEPRIORITAS.cardView2Padding, numberType);
-                    // The strokeWidth constant is shared with the input card's border.
+                    // The cardView2StrokeWidth constant is shared with the input card's border.
                     runtime.setAndCoerceProperty$Ex(mainCard, HOMEPRIORITAS.strokeColorSymbol, HOMEPRIORITAS.cardView2StrokeColor, numberType);
                     runtime.setAndCoerceProperty$Ex(mainCard, HOMEPRIORITAS.strokeWidthSymbol, HOMEPRIORITAS.cardView2StrokeWidth, numberType);
                     return runtime.setAndCoerceProperty$Ex(mainCard, HOMEPRIORITAS.widthSymbol, HOMEPRIORITAS.cardView2Percent95, numberType);
@@ -522,8 +522,7 @@ public class HOMEPRIORITAS$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(cekButton, fontTypefaceProperty, "1", textType);
                     runtime.setAndCoerceProperty$Ex(cekButton, HOMEPRIORITAS.heightSymbol, HOMEPRIORITAS.cekPercent5, numberType);
                     runtime.setAndCoerceProperty$Ex(cekButton, HOMEPRIORITAS.heihMarginSymbol, "0,0,0,0", textType);
-                    // Shape takes centerValue, the same constant used for TextAlignment. A change
-                    // to one moves the other.
+                    // Shape takes textBoxpassAlignment, the value of the code box's TextAlignment.
                     runtime.setAndCoerceProperty$Ex(cekButton, HOMEPRIORITAS.shapeSymbol, HOMEPRIORITAS.textBoxpassAlignment, numberType);
                     runtime.setAndCoerceProperty$Ex(cekButton, HOMEPRIORITAS.textSymbol, "CEK", textType);
                     runtime.setAndCoerceProperty$Ex(cekButton, HOMEPRIORITAS.textColorSymbol, HOMEPRIORITAS.cekWhite, numberType);
@@ -1218,8 +1217,7 @@ public class HOMEPRIORITAS$frame extends ModuleBody {
             case 113:
                 {
                     HOMEPRIORITAS form = HOMEPRIORITAS.HOMEPRIORITAS;
-                    // The upper bound is horizontalAlignValue, the AlignHorizontal value used by
-                    // most arrangements here.
+                    // The upper bound is formAlignHorizontal, the screen's AlignHorizontal value.
                     return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOMEPRIORITAS.globalJamSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), HOMEPRIORITAS.formAlignHorizontal), HOMEPRIORITAS.lateNightToArgTypes, "<=");
                 }
             case 114:

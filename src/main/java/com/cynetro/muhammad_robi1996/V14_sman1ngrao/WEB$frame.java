@@ -28,8 +28,8 @@ public class WEB$frame extends ModuleBody {
 
     /**
      * Runs zero-argument procedures. Most selectors either delegate to a form method or push fixed
-     * values into component properties through setAndCoerceProperty$Ex. Selector 22 returns a
-     * stored constant. Unknown selectors fall to ModuleBody.
+     * values into component properties through setAndCoerceProperty$Ex. Selector 22 returns the
+     * p$CLIPBOARD procedure. Unknown selectors fall to ModuleBody.
      */
     @Override // gnu.expr.ModuleBody
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {

@@ -15,10 +15,6 @@ public enum ScreenOrientation {
     this.value = value;
   }
 
-  public String toUnderlyingValue() {
-    return value;
-  }
-
   @Override
   public String toString() {
     return value;

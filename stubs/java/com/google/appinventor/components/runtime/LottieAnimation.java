@@ -1,6 +1,5 @@
 // Stand-in for the builder's Lottie animation component: a renderer, so this plain view keeps the
-// animation's source, loop, end frame and whether it was started, without drawing the
-// animation itself.
+// animation's source, loop and end frame without drawing the animation itself.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
@@ -10,7 +9,6 @@ public class LottieAnimation extends AndroidViewComponent {
   private String source = "";
   private boolean loop;
   private int endFrame;
-  private boolean animating;
 
   public LottieAnimation(ComponentContainer container) {
     super(container);
@@ -49,9 +47,8 @@ public class LottieAnimation extends AndroidViewComponent {
     endFrame = frame;
   }
 
-  /** Starts the animation (nothing is drawn; the state shows in IsAnimating). */
+  /** Starts the animation: nothing is drawn here. */
   public void StartAnimation() {
-    animating = !source.isEmpty();
   }
 
 }

@@ -1,5 +1,5 @@
 // Stand-in for the App Inventor Player component: plays its Source (an asset, a file or a web
-// address) through android.media.MediaPlayer, with volume and looping.
+// address) through android.media.MediaPlayer, with its volume.
 package com.google.appinventor.components.runtime;
 
 import android.content.res.AssetFileDescriptor;
@@ -14,7 +14,6 @@ public class Player extends AndroidNonvisibleComponent implements OnDestroyListe
   private MediaPlayer player;
   private String source = "";
   private int volume = 50;
-  private boolean loop;
 
   public Player(ComponentContainer container) {
     super(container.$form());
@@ -43,22 +42,13 @@ public class Player extends AndroidNonvisibleComponent implements OnDestroyListe
     }
   }
 
-  public boolean Loop() {
-    return loop;
-  }
 
-  public void Loop(boolean loop) {
-    this.loop = loop;
-    if (player != null) {
-      player.setLooping(loop);
-    }
-  }
 
   public boolean IsPlaying() {
     return player != null && player.isPlaying();
   }
 
-  /** Plays the source from where it stands (from the start after Stop). */
+  /** Plays the source from where it stands (from the start once it has finished). */
   public void Start() {
     if (source.isEmpty()) {
       return;
@@ -69,9 +59,6 @@ public class Player extends AndroidNonvisibleComponent implements OnDestroyListe
     player.start();
   }
 
-  public void Stop() {
-    release();
-  }
 
   private boolean prepare() {
     MediaPlayer media = new MediaPlayer();
@@ -87,13 +74,8 @@ public class Player extends AndroidNonvisibleComponent implements OnDestroyListe
           closeQuietly(asset);
         }
       }
-      media.setLooping(loop);
       media.setVolume(volume / 100f, volume / 100f);
-      media.setOnCompletionListener(mp -> {
-        if (!loop) {
-          release();
-        }
-      });
+      media.setOnCompletionListener(mp -> release());
       media.prepare();
       player = media;
       return true;

@@ -14,7 +14,6 @@ public class TextBox extends AndroidViewComponent {
   private int backgroundColor = COLOR_DEFAULT;
   private final android.graphics.drawable.Drawable defaultBackground;
   private boolean fontBold;
-  private float fontSize = 14f;
   private String fontTypeface = "0";
   private String hint = "";
   private int hintColor = COLOR_DEFAULT;
@@ -31,7 +30,7 @@ public class TextBox extends AndroidViewComponent {
     defaultTextColor = view.getCurrentTextColor();
     defaultHintColor = view.getCurrentHintTextColor();
     view.setSingleLine(true);
-    view.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
+    view.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f);
     view.setGravity(textGravity(textAlignment));
     container.$add(this);
   }
@@ -125,14 +124,7 @@ public class TextBox extends AndroidViewComponent {
     applyTypeface(view, fontTypeface, fontBold);
   }
 
-  public float FontSize() {
-    return fontSize;
-  }
 
-  public void FontSize(float size) {
-    fontSize = size;
-    view.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
-  }
 
   public String FontTypeface() {
     return fontTypeface;
