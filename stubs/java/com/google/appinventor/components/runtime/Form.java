@@ -291,6 +291,10 @@ public abstract class Form extends AppInventorCompatActivity
   }
 
   public void StatusBarLightIcons(boolean light) {
+    View decor = getWindow().getDecorView();
+    int flags = decor.getSystemUiVisibility();
+    decor.setSystemUiVisibility(light ? flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+        : flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
   }
 
   /** Hides the soft keyboard, whichever view of the screen it types into. */
