@@ -3414,7 +3414,7 @@ public class CBTadv_2 extends Form implements Runnable {
 
   public Object CBTadv_2$OnPause() throws Throwable {
     runtime.setThisForm();
-    return runtime.lookupGlobalVarInCurrentFormEnvironment(pausedValueVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pausedValueVar, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object CBTadv_2$Initialize() throws Throwable {
