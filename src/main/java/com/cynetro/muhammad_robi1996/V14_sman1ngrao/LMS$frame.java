@@ -1094,8 +1094,8 @@ public class LMS$frame extends ModuleBody {
     @Override
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         int i = moduleMethod.selector;
-        // Selectors 1 and 3 accept any single argument, while 2 must be an LMS instance. Selectors
-        // 5 and 7 need a Symbol and 14 needs an LMS instance. Selectors 12, 13, 144 and 146 take
+        // Selectors 1 and 3 accept any single argument, while 2 must be a Bundle. Selectors
+        // 5 and 7 need a Symbol. Selectors 12, 13, 14, 144 and 146 take
         // anything. Every path that accepts stores the argument in value1, sets pc to 1 and
         // returns 0; every rejection returns before callContext is touched.
         if (!(i == 1 || i == 2 || i == 3)) {
@@ -1104,18 +1104,12 @@ public class LMS$frame extends ModuleBody {
                     if (i != 144) {
                         // When i is 146 this test is false, so the switch is skipped and control
                         // falls out to the shared store below. That makes 146 accepted with no
-                        // type test, the same as 12 and 13 after their break.
+                        // type test, the same as 12, 13 and 14 after their break.
                         if (i != 146) {
                             switch (i) {
                                 case 12:
                                 case 13:
-                                    break;
                                 case 14:
-                                    if (!(obj instanceof LMS)) {
-                                        // -786431 rejects the first argument on type, so apply1
-                                        // never runs for this call and no cast is attempted.
-                                        return -786431;
-                                    }
                                     break;
                                 default:
                                     return super.match1(moduleMethod, obj, callContext);
@@ -1139,7 +1133,7 @@ public class LMS$frame extends ModuleBody {
             } else if (!(obj instanceof Symbol)) {
                 return -786431;
             }
-        } else if (i == 2 && !(obj instanceof LMS)) {
+        } else if (i == 2 && !(obj instanceof Bundle)) {
             return -786431;
         }
         // Reached by 1, 2 and 3, and by 5 once its Symbol test passes.
@@ -1198,8 +1192,8 @@ public class LMS$frame extends ModuleBody {
                 // against Boolean.FALSE, like the one in apply4, work on the result.
                 return lms3.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
             case 12:
-                // Selectors 12, 13 and 14 pass their argument through uncast. match1 tests only 14
-                // (for LMS) before this point.
+                // Selectors 12, 13 and 14 pass their argument through uncast, and match1 tests
+                // none of them before this point.
                 this.form.addToFormDoAfterCreation(obj);
                 return Values.empty;
             case 13:
@@ -1434,11 +1428,11 @@ public class LMS$frame extends ModuleBody {
             // The caller can tell which argument position failed. Values stored before the failing
             // test are left in callContext and are not cleared.
             case 15:
-                if (!(obj instanceof LMS)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -1446,28 +1440,25 @@ public class LMS$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
-            // Only the first three arguments are tested here. The fourth is stored untested and
-            // meets the Object[] cast in apply4, where a mismatch raises WrongType for argument 4
-            // instead of a match failure.
+            // Only the first two arguments are tested here. The third (a truth flag) and the fourth
+            // are stored untested; the fourth meets the Object[] cast in apply4, where a mismatch
+            // raises WrongType for argument 4 instead of a match failure.
             case 16:
-                if (!(obj instanceof LMS)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = obj3;
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
