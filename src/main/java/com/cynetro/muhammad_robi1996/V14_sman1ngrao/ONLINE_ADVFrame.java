@@ -739,7 +739,7 @@ public class ONLINE_ADVFrame extends ModuleBody {
     }
 
     /**
-     * Accepts one-argument calls. Selectors 2 and 14 need a form instance, and 5 and 7 need a
+     * Accepts one-argument calls. Selector 2 needs a Bundle, and 5 and 7 need a
      * Symbol. A wrong type returns -786431, the first-argument mismatch code, and leaves the
      * context untouched. The other listed selectors accept any value.
      */
@@ -750,6 +750,7 @@ public class ONLINE_ADVFrame extends ModuleBody {
             case 3:
             case 12:
             case 13:
+            case 14:
             case 144:
             case 146:
                 // pc 1 records the arity, so the stored value1 is passed to apply1.
@@ -758,8 +759,7 @@ public class ONLINE_ADVFrame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 2:
-            case 14:
-                if (!(arg instanceof ONLINE_ADV)) {
+                if (!(arg instanceof Bundle)) {
                     return -786431;
                 }
                 callContext.value1 = arg;
@@ -1063,11 +1063,11 @@ public class ONLINE_ADVFrame extends ModuleBody {
                 // the first, -786430 for the second, -786429 for the third and -786428 for the
                 // fourth. Arguments that passed before a failure are already stored in the
                 // context.
-                if (!(arg1 instanceof ONLINE_ADV)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -1075,7 +1075,7 @@ public class ONLINE_ADVFrame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;
@@ -1085,17 +1085,14 @@ public class ONLINE_ADVFrame extends ModuleBody {
             // The fourth argument is not checked here. apply4 casts it to Object[] and reports
             // position 4 through WrongType if that cast fails.
             case 16:
-                if (!(arg1 instanceof ONLINE_ADV)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = arg3;
                 callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
