@@ -980,7 +980,7 @@ import gnu.mapping.WrongType;
         // A negative return tells Kawa the match failed on argument type. -786432 is the bad-type
         // base, and the added number is the 1-based argument position, so -786431 means argument
         // 1.
-        case 2:  if (!(paramObject instanceof Screen1)) {
+        case 2:  if (!(paramObject instanceof Bundle)) {
             return -786431;
           }
           paramCallContext.value1 = paramObject;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 1;return 0;
@@ -995,10 +995,7 @@ import gnu.mapping.WrongType;
           paramCallContext.value1 = paramObject;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 1;return 0;
         case 12:  paramCallContext.value1 = paramObject;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 1;return 0;
         case 13:  paramCallContext.value1 = paramObject;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 1;return 0;
-        case 14:  if (!(paramObject instanceof Screen1)) {
-            return -786431;
-          }
-          paramCallContext.value1 = paramObject;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 1;return 0;
+        case 14:  paramCallContext.value1 = paramObject;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 1;return 0;
       }
       return super.match1(paramModuleMethod, paramObject, paramCallContext);
     }
@@ -1132,30 +1129,29 @@ import gnu.mapping.WrongType;
         // Arguments are checked one at a time, and each one is stored in the context before the
         // next is tested. A failure therefore leaves the earlier value slots filled and returns
         // the code for the failing position, from -786431 for the first to -786428 for the fourth.
-        case 15:  if (!(paramObject1 instanceof Screen1)) {
+        case 15:  if (!(paramObject1 instanceof Component)) {
             return -786431;
           }
-          paramCallContext.value1 = paramObject1;if (!(paramObject2 instanceof Component)) {
+          paramCallContext.value1 = paramObject1;if (!(paramObject2 instanceof String)) {
             return -786430;
           }
           paramCallContext.value2 = paramObject2;if (!(paramObject3 instanceof String)) {
             return -786429;
           }
-          paramCallContext.value3 = paramObject3;if (!(paramObject4 instanceof String)) {
+          paramCallContext.value3 = paramObject3;if (!(paramObject4 instanceof Object[])) {
             return -786428;
           }
           paramCallContext.value4 = paramObject4;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 4;return 0;
-        case 16:  if (!(paramObject1 instanceof Screen1)) {
+        case 16:  if (!(paramObject1 instanceof Component)) {
             return -786431;
           }
-          paramCallContext.value1 = paramObject1;if (!(paramObject2 instanceof Component)) {
+          paramCallContext.value1 = paramObject1;if (!(paramObject2 instanceof String)) {
             return -786430;
           }
-          paramCallContext.value2 = paramObject2;if (!(paramObject3 instanceof String)) {
-            return -786429;
-          }
-          // Only the first three arguments are checked here. The fourth is stored without a type
-          // test, so a bad fourth argument is only caught by the cast in apply4.
+          paramCallContext.value2 = paramObject2;
+          // Only the first two arguments are checked here. The third is a flag of any type, and the
+          // fourth is stored without a type test, so a bad fourth argument is only caught by the
+          // cast in apply4.
           paramCallContext.value3 = paramObject3;paramCallContext.value4 = paramObject4;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 4;return 0;
         case 119:  paramCallContext.value1 = paramObject1;paramCallContext.value2 = paramObject2;paramCallContext.value3 = paramObject3;paramCallContext.value4 = paramObject4;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 4;return 0;
         case 120:  paramCallContext.value1 = paramObject1;paramCallContext.value2 = paramObject2;paramCallContext.value3 = paramObject3;paramCallContext.value4 = paramObject4;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 4;return 0;
