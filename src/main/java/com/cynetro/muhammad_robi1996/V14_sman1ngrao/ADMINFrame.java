@@ -572,7 +572,7 @@ public class ADMINFrame extends ModuleBody {
       case 2: {
         // A nonzero result rejects the call. The codes step by one with the position of the bad
         // argument: -786431 for the first, up to -786428 for the fourth.
-        if (!(arg0 instanceof ADMIN)) {
+        if (!(arg0 instanceof Bundle)) {
           return -786431;
         }
         $ctx.value1 = arg0;
@@ -617,9 +617,6 @@ public class ADMINFrame extends ModuleBody {
         return 0;
       }
       case 14: {
-        if (!(arg0 instanceof ADMIN)) {
-          return -786431;
-        }
         $ctx.value1 = arg0;
         $ctx.proc = vmethod;
         $ctx.pc = 1;
@@ -721,11 +718,11 @@ public class ADMINFrame extends ModuleBody {
         return 0;
       }
       case 15: {
-        if (!(arg0 instanceof ADMIN)) {
+        if (!(arg0 instanceof Component)) {
           return -786431;
         }
         $ctx.value1 = arg0;
-        if (!(arg1 instanceof Component)) {
+        if (!(arg1 instanceof String)) {
           return -786430;
         }
         $ctx.value2 = arg1;
@@ -733,7 +730,7 @@ public class ADMINFrame extends ModuleBody {
           return -786429;
         }
         $ctx.value3 = arg2;
-        if (!(arg3 instanceof String)) {
+        if (!(arg3 instanceof Object[])) {
           return -786428;
         }
         $ctx.value4 = arg3;
@@ -741,20 +738,17 @@ public class ADMINFrame extends ModuleBody {
         $ctx.pc = 4;
         return 0;
       }
-      // Unlike selector 15, the fourth argument is not type-checked here; apply4 casts it to
-      // Object[] later.
+      // Unlike selector 15, only the first two arguments are type-checked here; the third is a
+      // truth flag, and apply4 casts the fourth to Object[] later.
       case 16: {
-        if (!(arg0 instanceof ADMIN)) {
+        if (!(arg0 instanceof Component)) {
           return -786431;
         }
         $ctx.value1 = arg0;
-        if (!(arg1 instanceof Component)) {
+        if (!(arg1 instanceof String)) {
           return -786430;
         }
         $ctx.value2 = arg1;
-        if (!(arg2 instanceof String)) {
-          return -786429;
-        }
         $ctx.value3 = arg2;
         $ctx.value4 = arg3;
         $ctx.proc = vmethod;

@@ -685,8 +685,8 @@ public class CBT1$frame extends ModuleBody {
     }
 
     /**
-     * One-argument matcher. Selectors 1, 3, 12, 13, 122 and 124 accept any value. Selectors 2 and
-     * 14 require a CBT1, and 5 and 7 require a Symbol. For 5 and 7 this check agrees with the
+     * One-argument matcher. Selectors 1, 3, 12, 13, 14, 122 and 124 accept any value. Selector 2
+     * requires a Bundle, and 5 and 7 require a Symbol. For 2, 5 and 7 this check agrees with the
      * casts in apply1, so a call matched here does not reach their WrongType branches.
      */
     @Override // gnu.expr.ModuleBody
@@ -700,7 +700,7 @@ public class CBT1$frame extends ModuleBody {
             callContext.pc = 1;
             return 0;
         } else if (i == 2) {
-            if (!(obj instanceof CBT1)) {
+            if (!(obj instanceof Bundle)) {
                 // A non-zero result rejects the call, and the code tells which argument failed.
                 // Across these match methods the codes step by one per argument position: -786431
                 // for the first, -786430 for the second, -786429 for the third and -786428 for the
@@ -732,9 +732,6 @@ public class CBT1$frame extends ModuleBody {
                                 callContext.pc = 1;
                                 return 0;
                             case 14:
-                                if (!(obj instanceof CBT1)) {
-                                    return -786431;
-                                }
                                 callContext.value1 = obj;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 1;
@@ -1096,15 +1093,15 @@ public class CBT1$frame extends ModuleBody {
             callContext.pc = 4;
             return 0;
         } else if (i == 15) {
-            if (!(obj instanceof CBT1)) {
+            if (!(obj instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = obj;
-            if (obj2 instanceof Component) {
+            if (obj2 instanceof String) {
                 callContext.value2 = obj2;
                 if (obj3 instanceof String) {
                     callContext.value3 = obj3;
-                    if (obj4 instanceof String) {
+                    if (obj4 instanceof Object[]) {
                         callContext.value4 = obj4;
                         callContext.proc = moduleMethod;
                         callContext.pc = 4;
@@ -1118,20 +1115,17 @@ public class CBT1$frame extends ModuleBody {
         } else if (i != 16) {
             return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
         } else {
-            if (!(obj instanceof CBT1)) {
+            if (!(obj instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = obj;
-            if (obj2 instanceof Component) {
+            if (obj2 instanceof String) {
                 callContext.value2 = obj2;
-                if (obj3 instanceof String) {
-                    callContext.value3 = obj3;
-                    callContext.value4 = obj4;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 4;
-                    return 0;
-                }
-                return -786429;
+                callContext.value3 = obj3;
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
             }
             return -786430;
         }

@@ -224,9 +224,6 @@ public class CBT2$frame extends ModuleBody {
                                             callContext.pc = 1;
                                             return 0;
                                         case 14:
-                                            if (!(value1 instanceof CBT2)) {
-                                                return -786431;
-                                            }
                                             callContext.value1 = value1;
                                             callContext.proc = moduleMethod;
                                             callContext.pc = 1;
@@ -273,7 +270,7 @@ public class CBT2$frame extends ModuleBody {
                     callContext.pc = 1;
                     return 0;
                 }
-            } else if (!(value1 instanceof CBT2)) {
+            } else if (!(value1 instanceof Bundle)) {
                 return -786431;
             } else {
                 callContext.value1 = value1;
@@ -363,31 +360,31 @@ public class CBT2$frame extends ModuleBody {
 
     @Override
     public int match4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4, CallContext callContext) {
-        // Four-argument selectors are 10, 163, 15 and 16. For 15 and 16 each argument is checked
-        // and stored in turn, so a failure returns the position of the first bad argument and the
-        // later ones are not stored.
+        // Four-argument selectors are 10, 163, 15 and 16. For 15 and 16 the arguments are checked
+        // and stored in turn (16 checks only the first two), so a failure returns the
+        // position of the first bad argument and the later ones are not stored.
         int selector = moduleMethod.selector;
         if (selector != 10 && selector != 163) {
             if (!(selector == 15 || selector == 16)) {
                 return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
             }
-            if (!(value1 instanceof CBT2)) {
+            if (!(value1 instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                 // The rejection code rises by one per argument position: -786431 for the first,
                 // -786430 for the second, -786429 for the third and -786428 for the fourth. The
                 // number returned therefore tells which argument failed.
                 return -786430;
             }
             callContext.value2 = value2;
-            if (!(value3 instanceof String)) {
+            if (selector == 15 && !(value3 instanceof String)) {
                 return -786429;
             }
             callContext.value3 = value3;
-            // only dispatchEvent requires a string as its fourth argument
-            if (selector == 15 && !(value4 instanceof String)) {
+            // only dispatchEvent checks its third and fourth arguments (String, Object[])
+            if (selector == 15 && !(value4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = value4;

@@ -788,7 +788,7 @@ public class CBT_ADV$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 2:
-                if (!(obj instanceof CBT_ADV)) {
+                if (!(obj instanceof Bundle)) {
                     // A negative return rejects the call. The code rises by one per argument
                     // position: -786431 for the first argument, -786430 for the second, and so on.
                     // The caller can therefore tell which argument failed.
@@ -817,9 +817,6 @@ public class CBT_ADV$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 14:
-                if (!(obj instanceof CBT_ADV)) {
-                    return -786431;
-                }
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -854,11 +851,11 @@ public class CBT_ADV$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(obj instanceof CBT_ADV)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -866,7 +863,7 @@ public class CBT_ADV$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -877,17 +874,14 @@ public class CBT_ADV$frame extends ModuleBody {
             // The fourth is not checked here, so a wrong type for it surfaces later as a WrongType
             // from apply4.
             case 16:
-                if (!(obj instanceof CBT_ADV)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = obj3;
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;

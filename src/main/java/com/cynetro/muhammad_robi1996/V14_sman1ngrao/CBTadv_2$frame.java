@@ -132,7 +132,7 @@ public class CBTadv_2$frame extends ModuleBody {
             // Selector 15 checks its arguments in order and stops at the first one that fails.
             // Arguments after that one are never stored.
             case 15:
-                if (!(obj instanceof CBTadv_2)) {
+                if (!(obj instanceof Component)) {
                     // A nonzero result means the match failed and nothing further is stored. These
                     // codes differ by one per argument position: -786431 for the first through
                     // -786428 for the fourth. The caller can therefore tell which argument was
@@ -140,7 +140,7 @@ public class CBTadv_2$frame extends ModuleBody {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -148,7 +148,7 @@ public class CBTadv_2$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -156,17 +156,14 @@ public class CBTadv_2$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 16:
-                if (!(obj instanceof CBTadv_2)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = obj3;
                 // The fourth argument is stored without a type check. A value that is not an
                 // Object[] is therefore caught only in apply4, where the cast fails with WrongType
@@ -390,14 +387,14 @@ public class CBTadv_2$frame extends ModuleBody {
     @Override
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         switch (moduleMethod.selector) {
-            // Selectors 1, 3, 12, 13, 144 and 146 accept any single value, including null.
+            // Selectors 1, 3, 12, 13, 14, 144 and 146 accept any single value, including null.
             case 1:
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 2:
-                if (!(obj instanceof CBTadv_2)) {
+                if (!(obj instanceof Bundle)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -438,9 +435,6 @@ public class CBTadv_2$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 14:
-                if (!(obj instanceof CBTadv_2)) {
-                    return -786431;
-                }
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;

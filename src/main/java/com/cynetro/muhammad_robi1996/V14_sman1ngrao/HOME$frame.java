@@ -1373,15 +1373,15 @@ public class HOME$frame extends ModuleBody {
   @Override // gnu.expr.ModuleBody
   public int match1(ModuleMethod moduleMethod, Object value, CallContext callContext) {
     switch (moduleMethod.selector) {
-      // Selectors 1, 3, 12, 13, 20, 21, 87, 346 and 353 accept any value, null included. Any
-      // conversion happens in apply1 or in the called form method.
+      // Selectors 1, 3, 12, 13, 14, 20, 21, 87, 346 and 353 accept any value, null included.
+      // Any conversion happens in apply1 or in the called form method.
       case 1:
         callContext.value1 = value;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 2:
-        if (!(value instanceof HOME)) {
+        if (!(value instanceof Bundle)) {
           return -786431;
         }
         callContext.value1 = value;
@@ -1427,9 +1427,6 @@ public class HOME$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 14:
-        if (!(value instanceof HOME)) {
-          return -786431;
-        }
         callContext.value1 = value;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
@@ -1556,30 +1553,27 @@ public class HOME$frame extends ModuleBody {
         if (selector != 16) {
           return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
         }
-        if (!(value1 instanceof HOME)) {
+        if (!(value1 instanceof Component)) {
           return -786431;
         }
         callContext.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = value2;
-        if (!(value3 instanceof String)) {
-          return -786429;
-        }
         callContext.value3 = value3;
-        // For selector 16, value4 is stored without a check. apply4 casts it to Object[] and
-        // throws WrongType for argument 4 if the cast fails.
+        // For selector 16, value3 and value4 are stored without a check. apply4 casts value4 to
+        // Object[] and throws WrongType for argument 4 if the cast fails.
         callContext.value4 = value4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
       }
-      if (!(value1 instanceof HOME)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       callContext.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       callContext.value2 = value2;
@@ -1587,7 +1581,7 @@ public class HOME$frame extends ModuleBody {
         return -786429;
       }
       callContext.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       callContext.value4 = value4;

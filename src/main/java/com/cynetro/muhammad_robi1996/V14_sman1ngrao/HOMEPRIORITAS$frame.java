@@ -1378,13 +1378,10 @@ public class HOMEPRIORITAS$frame extends ModuleBody {
                                         callContext.pc = 1;
                                         return 0;
                                     case 14:
-                                        if (arg1 instanceof HOMEPRIORITAS) {
-                                            callContext.value1 = arg1;
-                                            callContext.proc = moduleMethod;
-                                            callContext.pc = 1;
-                                            return 0;
-                                        }
-                                        return -786431;
+                                        callContext.value1 = arg1;
+                                        callContext.proc = moduleMethod;
+                                        callContext.pc = 1;
+                                        return 0;
                                     default:
                                         return super.match1(moduleMethod, arg1, callContext);
                                 }
@@ -1415,7 +1412,7 @@ public class HOMEPRIORITAS$frame extends ModuleBody {
                     callContext.pc = 1;
                     return 0;
                 }
-            } else if (!(arg1 instanceof HOMEPRIORITAS)) {
+            } else if (!(arg1 instanceof Bundle)) {
                 return -786431;
             } else {
                 callContext.value1 = arg1;
@@ -1628,28 +1625,25 @@ public class HOMEPRIORITAS$frame extends ModuleBody {
                 if (selector != 16) {
                     return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
                 }
-                if (!(arg1 instanceof HOMEPRIORITAS)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = arg3;
                 callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             }
-            if (!(arg1 instanceof HOMEPRIORITAS)) {
+            if (!(arg1 instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = arg2;
@@ -1657,7 +1651,7 @@ public class HOMEPRIORITAS$frame extends ModuleBody {
                 return -786429;
             }
             callContext.value3 = arg3;
-            if (!(arg4 instanceof String)) {
+            if (!(arg4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = arg4;

@@ -1433,6 +1433,7 @@ public class ONLINE$frame extends ModuleBody {
             case 3:
             case 12:
             case 13:
+            case 14:
             case 122:
             case 124:
                 // These selectors take one argument of any type and store it unchecked. Any type
@@ -1444,8 +1445,7 @@ public class ONLINE$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 2:
-            case 14:
-                if (!(obj instanceof ONLINE)) {
+                if (!(obj instanceof Bundle)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -1660,11 +1660,11 @@ public class ONLINE$frame extends ModuleBody {
                 // result names the failing argument. Argument 1 gives -786431, argument 2 gives
                 // -786430, argument 3 gives -786429 and argument 4 gives -786428. Arguments that
                 // passed are already stored in callContext, but proc and pc are left as they were.
-                if (!(obj instanceof ONLINE)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -1672,7 +1672,7 @@ public class ONLINE$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -1680,17 +1680,14 @@ public class ONLINE$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 16:
-                if (!(obj instanceof ONLINE)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = obj3;
                 // The fourth argument is stored without a type check. apply4 casts it to Object[]
                 // and throws WrongType naming argument 4 if that fails.

@@ -995,8 +995,8 @@ public class QR_ADV$frame extends ModuleBody {
     }
 
     /**
-     * This accepts one-argument calls. Selectors 1, 3, 12, 13, 141 and 143 take any object. 2 and
-     * 14 require a QR_ADV. 5 and 7 require a Symbol.
+     * This accepts one-argument calls. Selectors 1, 3, 12, 13, 14, 141 and 143 take any object.
+     * 2 requires a Bundle. 5 and 7 require a Symbol.
      */
     @Override
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
@@ -1005,6 +1005,7 @@ public class QR_ADV$frame extends ModuleBody {
             case 3:
             case 12:
             case 13:
+            case 14:
             case 141:
             case 143:
                 // The argument is kept in value1, and pc 1 records that one value was stored.
@@ -1013,11 +1014,10 @@ public class QR_ADV$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 2:
-            case 14:
-                // A null argument fails instanceof, so null is rejected here for selectors 2 and
-                // 14. A nonzero return rejects the call, and -786431 marks the first argument as
+                // A null argument fails instanceof, so null is rejected here for selector 2. A
+                // nonzero return rejects the call, and -786431 marks the first argument as
                 // the one that failed.
-                if (!(obj instanceof QR_ADV)) {
+                if (!(obj instanceof Bundle)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -1238,13 +1238,13 @@ public class QR_ADV$frame extends ModuleBody {
                 // The rejection code grows by one with each argument position: -786431 for the
                 // first, -786430 for the second, -786429 for the third and -786428 for the fourth.
                 // A caller can tell which argument failed from this value.
-                if (!(obj instanceof QR_ADV)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
                 // value1 has already been stored when this check fails. Callers must treat a
                 // nonzero return as meaning the context holds nothing usable.
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -1252,7 +1252,7 @@ public class QR_ADV$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -1260,17 +1260,14 @@ public class QR_ADV$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 16:
-                if (!(obj instanceof QR_ADV)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = obj3;
                 // For selector 16 the fourth argument is stored unchecked. apply4 casts it and
                 // raises WrongType at position 4 if it is not an Object[].

@@ -2051,7 +2051,7 @@ public class URL$frame extends ModuleBody {
       case 2:
         // -786431 is the bad-type code 0xfff40000 (-786432) with the position of the rejected
         // argument in the low bits, here 1 for the first argument.
-        if (!(obj instanceof URL)) {
+        if (!(obj instanceof Bundle)) {
           return -786431;
         }
         callContext.value1 = obj;
@@ -2092,10 +2092,7 @@ public class URL$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 14:
-        // Only the type is checked; the object is passed on to processException without a cast.
-        if (!(obj instanceof URL)) {
-          return -786431;
-        }
+        // No type is checked; the object is passed on to processException without a cast.
         callContext.value1 = obj;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
@@ -2300,11 +2297,11 @@ public class URL$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 15:
-        if (!(obj instanceof URL)) {
+        if (!(obj instanceof Component)) {
           return -786431;
         }
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = obj2;
@@ -2312,26 +2309,23 @@ public class URL$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = obj3;
-        if (!(obj4 instanceof String)) {
+        if (!(obj4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = obj4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
-      // Case 16 checks the first three arguments and stores the fourth without a check.
+      // Case 16 checks the first two arguments and stores the third and fourth without a check.
       case 16:
-        if (!(obj instanceof URL)) {
+        if (!(obj instanceof Component)) {
           return -786431;
         }
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = obj2;
-        if (!(obj3 instanceof String)) {
-          return -786429;
-        }
         callContext.value3 = obj3;
         callContext.value4 = obj4;
         callContext.proc = moduleMethod;

@@ -37,6 +37,7 @@ public class URL_ADV$frame extends ModuleBody
             case 3:
             case 12:
             case 13:
+            case 14:
             case 85:
             case 87: {
                 callContext.value1 = o;
@@ -46,9 +47,8 @@ public class URL_ADV$frame extends ModuleBody
                 // below reject the call instead.
                 return 0;
             }
-            case 2:
-            case 14: {
-                if (!(o instanceof URL_ADV)) {
+            case 2: {
+                if (!(o instanceof Bundle)) {
                     // A rejection code identifies the argument that failed its check. The codes
                     // step by one per position: -786431 for the first argument, -786430 for the
                     // second, -786429 for the third and -786428 for the fourth.
@@ -133,31 +133,28 @@ public class URL_ADV$frame extends ModuleBody
             // last. A call rejected at any position therefore never has proc or pc set by this
             // method.
             case 16: {
-                if (!(o instanceof URL_ADV)) {
+                if (!(o instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = o2;
-                if (!(o3 instanceof String)) {
-                    return -786429;
-                }
+                // For this selector only the first two arguments are type-checked; the third (a
+                // truth flag) and the fourth are stored as given.
                 callContext.value3 = o3;
-                // For this selector only the first three arguments are type-checked; the fourth is
-                // stored as given.
                 callContext.value4 = o4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             }
             case 15: {
-                if (!(o instanceof URL_ADV)) {
+                if (!(o instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = o2;
@@ -165,7 +162,7 @@ public class URL_ADV$frame extends ModuleBody
                     return -786429;
                 }
                 callContext.value3 = o3;
-                if (!(o4 instanceof String)) {
+                if (!(o4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = o4;

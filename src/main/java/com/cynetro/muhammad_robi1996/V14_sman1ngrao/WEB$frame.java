@@ -430,7 +430,7 @@ public class WEB$frame extends ModuleBody {
 
     /**
      * Checks one-argument calls and stores the argument in value1 with pc 1. Selectors 1, 3, 12,
-     * 13 and 33 accept any value. Selectors 2 and 14 need a WEB, and 5 and 7 need a Symbol. The
+     * 13, 14 and 33 accept any value. Selector 2 needs a Bundle, and 5 and 7 need a Symbol. The
      * case labels grouped with default behave exactly like default.
      */
     @Override // gnu.expr.ModuleBody
@@ -442,7 +442,7 @@ public class WEB$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 2:
-                if (arg1 instanceof WEB) {
+                if (arg1 instanceof Bundle) {
                     callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -508,13 +508,10 @@ public class WEB$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 14:
-                if (arg1 instanceof WEB) {
-                    callContext.value1 = arg1;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 1;
-                    return 0;
-                }
-                return -786431;
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
             case 33:
                 callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
@@ -840,8 +837,8 @@ public class WEB$frame extends ModuleBody {
 
     /**
      * Checks four-argument calls. Selector 10 takes any values. Selectors 15 and 16 test their
-     * arguments left to right and stop at the first failure. Selector 16 does not check its fourth
-     * argument.
+     * arguments left to right and stop at the first failure. Selector 16 checks only its first two
+     * arguments.
      */
     @Override // gnu.expr.ModuleBody
     public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
@@ -859,13 +856,13 @@ public class WEB$frame extends ModuleBody {
             // -786428 for the fourth. Values stored for earlier arguments stay in the context when
             // a later check fails.
             case 15:
-                if (arg1 instanceof WEB) {
+                if (arg1 instanceof Component) {
                     callContext.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         callContext.value2 = arg2;
                         if (arg3 instanceof String) {
                             callContext.value3 = arg3;
-                            if (arg4 instanceof String) {
+                            if (arg4 instanceof Object[]) {
                                 callContext.value4 = arg4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
@@ -879,18 +876,15 @@ public class WEB$frame extends ModuleBody {
                 }
                 return -786431;
             case 16:
-                if (arg1 instanceof WEB) {
+                if (arg1 instanceof Component) {
                     callContext.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         callContext.value2 = arg2;
-                        if (arg3 instanceof String) {
-                            callContext.value3 = arg3;
-                            callContext.value4 = arg4;
-                            callContext.proc = moduleMethod;
-                            callContext.pc = 4;
-                            return 0;
-                        }
-                        return -786429;
+                        callContext.value3 = arg3;
+                        callContext.value4 = arg4;
+                        callContext.proc = moduleMethod;
+                        callContext.pc = 4;
+                        return 0;
                     }
                     return -786430;
                 }
