@@ -58,9 +58,9 @@ public class CBT_ADV$frame extends ModuleBody {
             case 22:
                 return CBT_ADV.openSecondEncodedText();
             case 23:
-                return CBT_ADV.createGlobalVarFallback2;
-            case 26:
                 return CBT_ADV.initializeHandler;
+            case 26:
+                return CBT_ADV.createPlaceholderB;
             case 27:
                 return CBT_ADV.initScreenProperties();
             case 28:

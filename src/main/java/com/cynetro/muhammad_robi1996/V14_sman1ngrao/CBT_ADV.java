@@ -3932,7 +3932,7 @@ public class CBT_ADV extends Form implements Runnable {
       addToGlobalVars(initializerName, onPauseHandler);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(clipboardProcedure, initializeHandler), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(clipboardProcedure, lambda24), consumer);
     } else {
       addToGlobalVars(clipboardProcedure, createVerticalLayout);
     }
@@ -5141,7 +5141,7 @@ public class CBT_ADV extends Form implements Runnable {
 
     public Object CBT_ADV$OnPause() throws Throwable {
         runtime.setThisForm();
-        return runtime.lookupGlobalVarInCurrentFormEnvironment(pauseVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pauseVar, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object CBT_ADV$Initialize() throws Throwable {
@@ -7618,9 +7618,9 @@ public class CBT_ADV extends Form implements Runnable {
     public static ModuleMethod createWebBackFallback = null;
     public static ModuleMethod createLottieAnimation1 = null;
     public static ModuleMethod createNotifier2Fallback = null;
-    // The handles the constructor assigns beyond those above. Despite the names, selector 22
-    // (initializeHandler) is the p$CLIPBOARD procedure and 23 (onPauseHandler) the thunk that gives
-    // the p$GoToUrl procedure (21) as that global's value; 26 gives 22 for p$CLIPBOARD.
+    // The handles the constructor assigns beyond those above. Despite the names, 21 and 22
+    // (initializeHandler) are the p$GoToUrl procedure and 23 (onPauseHandler) the thunk that gives
+    // 22 as that global's value; 24 and 25 are the p$CLIPBOARD procedure, and 26 gives 25.
     public static ModuleMethod initializeHandler = null;
     public static ModuleMethod onPauseHandler = null;
     public static ModuleMethod createScreenshotFactory = null;

@@ -22,12 +22,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class CBT_ADVTest {
+  private ActivityController<CBT_ADV> screen;
   private CBT_ADV s;
   private WebView view;
 
@@ -35,7 +37,8 @@ public class CBT_ADVTest {
   public void open() {
     keyboard("rkr.simplekeyboard.inputmethod/.latin.LatinIME");
     ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
-    s = Robolectric.buildActivity(CBT_ADV.class).setup().get();
+    screen = Robolectric.buildActivity(CBT_ADV.class).setup();
+    s = screen.get();
     view = (WebView) s.Web_View1.getView();
   }
 
@@ -58,6 +61,8 @@ public class CBT_ADVTest {
   @Test
   public void typedLinkIsLoadedAndGoogleIsRefused() {
     go("http://exam.test/ujian");
+    assertEquals("http://exam.test/ujian", shadowOf(view).getLastLoadedUrl());
+    screen.pause().resume();
     assertEquals("http://exam.test/ujian", shadowOf(view).getLastLoadedUrl());
     go("www.google.com");
     assertEquals("Dilarang membuka google", ShadowToast.getTextOfLatestToast());
