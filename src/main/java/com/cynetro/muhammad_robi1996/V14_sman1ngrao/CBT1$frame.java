@@ -240,13 +240,13 @@ public class CBT1$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(CBT1.cardSymbol, CBT1.contentPaddingLeftProperty, CBT1.cardPadding, CBT1.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT1.cardSymbol, CBT1.contentPaddingRightProperty, CBT1.cardPadding, CBT1.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT1.cardSymbol, CBT1.contentPaddingTopProperty, CBT1.cardPadding, CBT1.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT1.cardSymbol, CBT1.cardFlagProperty, Boolean.FALSE, CBT1.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT1.cardSymbol, CBT1.cornerOverlapProperty, Boolean.FALSE, CBT1.booleanType);
                 runtime.setAndCoerceProperty$Ex(CBT1.cardSymbol, CBT1.elevationProperty, CBT1.fixedSize, CBT1.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT1.cardSymbol, CBT1.heightProperty, CBT1.buttonSize, CBT1.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT1.cardSymbol, CBT1.marginProperty, "0,0,0,0", CBT1.textType);
                 runtime.setAndCoerceProperty$Ex(CBT1.cardSymbol, CBT1.paddingProperty, "0,0,0,0", CBT1.textType);
-                runtime.setAndCoerceProperty$Ex(CBT1.cardSymbol, CBT1.cornerRadiusProperty, CBT1.cardRadius, CBT1.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT1.cardSymbol, CBT1.strokeWidthProperty, CBT1.cardStrokeWidth, CBT1.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT1.cardSymbol, CBT1.radiusProperty, CBT1.cardRadius, CBT1.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT1.cardSymbol, CBT1.strokeColorProperty, CBT1.cardStrokeWidth, CBT1.numberType);
                 return runtime.setAndCoerceProperty$Ex(CBT1.cardSymbol, CBT1.widthProperty, CBT1.cardWidth, CBT1.numberType);
             case 92:
             case 93:
@@ -438,11 +438,11 @@ public class CBT1$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(CBT1.errorSpacerSymbol, CBT1.widthProperty, CBT1.fillParentSize, CBT1.numberType);
             case 143:
             case 144:
-                runtime.setAndCoerceProperty$Ex(CBT1.animationSymbol, CBT1.animationNumberProperty, CBT1.animationNumber, CBT1.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT1.animationSymbol, CBT1.endFrameProperty, CBT1.animationNumber, CBT1.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT1.animationSymbol, CBT1.heightProperty, CBT1.animationHeight, CBT1.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT1.animationSymbol, CBT1.marginProperty, "0,0,0,0", CBT1.textType);
                 runtime.setAndCoerceProperty$Ex(CBT1.animationSymbol, CBT1.paddingProperty, "0,0,0,0", CBT1.textType);
-                runtime.setAndCoerceProperty$Ex(CBT1.animationSymbol, CBT1.animationFlagProperty, Boolean.FALSE, CBT1.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT1.animationSymbol, CBT1.loopProperty, Boolean.FALSE, CBT1.booleanType);
                 runtime.setAndCoerceProperty$Ex(CBT1.animationSymbol, CBT1.sourceProperty, "animation_lndeobf2.json", CBT1.textType);
                 return runtime.setAndCoerceProperty$Ex(CBT1.animationSymbol, CBT1.widthProperty, CBT1.fillParentSize, CBT1.numberType);
             case 145:

@@ -305,14 +305,14 @@ public class CBT1 extends Form implements Runnable {
   public static final SimpleSymbol contentPaddingLeftProperty;
   public static final SimpleSymbol contentPaddingRightProperty;
   public static final SimpleSymbol contentPaddingTopProperty;
-  public static final SimpleSymbol cardFlagProperty;
+  public static final SimpleSymbol cornerOverlapProperty;
   public static final SimpleSymbol elevationProperty;
-  public static final SimpleSymbol cornerRadiusProperty;
-  public static final SimpleSymbol strokeWidthProperty;
+  public static final SimpleSymbol radiusProperty;
+  public static final SimpleSymbol strokeColorProperty;
   public static final SimpleSymbol shapeProperty;
   public static final SimpleSymbol textColorProperty;
-  public static final SimpleSymbol animationNumberProperty;
-  public static final SimpleSymbol animationFlagProperty;
+  public static final SimpleSymbol endFrameProperty;
+  public static final SimpleSymbol loopProperty;
   public static final SimpleSymbol sourceProperty;
   public static final SimpleSymbol volumeProperty;
   public static final SimpleSymbol timerAlwaysFiresProperty;
@@ -661,14 +661,14 @@ public class CBT1 extends Form implements Runnable {
     contentPaddingLeftProperty = (SimpleSymbol) t2.e("ContentPaddingLeft");
     contentPaddingRightProperty = (SimpleSymbol) t2.e("ContentPaddingRight");
     contentPaddingTopProperty = (SimpleSymbol) t2.e("ContentPaddingTop");
-    cardFlagProperty = (SimpleSymbol) t2.e("CornerOverlap");
+    cornerOverlapProperty = (SimpleSymbol) t2.e("CornerOverlap");
     elevationProperty = (SimpleSymbol) t2.e("Elevation");
-    cornerRadiusProperty = (SimpleSymbol) t2.e("Radius");
-    strokeWidthProperty = (SimpleSymbol) t2.e("StrokeColor");
+    radiusProperty = (SimpleSymbol) t2.e("Radius");
+    strokeColorProperty = (SimpleSymbol) t2.e("StrokeColor");
     shapeProperty = (SimpleSymbol) t2.e("Shape");
     textColorProperty = (SimpleSymbol) t2.e("TextColor");
-    animationNumberProperty = (SimpleSymbol) t2.e("EndFrame");
-    animationFlagProperty = (SimpleSymbol) t2.e("Loop");
+    endFrameProperty = (SimpleSymbol) t2.e("EndFrame");
+    loopProperty = (SimpleSymbol) t2.e("Loop");
     sourceProperty = (SimpleSymbol) t2.e("Source");
     volumeProperty = (SimpleSymbol) t2.e("Volume");
     timerAlwaysFiresProperty = (SimpleSymbol) t2.e("TimerAlwaysFires");
@@ -1604,7 +1604,7 @@ public class CBT1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(cardViewTexboxExitSymbol, heightProperty, buttonSize, numberType);
     runtime.setAndCoerceProperty$Ex(cardViewTexboxExitSymbol, marginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(cardViewTexboxExitSymbol, paddingProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(cardViewTexboxExitSymbol, cornerRadiusProperty, cardRadius, numberType);
+    runtime.setAndCoerceProperty$Ex(cardViewTexboxExitSymbol, radiusProperty, cardRadius, numberType);
     return runtime.setAndCoerceProperty$Ex(cardViewTexboxExitSymbol, widthProperty, passwordWidth, numberType);
   }
 

@@ -528,7 +528,7 @@ public class CBT2$frame extends ModuleBody {
                                                     case 65:
                                                         return CBT2.lambda65();
                                                     case 66: {
-                                                        SimpleSymbol component = CBT2.hiddenContainerSymbol;
+                                                        SimpleSymbol component = CBT2.label8Symbol;
                                                         // Margin and padding are passed as comma-separated
                                                         // text with textType, not as numbers. Every
                                                         // component in this method gets 0 on all four sides.
@@ -694,11 +694,11 @@ public class CBT2$frame extends ModuleBody {
                                                         runtime.setAndCoerceProperty$Ex(component, CBT2.alignHorizontalProperty, CBT2.alignHorizontalValue, CBT2.numberType);
                                                         runtime.setAndCoerceProperty$Ex(component, CBT2.alignVerticalProperty, CBT2.alignVerticalValue, CBT2.numberType);
                                                         runtime.setAndCoerceProperty$Ex(component, CBT2.backgroundColorProperty, CBT2.navigationCardColor, CBT2.numberType);
-                                                        runtime.setAndCoerceProperty$Ex(component, CBT2.cornerRadiusBottomLeftProperty, CBT2.cornerRadiusValue, CBT2.numberType);
-                                                        runtime.setAndCoerceProperty$Ex(component, CBT2.cornerRadiusBottomRightProperty, CBT2.cornerRadiusValue, CBT2.numberType);
-                                                        runtime.setAndCoerceProperty$Ex(component, CBT2.cornerRadiusTopLeftProperty, CBT2.cornerRadiusValue, CBT2.numberType);
-                                                        runtime.setAndCoerceProperty$Ex(component, CBT2.cornerRadiusTopRightProperty, CBT2.cornerRadiusValue, CBT2.numberType);
-                                                        runtime.setAndCoerceProperty$Ex(component, CBT2.cutCornersProperty, Boolean.FALSE, CBT2.booleanType);
+                                                        runtime.setAndCoerceProperty$Ex(component, CBT2.contentPaddingBottomProperty, CBT2.cornerRadiusValue, CBT2.numberType);
+                                                        runtime.setAndCoerceProperty$Ex(component, CBT2.contentPaddingLeftProperty, CBT2.cornerRadiusValue, CBT2.numberType);
+                                                        runtime.setAndCoerceProperty$Ex(component, CBT2.contentPaddingRightProperty, CBT2.cornerRadiusValue, CBT2.numberType);
+                                                        runtime.setAndCoerceProperty$Ex(component, CBT2.contentPaddingTopProperty, CBT2.cornerRadiusValue, CBT2.numberType);
+                                                        runtime.setAndCoerceProperty$Ex(component, CBT2.cornerOverlapProperty, Boolean.FALSE, CBT2.booleanType);
                                                         // Elevation shares spacerWidth with the width of the
                                                         // spacers in 79, 114 and 115, so one edit to that
                                                         // constant moves both.
@@ -717,11 +717,11 @@ public class CBT2$frame extends ModuleBody {
                                                         runtime.setAndCoerceProperty$Ex(component, CBT2.alignHorizontalProperty, CBT2.alignHorizontalValue, CBT2.numberType);
                                                         runtime.setAndCoerceProperty$Ex(component, CBT2.alignVerticalProperty, CBT2.alignVerticalValue, CBT2.numberType);
                                                         runtime.setAndCoerceProperty$Ex(component, CBT2.backgroundColorProperty, CBT2.navigationCardColor, CBT2.numberType);
-                                                        runtime.setAndCoerceProperty$Ex(component, CBT2.cornerRadiusBottomLeftProperty, CBT2.cornerRadiusValue, CBT2.numberType);
-                                                        runtime.setAndCoerceProperty$Ex(component, CBT2.cornerRadiusBottomRightProperty, CBT2.cornerRadiusValue, CBT2.numberType);
-                                                        runtime.setAndCoerceProperty$Ex(component, CBT2.cornerRadiusTopLeftProperty, CBT2.cornerRadiusValue, CBT2.numberType);
-                                                        runtime.setAndCoerceProperty$Ex(component, CBT2.cornerRadiusTopRightProperty, CBT2.cornerRadiusValue, CBT2.numberType);
-                                                        runtime.setAndCoerceProperty$Ex(component, CBT2.cutCornersProperty, Boolean.FALSE, CBT2.booleanType);
+                                                        runtime.setAndCoerceProperty$Ex(component, CBT2.contentPaddingBottomProperty, CBT2.cornerRadiusValue, CBT2.numberType);
+                                                        runtime.setAndCoerceProperty$Ex(component, CBT2.contentPaddingLeftProperty, CBT2.cornerRadiusValue, CBT2.numberType);
+                                                        runtime.setAndCoerceProperty$Ex(component, CBT2.contentPaddingRightProperty, CBT2.cornerRadiusValue, CBT2.numberType);
+                                                        runtime.setAndCoerceProperty$Ex(component, CBT2.contentPaddingTopProperty, CBT2.cornerRadiusValue, CBT2.numberType);
+                                                        runtime.setAndCoerceProperty$Ex(component, CBT2.cornerOverlapProperty, Boolean.FALSE, CBT2.booleanType);
                                                         runtime.setAndCoerceProperty$Ex(component, CBT2.elevationProperty, CBT2.spacerWidth, CBT2.numberType);
                                                         runtime.setAndCoerceProperty$Ex(component, CBT2.heightProperty, CBT2.buttonSize, CBT2.numberType);
                                                         runtime.setAndCoerceProperty$Ex(component, CBT2.marginProperty, "0,0,0,0", CBT2.textType);
@@ -1082,7 +1082,7 @@ public class CBT2$frame extends ModuleBody {
                                                                 return runtime.setAndCoerceProperty$Ex(component, CBT2.widthProperty, CBT2.smallSize, CBT2.numberType);
                                                             }
                                                             case 133: {
-                                                                SimpleSymbol component = CBT2.errorMiddlePanelSymbol;
+                                                                SimpleSymbol component = CBT2.image512Symbol;
                                                                 runtime.setAndCoerceProperty$Ex(component, CBT2.heightProperty, CBT2.errorMiddleHeight, CBT2.numberType);
                                                                 runtime.setAndCoerceProperty$Ex(component, CBT2.marginProperty, "0,0,0,0", CBT2.textType);
                                                                 runtime.setAndCoerceProperty$Ex(component, CBT2.paddingProperty, "0,0,0,0", CBT2.textType);
@@ -1091,7 +1091,7 @@ public class CBT2$frame extends ModuleBody {
                                                                 return runtime.setAndCoerceProperty$Ex(component, CBT2.widthProperty, CBT2.radiusValue, CBT2.numberType);
                                                             }
                                                             case 134: {
-                                                                SimpleSymbol component = CBT2.errorMiddlePanelSymbol;
+                                                                SimpleSymbol component = CBT2.image512Symbol;
                                                                 runtime.setAndCoerceProperty$Ex(component, CBT2.heightProperty, CBT2.errorMiddleHeight, CBT2.numberType);
                                                                 runtime.setAndCoerceProperty$Ex(component, CBT2.marginProperty, "0,0,0,0", CBT2.textType);
                                                                 runtime.setAndCoerceProperty$Ex(component, CBT2.paddingProperty, "0,0,0,0", CBT2.textType);
@@ -1167,24 +1167,24 @@ public class CBT2$frame extends ModuleBody {
                                                             }
                                                             case 143: {
                                                                 SimpleSymbol component = CBT2.errorAnimationSymbol;
-                                                                runtime.setAndCoerceProperty$Ex(component, CBT2.animationSpeedProperty, CBT2.animationSpeedValue, CBT2.numberType);
+                                                                runtime.setAndCoerceProperty$Ex(component, CBT2.endFrameProperty, CBT2.animationSpeedValue, CBT2.numberType);
                                                                 runtime.setAndCoerceProperty$Ex(component, CBT2.heightProperty, CBT2.errorAnimationHeight, CBT2.numberType);
                                                                 runtime.setAndCoerceProperty$Ex(component, CBT2.marginProperty, "0,0,0,0", CBT2.textType);
                                                                 runtime.setAndCoerceProperty$Ex(component, CBT2.paddingProperty, "0,0,0,0", CBT2.textType);
-                                                                // Repeat is false. The source is an asset file name,
+                                                                // Loop is false. The source is an asset file name,
                                                                 // and renaming that file requires changing both 143
                                                                 // and 144.
-                                                                runtime.setAndCoerceProperty$Ex(component, CBT2.repeatProperty, Boolean.FALSE, CBT2.booleanType);
+                                                                runtime.setAndCoerceProperty$Ex(component, CBT2.loopProperty, Boolean.FALSE, CBT2.booleanType);
                                                                 runtime.setAndCoerceProperty$Ex(component, CBT2.sourceProperty, "animation_lndeobf2.json", CBT2.textType);
                                                                 return runtime.setAndCoerceProperty$Ex(component, CBT2.widthProperty, CBT2.fullSizeValue, CBT2.numberType);
                                                             }
                                                             case 144: {
                                                                 SimpleSymbol component = CBT2.errorAnimationSymbol;
-                                                                runtime.setAndCoerceProperty$Ex(component, CBT2.animationSpeedProperty, CBT2.animationSpeedValue, CBT2.numberType);
+                                                                runtime.setAndCoerceProperty$Ex(component, CBT2.endFrameProperty, CBT2.animationSpeedValue, CBT2.numberType);
                                                                 runtime.setAndCoerceProperty$Ex(component, CBT2.heightProperty, CBT2.errorAnimationHeight, CBT2.numberType);
                                                                 runtime.setAndCoerceProperty$Ex(component, CBT2.marginProperty, "0,0,0,0", CBT2.textType);
                                                                 runtime.setAndCoerceProperty$Ex(component, CBT2.paddingProperty, "0,0,0,0", CBT2.textType);
-                                                                runtime.setAndCoerceProperty$Ex(component, CBT2.repeatProperty, Boolean.FALSE, CBT2.booleanType);
+                                                                runtime.setAndCoerceProperty$Ex(component, CBT2.loopProperty, Boolean.FALSE, CBT2.booleanType);
                                                                 runtime.setAndCoerceProperty$Ex(component, CBT2.sourceProperty, "animation_lndeobf2.json", CBT2.textType);
                                                                 return runtime.setAndCoerceProperty$Ex(component, CBT2.widthProperty, CBT2.fullSizeValue, CBT2.numberType);
                                                             }

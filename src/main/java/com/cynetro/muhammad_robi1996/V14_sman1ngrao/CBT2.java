@@ -229,7 +229,7 @@ public class CBT2 extends Form implements Runnable {
   public static final SimpleSymbol cardViewTexboxExitSymbol;
   public static final SimpleSymbol textBoxPasswordExitSymbol;
   public static final SimpleSymbol yesExitSymbol;
-  public static final SimpleSymbol hiddenContainerSymbol;
+  public static final SimpleSymbol label8Symbol;
   public static final SimpleSymbol horizontalTexboxSymbol;
   public static final SimpleSymbol horizontalArrangement3Symbol;
   public static final SimpleSymbol labelJamSymbol;
@@ -259,7 +259,7 @@ public class CBT2 extends Form implements Runnable {
   public static final SimpleSymbol errorInnerPanelSymbol;
   public static final SimpleSymbol errorContentPanelSymbol;
   public static final SimpleSymbol errorSpacerSymbol;
-  public static final SimpleSymbol errorMiddlePanelSymbol;
+  public static final SimpleSymbol image512Symbol;
   public static final SimpleSymbol errorSideSpacerSymbol;
   public static final SimpleSymbol errorMessagePanelSymbol;
   public static final SimpleSymbol errorMessageLabelSymbol;
@@ -302,18 +302,18 @@ public class CBT2 extends Form implements Runnable {
   public static final SimpleSymbol fontTypefaceProperty;
   public static final SimpleSymbol textProperty;
   public static final SimpleSymbol textAlignmentProperty;
-  public static final SimpleSymbol cornerRadiusBottomLeftProperty;
-  public static final SimpleSymbol cornerRadiusBottomRightProperty;
-  public static final SimpleSymbol cornerRadiusTopLeftProperty;
-  public static final SimpleSymbol cornerRadiusTopRightProperty;
-  public static final SimpleSymbol cutCornersProperty;
+  public static final SimpleSymbol contentPaddingBottomProperty;
+  public static final SimpleSymbol contentPaddingLeftProperty;
+  public static final SimpleSymbol contentPaddingRightProperty;
+  public static final SimpleSymbol contentPaddingTopProperty;
+  public static final SimpleSymbol cornerOverlapProperty;
   public static final SimpleSymbol elevationProperty;
   public static final SimpleSymbol radiusProperty;
   public static final SimpleSymbol strokeColorProperty;
   public static final SimpleSymbol shapeProperty;
   public static final SimpleSymbol textColorProperty;
-  public static final SimpleSymbol animationSpeedProperty;
-  public static final SimpleSymbol repeatProperty;
+  public static final SimpleSymbol endFrameProperty;
+  public static final SimpleSymbol loopProperty;
   public static final SimpleSymbol sourceProperty;
   public static final SimpleSymbol volumeProperty;
   public static final SimpleSymbol timerAlwaysFiresProperty;
@@ -585,7 +585,7 @@ public class CBT2 extends Form implements Runnable {
     cardViewTexboxExitSymbol = (SimpleSymbol) t2.e("Card_ViewTexbox_EXIT");
     textBoxPasswordExitSymbol = (SimpleSymbol) t2.e("Text_BOX_PASSWORD_EXIT");
     yesExitSymbol = (SimpleSymbol) t2.e("YESEXIT");
-    hiddenContainerSymbol = (SimpleSymbol) t2.e("Label8");
+    label8Symbol = (SimpleSymbol) t2.e("Label8");
     horizontalTexboxSymbol = (SimpleSymbol) t2.e("Horizontal_TEXBOX");
     horizontalArrangement3Symbol = (SimpleSymbol) t2.e("Horizontal_Arrangement3");
     labelJamSymbol = (SimpleSymbol) t2.e("LabelJAM");
@@ -615,7 +615,7 @@ public class CBT2 extends Form implements Runnable {
     errorInnerPanelSymbol = (SimpleSymbol) t2.e("Spacer5");
     errorContentPanelSymbol = (SimpleSymbol) t2.e("Horizontal_FOOTER");
     errorSpacerSymbol = (SimpleSymbol) t2.e("Spacer6");
-    errorMiddlePanelSymbol = (SimpleSymbol) t2.e("Image512");
+    image512Symbol = (SimpleSymbol) t2.e("Image512");
     errorSideSpacerSymbol = (SimpleSymbol) t2.e("Spacer7");
     errorMessagePanelSymbol = (SimpleSymbol) t2.e("Vertical_ERROR");
     errorMessageLabelSymbol = (SimpleSymbol) t2.e("Label2");
@@ -658,18 +658,18 @@ public class CBT2 extends Form implements Runnable {
     fontTypefaceProperty = (SimpleSymbol) t2.e("FontTypeface");
     textProperty = (SimpleSymbol) t2.e("Text");
     textAlignmentProperty = (SimpleSymbol) t2.e("TextAlignment");
-    cornerRadiusBottomLeftProperty = (SimpleSymbol) t2.e("ContentPaddingBottom");
-    cornerRadiusBottomRightProperty = (SimpleSymbol) t2.e("ContentPaddingLeft");
-    cornerRadiusTopLeftProperty = (SimpleSymbol) t2.e("ContentPaddingRight");
-    cornerRadiusTopRightProperty = (SimpleSymbol) t2.e("ContentPaddingTop");
-    cutCornersProperty = (SimpleSymbol) t2.e("CornerOverlap");
+    contentPaddingBottomProperty = (SimpleSymbol) t2.e("ContentPaddingBottom");
+    contentPaddingLeftProperty = (SimpleSymbol) t2.e("ContentPaddingLeft");
+    contentPaddingRightProperty = (SimpleSymbol) t2.e("ContentPaddingRight");
+    contentPaddingTopProperty = (SimpleSymbol) t2.e("ContentPaddingTop");
+    cornerOverlapProperty = (SimpleSymbol) t2.e("CornerOverlap");
     elevationProperty = (SimpleSymbol) t2.e("Elevation");
     radiusProperty = (SimpleSymbol) t2.e("Radius");
     strokeColorProperty = (SimpleSymbol) t2.e("StrokeColor");
     shapeProperty = (SimpleSymbol) t2.e("Shape");
     textColorProperty = (SimpleSymbol) t2.e("TextColor");
-    animationSpeedProperty = (SimpleSymbol) t2.e("EndFrame");
-    repeatProperty = (SimpleSymbol) t2.e("Loop");
+    endFrameProperty = (SimpleSymbol) t2.e("EndFrame");
+    loopProperty = (SimpleSymbol) t2.e("Loop");
     sourceProperty = (SimpleSymbol) t2.e("Source");
     volumeProperty = (SimpleSymbol) t2.e("Volume");
     timerAlwaysFiresProperty = (SimpleSymbol) t2.e("TimerAlwaysFires");
@@ -994,9 +994,9 @@ public class CBT2 extends Form implements Runnable {
       }
       Label8 = null;
       if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue)) {
-          addToComponents(verticalContainerSymbol, labelClassName, hiddenContainerSymbol, label8Init);
+          addToComponents(verticalContainerSymbol, labelClassName, label8Symbol, label8Init);
       } else {
-          Values.writeValues(runtime.addComponentWithinRepl(verticalContainerSymbol, labelClassName, hiddenContainerSymbol, label8ReplInit), consumer);
+          Values.writeValues(runtime.addComponentWithinRepl(verticalContainerSymbol, labelClassName, label8Symbol, label8ReplInit), consumer);
       }
       Horizontal_TEXBOX = null;
       if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue)) {
@@ -1230,9 +1230,9 @@ public class CBT2 extends Form implements Runnable {
       }
       Image512 = null;
       if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue)) {
-          addToComponents(errorContentPanelSymbol, imageClassName, errorMiddlePanelSymbol, image512Init);
+          addToComponents(errorContentPanelSymbol, imageClassName, image512Symbol, image512Init);
       } else {
-          Values.writeValues(runtime.addComponentWithinRepl(errorContentPanelSymbol, imageClassName, errorMiddlePanelSymbol, image512ReplInit), consumer);
+          Values.writeValues(runtime.addComponentWithinRepl(errorContentPanelSymbol, imageClassName, image512Symbol, image512ReplInit), consumer);
       }
       Spacer7 = null;
       if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue)) {
@@ -1647,9 +1647,9 @@ public class CBT2 extends Form implements Runnable {
 
   /** Label8: the designer properties (selector 65; 66 runs the same, written out in the frame). */
   public static Object lambda65() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(hiddenContainerSymbol, marginProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(hiddenContainerSymbol, paddingProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(hiddenContainerSymbol, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(label8Symbol, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   /** Horizontal_TEXBOX: the designer properties (selector 67; 68 runs the same). */
@@ -1799,7 +1799,7 @@ public class CBT2 extends Form implements Runnable {
     runtime.callComponentMethod(webViewTools1Symbol, initializeMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(webView1Symbol)), componentList);
     runtime.callComponentMethod(webViewTools1Symbol, disablesAllTouchEventsMethod, empty, empty);
     runtime.setAndCoerceProperty$Ex(cekTaskLockSymbol, timerEnabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(errorMiddlePanelSymbol, pictureProperty, "512.png", textType);
+    runtime.setAndCoerceProperty$Ex(image512Symbol, pictureProperty, "512.png", textType);
     runtime.callComponentMethod(formNameSymbol, keepScreenOnMethod, empty, empty);
     runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(horizontalProgressbarSymbol, visibleProperty, Boolean.FALSE, booleanType);
@@ -1949,7 +1949,7 @@ public class CBT2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(cekLockTaskLabelSymbol, textProperty, runtime.callComponentMethod(taifunLockTask1Symbol, modeMethod, empty, empty), textType);
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(cekLockTaskLabelSymbol, textProperty), "None"),
         anyAnyList, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(hiddenContainerSymbol, visibleProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(label8Symbol, visibleProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(webView1Symbol, visibleProperty, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(horizontalTexboxSymbol, visibleProperty, Boolean.FALSE, booleanType);
       runtime.callComponentMethod(notifier1Symbol, showAlertMethod, LList.list1("Kamu telah membuka kunci!"), textList);
@@ -1990,7 +1990,7 @@ public class CBT2 extends Form implements Runnable {
   /** The home key shows the notice label. */
   public Object ButtonWatcher1$OnHomePressed() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(hiddenContainerSymbol, visibleProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(label8Symbol, visibleProperty, Boolean.TRUE, booleanType);
   }
 
   public String getSimpleName(Object component) {

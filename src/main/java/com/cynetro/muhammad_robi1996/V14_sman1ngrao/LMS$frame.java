@@ -339,7 +339,7 @@ public class LMS$frame extends ModuleBody {
                 Object obj9 = Boolean.TRUE;
                 runtime.setAndCoerceProperty$Ex(LMS.batteryCaptionLabel, LMS.fontBoldProperty, obj9, LMS.booleanType);
                 // The caption's font size is smallMeasure, the same static that sets the left
-                // border width of exitCard. Changing one changes the other.
+                // content padding of exitCard. Changing one changes the other.
                 runtime.setAndCoerceProperty$Ex(LMS.batteryCaptionLabel, LMS.fontSizeProperty, LMS.smallMeasure, LMS.numberType);
                 runtime.setAndCoerceProperty$Ex(LMS.batteryCaptionLabel, LMS.fontTypefaceProperty, "1", LMS.textType);
                 runtime.setAndCoerceProperty$Ex(LMS.batteryCaptionLabel, LMS.marginProperty, "0,0,0,0", LMS.textType);
@@ -475,17 +475,16 @@ public class LMS$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(LMS.exitCard, LMS.alignHorizontalProperty, LMS.layoutOptionValue, LMS.numberType);
                 runtime.setAndCoerceProperty$Ex(LMS.exitCard, LMS.alignVerticalProperty, LMS.alignVerticalValue, LMS.numberType);
                 runtime.setAndCoerceProperty$Ex(LMS.exitCard, LMS.backgroundColorProperty, LMS.exitCardColor, LMS.numberType);
-                // Bottom, right and top borders use cardBorderWidth, but the left border uses
+                // Bottom, right and top paddings use cardContentPadding, but the left one uses
                 // smallMeasure. The card's left edge therefore follows a different field from its
                 // other three edges.
-                runtime.setAndCoerceProperty$Ex(LMS.exitCard, LMS.borderBottomProperty, LMS.cardBorderWidth, LMS.numberType);
-                runtime.setAndCoerceProperty$Ex(LMS.exitCard, LMS.borderLeftProperty, LMS.smallMeasure, LMS.numberType);
-                runtime.setAndCoerceProperty$Ex(LMS.exitCard, LMS.borderRightProperty, LMS.cardBorderWidth, LMS.numberType);
-                runtime.setAndCoerceProperty$Ex(LMS.exitCard, LMS.borderTopProperty, LMS.cardBorderWidth, LMS.numberType);
+                runtime.setAndCoerceProperty$Ex(LMS.exitCard, LMS.contentPaddingBottomProperty, LMS.cardContentPadding, LMS.numberType);
+                runtime.setAndCoerceProperty$Ex(LMS.exitCard, LMS.contentPaddingLeftProperty, LMS.smallMeasure, LMS.numberType);
+                runtime.setAndCoerceProperty$Ex(LMS.exitCard, LMS.contentPaddingRightProperty, LMS.cardContentPadding, LMS.numberType);
+                runtime.setAndCoerceProperty$Ex(LMS.exitCard, LMS.contentPaddingTopProperty, LMS.cardContentPadding, LMS.numberType);
                 Object obj21 = Boolean.FALSE;
-                // Clickable is false for the card itself; the password box and the confirm button
-                // inside it are what react to the user.
-                runtime.setAndCoerceProperty$Ex(LMS.exitCard, LMS.clickableProperty, obj21, LMS.booleanType);
+                // CornerOverlap is false for the card.
+                runtime.setAndCoerceProperty$Ex(LMS.exitCard, LMS.cornerOverlapProperty, obj21, LMS.booleanType);
                 runtime.setAndCoerceProperty$Ex(LMS.exitCard, LMS.marginProperty, "0,0,0,0", LMS.textType);
                 runtime.setAndCoerceProperty$Ex(LMS.exitCard, LMS.paddingProperty, "0,0,0,0", LMS.textType);
                 runtime.setAndCoerceProperty$Ex(LMS.exitCard, LMS.cornerRadiusProperty, LMS.mediumMeasure, LMS.numberType);
@@ -494,12 +493,12 @@ public class LMS$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(LMS.exitCard, LMS.alignHorizontalProperty, LMS.layoutOptionValue, LMS.numberType);
                 runtime.setAndCoerceProperty$Ex(LMS.exitCard, LMS.alignVerticalProperty, LMS.alignVerticalValue, LMS.numberType);
                 runtime.setAndCoerceProperty$Ex(LMS.exitCard, LMS.backgroundColorProperty, LMS.exitCardColor, LMS.numberType);
-                runtime.setAndCoerceProperty$Ex(LMS.exitCard, LMS.borderBottomProperty, LMS.cardBorderWidth, LMS.numberType);
-                runtime.setAndCoerceProperty$Ex(LMS.exitCard, LMS.borderLeftProperty, LMS.smallMeasure, LMS.numberType);
-                runtime.setAndCoerceProperty$Ex(LMS.exitCard, LMS.borderRightProperty, LMS.cardBorderWidth, LMS.numberType);
-                runtime.setAndCoerceProperty$Ex(LMS.exitCard, LMS.borderTopProperty, LMS.cardBorderWidth, LMS.numberType);
+                runtime.setAndCoerceProperty$Ex(LMS.exitCard, LMS.contentPaddingBottomProperty, LMS.cardContentPadding, LMS.numberType);
+                runtime.setAndCoerceProperty$Ex(LMS.exitCard, LMS.contentPaddingLeftProperty, LMS.smallMeasure, LMS.numberType);
+                runtime.setAndCoerceProperty$Ex(LMS.exitCard, LMS.contentPaddingRightProperty, LMS.cardContentPadding, LMS.numberType);
+                runtime.setAndCoerceProperty$Ex(LMS.exitCard, LMS.contentPaddingTopProperty, LMS.cardContentPadding, LMS.numberType);
                 Object obj22 = Boolean.FALSE;
-                runtime.setAndCoerceProperty$Ex(LMS.exitCard, LMS.clickableProperty, obj22, LMS.booleanType);
+                runtime.setAndCoerceProperty$Ex(LMS.exitCard, LMS.cornerOverlapProperty, obj22, LMS.booleanType);
                 runtime.setAndCoerceProperty$Ex(LMS.exitCard, LMS.marginProperty, "0,0,0,0", LMS.textType);
                 runtime.setAndCoerceProperty$Ex(LMS.exitCard, LMS.paddingProperty, "0,0,0,0", LMS.textType);
                 runtime.setAndCoerceProperty$Ex(LMS.exitCard, LMS.cornerRadiusProperty, LMS.mediumMeasure, LMS.numberType);
@@ -559,8 +558,8 @@ public class LMS$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(LMS.overlayPanel, LMS.marginProperty, "0,0,0,0", LMS.textType);
                 runtime.setAndCoerceProperty$Ex(LMS.overlayPanel, LMS.paddingProperty, "0,0,0,0", LMS.textType);
                 Object obj27 = Boolean.FALSE;
-                // The overlay panel and its inner panel (129 and 130) both start hidden. Showing
-                // only the outer one leaves the inner one invisible.
+                // The overlay panel and its image (129 and 130) both start hidden. Showing
+                // only the panel leaves the image invisible.
                 return runtime.setAndCoerceProperty$Ex(LMS.overlayPanel, LMS.visibleProperty, obj27, LMS.booleanType);
             case 128:
                 runtime.setAndCoerceProperty$Ex(LMS.overlayPanel, LMS.marginProperty, "0,0,0,0", LMS.textType);
@@ -568,15 +567,15 @@ public class LMS$frame extends ModuleBody {
                 Object obj28 = Boolean.FALSE;
                 return runtime.setAndCoerceProperty$Ex(LMS.overlayPanel, LMS.visibleProperty, obj28, LMS.booleanType);
             case 129:
-                runtime.setAndCoerceProperty$Ex(LMS.overlayInnerPanel, LMS.marginProperty, "0,0,0,0", LMS.textType);
-                runtime.setAndCoerceProperty$Ex(LMS.overlayInnerPanel, LMS.paddingProperty, "0,0,0,0", LMS.textType);
+                runtime.setAndCoerceProperty$Ex(LMS.overlayImage, LMS.marginProperty, "0,0,0,0", LMS.textType);
+                runtime.setAndCoerceProperty$Ex(LMS.overlayImage, LMS.paddingProperty, "0,0,0,0", LMS.textType);
                 Object obj29 = Boolean.FALSE;
-                return runtime.setAndCoerceProperty$Ex(LMS.overlayInnerPanel, LMS.visibleProperty, obj29, LMS.booleanType);
+                return runtime.setAndCoerceProperty$Ex(LMS.overlayImage, LMS.visibleProperty, obj29, LMS.booleanType);
             case 130:
-                runtime.setAndCoerceProperty$Ex(LMS.overlayInnerPanel, LMS.marginProperty, "0,0,0,0", LMS.textType);
-                runtime.setAndCoerceProperty$Ex(LMS.overlayInnerPanel, LMS.paddingProperty, "0,0,0,0", LMS.textType);
+                runtime.setAndCoerceProperty$Ex(LMS.overlayImage, LMS.marginProperty, "0,0,0,0", LMS.textType);
+                runtime.setAndCoerceProperty$Ex(LMS.overlayImage, LMS.paddingProperty, "0,0,0,0", LMS.textType);
                 Object obj30 = Boolean.FALSE;
-                return runtime.setAndCoerceProperty$Ex(LMS.overlayInnerPanel, LMS.visibleProperty, obj30, LMS.booleanType);
+                return runtime.setAndCoerceProperty$Ex(LMS.overlayImage, LMS.visibleProperty, obj30, LMS.booleanType);
             case 131:
                 runtime.setAndCoerceProperty$Ex(LMS.errorPanel, LMS.alignHorizontalProperty, LMS.layoutOptionValue, LMS.numberType);
                 runtime.setAndCoerceProperty$Ex(LMS.errorPanel, LMS.alignVerticalProperty, LMS.alignVerticalValue, LMS.numberType);
@@ -630,7 +629,7 @@ public class LMS$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(LMS.errorSpacer, LMS.paddingProperty, "0,0,0,0", LMS.textType);
                 return runtime.setAndCoerceProperty$Ex(LMS.errorSpacer, LMS.widthProperty, LMS.fillParentSize, LMS.numberType);
             case 137:
-                runtime.setAndCoerceProperty$Ex(LMS.errorAnimation, LMS.speedProperty, LMS.errorAnimationSpeed, LMS.numberType);
+                runtime.setAndCoerceProperty$Ex(LMS.errorAnimation, LMS.endFrameProperty, LMS.errorAnimationEndFrame, LMS.numberType);
                 runtime.setAndCoerceProperty$Ex(LMS.errorAnimation, LMS.heightProperty, LMS.errorAnimationHeight, LMS.numberType);
                 runtime.setAndCoerceProperty$Ex(LMS.errorAnimation, LMS.marginProperty, "0,0,0,0", LMS.textType);
                 runtime.setAndCoerceProperty$Ex(LMS.errorAnimation, LMS.paddingProperty, "0,0,0,0", LMS.textType);
@@ -642,7 +641,7 @@ public class LMS$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(LMS.errorAnimation, LMS.sourceProperty, "animation_lndeobf2.json", LMS.textType);
                 return runtime.setAndCoerceProperty$Ex(LMS.errorAnimation, LMS.widthProperty, LMS.fillParentSize, LMS.numberType);
             case 138:
-                runtime.setAndCoerceProperty$Ex(LMS.errorAnimation, LMS.speedProperty, LMS.errorAnimationSpeed, LMS.numberType);
+                runtime.setAndCoerceProperty$Ex(LMS.errorAnimation, LMS.endFrameProperty, LMS.errorAnimationEndFrame, LMS.numberType);
                 runtime.setAndCoerceProperty$Ex(LMS.errorAnimation, LMS.heightProperty, LMS.errorAnimationHeight, LMS.numberType);
                 runtime.setAndCoerceProperty$Ex(LMS.errorAnimation, LMS.marginProperty, "0,0,0,0", LMS.textType);
                 runtime.setAndCoerceProperty$Ex(LMS.errorAnimation, LMS.paddingProperty, "0,0,0,0", LMS.textType);
@@ -883,11 +882,11 @@ public class LMS$frame extends ModuleBody {
             case 190:
                 return this.form.ButtonWatcher1$OnHomePressed();
             case 191:
-                // colorPanel gets only a background colour from colorPanelColor. 191 and 192 set
+                // Notifier2 gets only a background colour from notifier2Color. 191 and 192 set
                 // the same value.
-                return runtime.setAndCoerceProperty$Ex(LMS.colorPanel, LMS.backgroundColorProperty, LMS.colorPanelColor, LMS.numberType);
+                return runtime.setAndCoerceProperty$Ex(LMS.notifier2Symbol, LMS.backgroundColorProperty, LMS.notifier2Color, LMS.numberType);
             case 192:
-                return runtime.setAndCoerceProperty$Ex(LMS.colorPanel, LMS.backgroundColorProperty, LMS.colorPanelColor, LMS.numberType);
+                return runtime.setAndCoerceProperty$Ex(LMS.notifier2Symbol, LMS.backgroundColorProperty, LMS.notifier2Color, LMS.numberType);
             default:
                 // Selectors not handled here go to ModuleBody unchanged.
                 return super.apply0(moduleMethod);

@@ -260,7 +260,7 @@ public class LMS extends Form implements Runnable {
   public static final SimpleSymbol exitPasswordBox;
   public static final SimpleSymbol confirmExitButton;
   public static final SimpleSymbol overlayPanel;
-  public static final SimpleSymbol overlayInnerPanel;
+  public static final SimpleSymbol overlayImage;
   public static final SimpleSymbol errorPanel;
   public static final SimpleSymbol errorMessageLabel;
   public static final SimpleSymbol errorSpacer;
@@ -283,7 +283,7 @@ public class LMS extends Form implements Runnable {
   public static final SimpleSymbol clipboardClock;
   public static final SimpleSymbol secondClipboardClock;
   public static final SimpleSymbol sensorClock;
-  public static final SimpleSymbol colorPanel;
+  public static final SimpleSymbol notifier2Symbol;
   public static final SimpleSymbol label6Symbol;
   public static final SimpleSymbol label7Symbol;
   public static final SimpleSymbol labelMasuk2Symbol;
@@ -328,14 +328,11 @@ public class LMS extends Form implements Runnable {
   public static final SimpleSymbol alignHorizontalProperty;
   public static final SimpleSymbol alignVerticalProperty;
   public static final SimpleSymbol backgroundColorProperty;
-  /** The exit card sets borderBottom, borderLeft, borderRight, borderTop, clickable and cornerRadius in the
-   * places where CBT_ADV sets its card's ContentPadding*, CornerOverlap and Radius (the designer's
-   * alphabetical order), so these name the card's own properties. */
-  public static final SimpleSymbol borderBottomProperty;
-  public static final SimpleSymbol borderLeftProperty;
-  public static final SimpleSymbol borderRightProperty;
-  public static final SimpleSymbol borderTopProperty;
-  public static final SimpleSymbol clickableProperty;
+  public static final SimpleSymbol contentPaddingBottomProperty;
+  public static final SimpleSymbol contentPaddingLeftProperty;
+  public static final SimpleSymbol contentPaddingRightProperty;
+  public static final SimpleSymbol contentPaddingTopProperty;
+  public static final SimpleSymbol cornerOverlapProperty;
   public static final SimpleSymbol cornerRadiusProperty;
   public static final SimpleSymbol fontBoldProperty;
   public static final SimpleSymbol fontSizeProperty;
@@ -352,7 +349,7 @@ public class LMS extends Form implements Runnable {
   public static final SimpleSymbol shapeProperty;
   public static final SimpleSymbol sourceProperty;
   /** The Lottie setting before Height: EndFrame, in the designer's order. */
-  public static final SimpleSymbol speedProperty;
+  public static final SimpleSymbol endFrameProperty;
   public static final SimpleSymbol textAlignmentProperty;
   public static final SimpleSymbol textColorProperty;
   public static final SimpleSymbol textProperty;
@@ -511,7 +508,7 @@ public class LMS extends Form implements Runnable {
   public static final IntNum mediumMeasure;
   public static final IntNum sharedMeasure;
   public static final IntNum exitCardColor;
-  public static final IntNum cardBorderWidth;
+  public static final IntNum cardContentPadding;
   public static final IntNum exitCardWidth;
   public static final IntNum passwordBoxColor;
   public static final IntNum passwordHintColor;
@@ -522,7 +519,7 @@ public class LMS extends Form implements Runnable {
   public static final IntNum errorPanelHeight;
   public static final IntNum errorPanelWidth;
   public static final IntNum errorSpacerHeight;
-  public static final IntNum errorAnimationSpeed;
+  public static final IntNum errorAnimationEndFrame;
   public static final IntNum errorAnimationHeight;
   public static final IntNum retryButtonColor;
   public static final IntNum retryTextColor;
@@ -536,7 +533,7 @@ public class LMS extends Form implements Runnable {
   public static final IntNum taskLockInterval;
   public static final IntNum advClockInterval;
   public static final IntNum clipboardInterval;
-  public static final IntNum colorPanelColor;
+  public static final IntNum notifier2Color;
   public static final IntNum accentColor;
   public static final IntNum cardColor;
   public static final IntNum noneColor;
@@ -747,7 +744,7 @@ public class LMS extends Form implements Runnable {
     exitPasswordBox = (SimpleSymbol) t2.e("Text_BOX_PASSWORD_EXIT");
     confirmExitButton = (SimpleSymbol) t2.e("YESEXIT");
     overlayPanel = (SimpleSymbol) t2.e("LabelHEADSET");
-    overlayInnerPanel = (SimpleSymbol) t2.e("ImageCHILD");
+    overlayImage = (SimpleSymbol) t2.e("ImageCHILD");
     errorPanel = (SimpleSymbol) t2.e("Vertical_ERROR");
     errorMessageLabel = (SimpleSymbol) t2.e("Label2");
     errorSpacer = (SimpleSymbol) t2.e("Spacer1");
@@ -770,7 +767,7 @@ public class LMS extends Form implements Runnable {
     clipboardClock = (SimpleSymbol) t2.e("ClockCLIPBOARD");
     secondClipboardClock = (SimpleSymbol) t2.e("ClockCLIPBOARD2");
     sensorClock = (SimpleSymbol) t2.e("ClockSensor");
-    colorPanel = (SimpleSymbol) t2.e("Notifier2");
+    notifier2Symbol = (SimpleSymbol) t2.e("Notifier2");
     label6Symbol = (SimpleSymbol) t2.e("Label6");
     label7Symbol = (SimpleSymbol) t2.e("Label7");
     labelMasuk2Symbol = (SimpleSymbol) t2.e("LabelMASUK2");
@@ -815,11 +812,11 @@ public class LMS extends Form implements Runnable {
     alignHorizontalProperty = (SimpleSymbol) t2.e("AlignHorizontal");
     alignVerticalProperty = (SimpleSymbol) t2.e("AlignVertical");
     backgroundColorProperty = (SimpleSymbol) t2.e("BackgroundColor");
-    borderBottomProperty = (SimpleSymbol) t2.e("ContentPaddingBottom");
-    borderLeftProperty = (SimpleSymbol) t2.e("ContentPaddingLeft");
-    borderRightProperty = (SimpleSymbol) t2.e("ContentPaddingRight");
-    borderTopProperty = (SimpleSymbol) t2.e("ContentPaddingTop");
-    clickableProperty = (SimpleSymbol) t2.e("CornerOverlap");
+    contentPaddingBottomProperty = (SimpleSymbol) t2.e("ContentPaddingBottom");
+    contentPaddingLeftProperty = (SimpleSymbol) t2.e("ContentPaddingLeft");
+    contentPaddingRightProperty = (SimpleSymbol) t2.e("ContentPaddingRight");
+    contentPaddingTopProperty = (SimpleSymbol) t2.e("ContentPaddingTop");
+    cornerOverlapProperty = (SimpleSymbol) t2.e("CornerOverlap");
     cornerRadiusProperty = (SimpleSymbol) t2.e("Radius");
     fontBoldProperty = (SimpleSymbol) t2.e("FontBold");
     fontSizeProperty = (SimpleSymbol) t2.e("FontSize");
@@ -835,7 +832,7 @@ public class LMS extends Form implements Runnable {
     pictureProperty = (SimpleSymbol) t2.e("Picture");
     shapeProperty = (SimpleSymbol) t2.e("Shape");
     sourceProperty = (SimpleSymbol) t2.e("Source");
-    speedProperty = (SimpleSymbol) t2.e("EndFrame");
+    endFrameProperty = (SimpleSymbol) t2.e("EndFrame");
     textAlignmentProperty = (SimpleSymbol) t2.e("TextAlignment");
     textColorProperty = (SimpleSymbol) t2.e("TextColor");
     textProperty = (SimpleSymbol) t2.e("Text");
@@ -992,7 +989,7 @@ public class LMS extends Form implements Runnable {
     mediumMeasure = IntNum.make(20);
     sharedMeasure = IntNum.make(30);
     exitCardColor = IntNum.make(new int[] {-5785155, 0});
-    cardBorderWidth = IntNum.make(10);
+    cardContentPadding = IntNum.make(10);
     exitCardWidth = IntNum.make(-1060);
     passwordBoxColor = IntNum.make(16777215);
     passwordHintColor = IntNum.make(new int[] {-12500671, 0});
@@ -1003,7 +1000,7 @@ public class LMS extends Form implements Runnable {
     errorPanelHeight = IntNum.make(-1099);
     errorPanelWidth = IntNum.make(-1099);
     errorSpacerHeight = IntNum.make(-1007);
-    errorAnimationSpeed = IntNum.make(800);
+    errorAnimationEndFrame = IntNum.make(800);
     errorAnimationHeight = IntNum.make(-1040);
     retryButtonColor = IntNum.make(new int[] {-16602892, 0});
     retryTextColor = IntNum.make(new int[] {-1, 0});
@@ -1017,7 +1014,7 @@ public class LMS extends Form implements Runnable {
     taskLockInterval = IntNum.make(200);
     advClockInterval = IntNum.make(500);
     clipboardInterval = IntNum.make(300);
-    colorPanelColor = IntNum.make(new int[] {-16777216, 0});
+    notifier2Color = IntNum.make(new int[] {-16777216, 0});
     accentColor = IntNum.make(new int[] {-14382849, 0});
     cardColor = IntNum.make(new int[] {-8156161, 0});
     noneColor = IntNum.make(16777215);
@@ -1452,9 +1449,9 @@ public class LMS extends Form implements Runnable {
     }
     ImageCHILD = null;
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue)) {
-      addToComponents(verticalContainerSymbol, imageClassName, overlayInnerPanel, imageCHILDInit);
+      addToComponents(verticalContainerSymbol, imageClassName, overlayImage, imageCHILDInit);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalContainerSymbol, imageClassName, overlayInnerPanel, imageCHILDReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalContainerSymbol, imageClassName, overlayImage, imageCHILDReplInit), consumer);
     }
     Vertical_ERROR = null;
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue)) {
@@ -1780,9 +1777,9 @@ public class LMS extends Form implements Runnable {
     }
     Notifier2 = null;
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue)) {
-      addToComponents(formNameSymbol, notifierClassName, colorPanel, notifier2Init);
+      addToComponents(formNameSymbol, notifierClassName, notifier2Symbol, notifier2Init);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, notifierClassName, colorPanel, notifier2ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, notifierClassName, notifier2Symbol, notifier2ReplInit), consumer);
     }
     RdevKeyoardLock1 = null;
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue)) {
@@ -1905,10 +1902,10 @@ public class LMS extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(potraitModSymbol, backgroundColorProperty, cardColor, numberType);
     runtime.setAndCoerceProperty$Ex(potraitModSymbol, cardClickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(potraitModSymbol, compatPaddingProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(potraitModSymbol, borderBottomProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(potraitModSymbol, borderLeftProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(potraitModSymbol, borderRightProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(potraitModSymbol, borderTopProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(potraitModSymbol, contentPaddingBottomProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(potraitModSymbol, contentPaddingLeftProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(potraitModSymbol, contentPaddingRightProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(potraitModSymbol, contentPaddingTopProperty, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(potraitModSymbol, heightProperty, cardHeight, numberType);
     runtime.setAndCoerceProperty$Ex(potraitModSymbol, marginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(potraitModSymbol, paddingProperty, "0,0,0,0", textType);
@@ -1975,10 +1972,10 @@ public class LMS extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(landscapeModSymbol, backgroundColorProperty, cardColor, numberType);
     runtime.setAndCoerceProperty$Ex(landscapeModSymbol, cardClickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(landscapeModSymbol, compatPaddingProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(landscapeModSymbol, borderBottomProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(landscapeModSymbol, borderLeftProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(landscapeModSymbol, borderRightProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(landscapeModSymbol, borderTopProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(landscapeModSymbol, contentPaddingBottomProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(landscapeModSymbol, contentPaddingLeftProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(landscapeModSymbol, contentPaddingRightProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(landscapeModSymbol, contentPaddingTopProperty, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(landscapeModSymbol, heightProperty, cardHeight, numberType);
     runtime.setAndCoerceProperty$Ex(landscapeModSymbol, marginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(landscapeModSymbol, paddingProperty, "0,0,0,0", textType);
@@ -2074,11 +2071,11 @@ public class LMS extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(cardViewTexboxSymbol, alignHorizontalProperty, layoutOptionValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardViewTexboxSymbol, alignVerticalProperty, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardViewTexboxSymbol, backgroundColorProperty, exitCardColor, numberType);
-    runtime.setAndCoerceProperty$Ex(cardViewTexboxSymbol, borderBottomProperty, cardBorderWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(cardViewTexboxSymbol, borderLeftProperty, smallMeasure, numberType);
-    runtime.setAndCoerceProperty$Ex(cardViewTexboxSymbol, borderRightProperty, cardBorderWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(cardViewTexboxSymbol, borderTopProperty, cardBorderWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(cardViewTexboxSymbol, clickableProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cardViewTexboxSymbol, contentPaddingBottomProperty, cardContentPadding, numberType);
+    runtime.setAndCoerceProperty$Ex(cardViewTexboxSymbol, contentPaddingLeftProperty, smallMeasure, numberType);
+    runtime.setAndCoerceProperty$Ex(cardViewTexboxSymbol, contentPaddingRightProperty, cardContentPadding, numberType);
+    runtime.setAndCoerceProperty$Ex(cardViewTexboxSymbol, contentPaddingTopProperty, cardContentPadding, numberType);
+    runtime.setAndCoerceProperty$Ex(cardViewTexboxSymbol, cornerOverlapProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(cardViewTexboxSymbol, marginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(cardViewTexboxSymbol, paddingProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(cardViewTexboxSymbol, cornerRadiusProperty, mediumMeasure, numberType);
@@ -2181,11 +2178,11 @@ public class LMS extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(cardViewTexbox2Symbol, alignHorizontalProperty, layoutOptionValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardViewTexbox2Symbol, alignVerticalProperty, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardViewTexbox2Symbol, backgroundColorProperty, blackColor, numberType);
-    runtime.setAndCoerceProperty$Ex(cardViewTexbox2Symbol, borderBottomProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(cardViewTexbox2Symbol, borderLeftProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(cardViewTexbox2Symbol, borderRightProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(cardViewTexbox2Symbol, borderTopProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(cardViewTexbox2Symbol, clickableProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cardViewTexbox2Symbol, contentPaddingBottomProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardViewTexbox2Symbol, contentPaddingLeftProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardViewTexbox2Symbol, contentPaddingRightProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardViewTexbox2Symbol, contentPaddingTopProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardViewTexbox2Symbol, cornerOverlapProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(cardViewTexbox2Symbol, elevationProperty, toolbarElevation, numberType);
     runtime.setAndCoerceProperty$Ex(cardViewTexbox2Symbol, heightProperty, iconButtonSize, numberType);
     runtime.setAndCoerceProperty$Ex(cardViewTexbox2Symbol, marginProperty, "0,0,0,0", textType);

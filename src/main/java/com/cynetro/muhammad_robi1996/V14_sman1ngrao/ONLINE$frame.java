@@ -898,36 +898,36 @@ public class ONLINE$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(ONLINE.roundedContainer, ONLINE.alignHorizontalProperty, ONLINE.alignmentValue, ONLINE.numberType);
                 runtime.setAndCoerceProperty$Ex(ONLINE.roundedContainer, ONLINE.alignVerticalProperty, ONLINE.verticalAlignmentValue, ONLINE.numberType);
                 runtime.setAndCoerceProperty$Ex(ONLINE.roundedContainer, ONLINE.backgroundColorProperty, ONLINE.containerColor, ONLINE.numberType);
-                runtime.setAndCoerceProperty$Ex(ONLINE.roundedContainer, ONLINE.bottomLeftRadiusProperty, ONLINE.cornerRadius, ONLINE.numberType);
-                runtime.setAndCoerceProperty$Ex(ONLINE.roundedContainer, ONLINE.bottomRightRadiusProperty, ONLINE.cornerRadius, ONLINE.numberType);
-                runtime.setAndCoerceProperty$Ex(ONLINE.roundedContainer, ONLINE.topLeftRadiusProperty, ONLINE.cornerRadius, ONLINE.numberType);
-                runtime.setAndCoerceProperty$Ex(ONLINE.roundedContainer, ONLINE.topRightRadiusProperty, ONLINE.cornerRadius, ONLINE.numberType);
-                runtime.setAndCoerceProperty$Ex(ONLINE.roundedContainer, ONLINE.containerFlagProperty, Boolean.FALSE, ONLINE.booleanType);
-                runtime.setAndCoerceProperty$Ex(ONLINE.roundedContainer, ONLINE.containerSizeProperty, ONLINE.wideSize, ONLINE.numberType);
+                runtime.setAndCoerceProperty$Ex(ONLINE.roundedContainer, ONLINE.contentPaddingBottomProperty, ONLINE.contentPaddingValue, ONLINE.numberType);
+                runtime.setAndCoerceProperty$Ex(ONLINE.roundedContainer, ONLINE.contentPaddingLeftProperty, ONLINE.contentPaddingValue, ONLINE.numberType);
+                runtime.setAndCoerceProperty$Ex(ONLINE.roundedContainer, ONLINE.contentPaddingRightProperty, ONLINE.contentPaddingValue, ONLINE.numberType);
+                runtime.setAndCoerceProperty$Ex(ONLINE.roundedContainer, ONLINE.contentPaddingTopProperty, ONLINE.contentPaddingValue, ONLINE.numberType);
+                runtime.setAndCoerceProperty$Ex(ONLINE.roundedContainer, ONLINE.cornerOverlapProperty, Boolean.FALSE, ONLINE.booleanType);
+                runtime.setAndCoerceProperty$Ex(ONLINE.roundedContainer, ONLINE.elevationProperty, ONLINE.wideSize, ONLINE.numberType);
                 runtime.setAndCoerceProperty$Ex(ONLINE.roundedContainer, ONLINE.heightProperty, ONLINE.buttonSize, ONLINE.numberType);
                 runtime.setAndCoerceProperty$Ex(ONLINE.roundedContainer, ONLINE.marginsProperty, "0,0,0,0", ONLINE.textType);
                 runtime.setAndCoerceProperty$Ex(ONLINE.roundedContainer, ONLINE.paddingProperty, "0,0,0,0", ONLINE.textType);
-                // The inset reuses spacerWidth, the width of spacerBlock in selectors 133 and 134,
-                // so the two stay equal. The four corner radii all come from cornerRadius.
+                // The radius reuses spacerWidth, the width of spacerBlock in selectors 133 and 134,
+                // so the two stay equal. The four content paddings all come from contentPaddingValue.
                 // Selector 91 must repeat the full list.
-                runtime.setAndCoerceProperty$Ex(ONLINE.roundedContainer, ONLINE.containerInsetProperty, ONLINE.spacerWidth, ONLINE.numberType);
-                runtime.setAndCoerceProperty$Ex(ONLINE.roundedContainer, ONLINE.containerStyleProperty, ONLINE.containerStyle, ONLINE.numberType);
+                runtime.setAndCoerceProperty$Ex(ONLINE.roundedContainer, ONLINE.radiusProperty, ONLINE.spacerWidth, ONLINE.numberType);
+                runtime.setAndCoerceProperty$Ex(ONLINE.roundedContainer, ONLINE.strokeColorProperty, ONLINE.containerStyle, ONLINE.numberType);
                 return runtime.setAndCoerceProperty$Ex(ONLINE.roundedContainer, ONLINE.widthProperty, ONLINE.containerWidth, ONLINE.numberType);
             case 91:
                 runtime.setAndCoerceProperty$Ex(ONLINE.roundedContainer, ONLINE.alignHorizontalProperty, ONLINE.alignmentValue, ONLINE.numberType);
                 runtime.setAndCoerceProperty$Ex(ONLINE.roundedContainer, ONLINE.alignVerticalProperty, ONLINE.verticalAlignmentValue, ONLINE.numberType);
                 runtime.setAndCoerceProperty$Ex(ONLINE.roundedContainer, ONLINE.backgroundColorProperty, ONLINE.containerColor, ONLINE.numberType);
-                runtime.setAndCoerceProperty$Ex(ONLINE.roundedContainer, ONLINE.bottomLeftRadiusProperty, ONLINE.cornerRadius, ONLINE.numberType);
-                runtime.setAndCoerceProperty$Ex(ONLINE.roundedContainer, ONLINE.bottomRightRadiusProperty, ONLINE.cornerRadius, ONLINE.numberType);
-                runtime.setAndCoerceProperty$Ex(ONLINE.roundedContainer, ONLINE.topLeftRadiusProperty, ONLINE.cornerRadius, ONLINE.numberType);
-                runtime.setAndCoerceProperty$Ex(ONLINE.roundedContainer, ONLINE.topRightRadiusProperty, ONLINE.cornerRadius, ONLINE.numberType);
-                runtime.setAndCoerceProperty$Ex(ONLINE.roundedContainer, ONLINE.containerFlagProperty, Boolean.FALSE, ONLINE.booleanType);
-                runtime.setAndCoerceProperty$Ex(ONLINE.roundedContainer, ONLINE.containerSizeProperty, ONLINE.wideSize, ONLINE.numberType);
+                runtime.setAndCoerceProperty$Ex(ONLINE.roundedContainer, ONLINE.contentPaddingBottomProperty, ONLINE.contentPaddingValue, ONLINE.numberType);
+                runtime.setAndCoerceProperty$Ex(ONLINE.roundedContainer, ONLINE.contentPaddingLeftProperty, ONLINE.contentPaddingValue, ONLINE.numberType);
+                runtime.setAndCoerceProperty$Ex(ONLINE.roundedContainer, ONLINE.contentPaddingRightProperty, ONLINE.contentPaddingValue, ONLINE.numberType);
+                runtime.setAndCoerceProperty$Ex(ONLINE.roundedContainer, ONLINE.contentPaddingTopProperty, ONLINE.contentPaddingValue, ONLINE.numberType);
+                runtime.setAndCoerceProperty$Ex(ONLINE.roundedContainer, ONLINE.cornerOverlapProperty, Boolean.FALSE, ONLINE.booleanType);
+                runtime.setAndCoerceProperty$Ex(ONLINE.roundedContainer, ONLINE.elevationProperty, ONLINE.wideSize, ONLINE.numberType);
                 runtime.setAndCoerceProperty$Ex(ONLINE.roundedContainer, ONLINE.heightProperty, ONLINE.buttonSize, ONLINE.numberType);
                 runtime.setAndCoerceProperty$Ex(ONLINE.roundedContainer, ONLINE.marginsProperty, "0,0,0,0", ONLINE.textType);
                 runtime.setAndCoerceProperty$Ex(ONLINE.roundedContainer, ONLINE.paddingProperty, "0,0,0,0", ONLINE.textType);
-                runtime.setAndCoerceProperty$Ex(ONLINE.roundedContainer, ONLINE.containerInsetProperty, ONLINE.spacerWidth, ONLINE.numberType);
-                runtime.setAndCoerceProperty$Ex(ONLINE.roundedContainer, ONLINE.containerStyleProperty, ONLINE.containerStyle, ONLINE.numberType);
+                runtime.setAndCoerceProperty$Ex(ONLINE.roundedContainer, ONLINE.radiusProperty, ONLINE.spacerWidth, ONLINE.numberType);
+                runtime.setAndCoerceProperty$Ex(ONLINE.roundedContainer, ONLINE.strokeColorProperty, ONLINE.containerStyle, ONLINE.numberType);
                 return runtime.setAndCoerceProperty$Ex(ONLINE.roundedContainer, ONLINE.widthProperty, ONLINE.containerWidth, ONLINE.numberType);
             case 92:
                 // Navigation bar, using the same alignment fields as the top bar but its own
@@ -1229,7 +1229,7 @@ public class ONLINE$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(ONLINE.leadingSpacer, ONLINE.widthProperty, ONLINE.captionSize, ONLINE.numberType);
             case 133:
                 // Height spacerHeight and width spacerWidth. The width also sets the rounded
-                // container's inset. Selector 134 must match.
+                // container's radius. Selector 134 must match.
                 runtime.setAndCoerceProperty$Ex(ONLINE.spacerBlock, ONLINE.heightProperty, ONLINE.spacerHeight, ONLINE.numberType);
                 runtime.setAndCoerceProperty$Ex(ONLINE.spacerBlock, ONLINE.marginsProperty, "0,0,0,0", ONLINE.textType);
                 runtime.setAndCoerceProperty$Ex(ONLINE.spacerBlock, ONLINE.paddingProperty, "0,0,0,0", ONLINE.textType);
@@ -1306,19 +1306,19 @@ public class ONLINE$frame extends ModuleBody {
             case 143:
                 // The animation source is the file name given here, which must match a packaged
                 // asset. Selector 144 repeats the same seven properties.
-                runtime.setAndCoerceProperty$Ex(ONLINE.errorAnimation, ONLINE.animationValueProperty, ONLINE.animationValue, ONLINE.numberType);
+                runtime.setAndCoerceProperty$Ex(ONLINE.errorAnimation, ONLINE.endFrameProperty, ONLINE.animationValue, ONLINE.numberType);
                 runtime.setAndCoerceProperty$Ex(ONLINE.errorAnimation, ONLINE.heightProperty, ONLINE.animationHeight, ONLINE.numberType);
                 runtime.setAndCoerceProperty$Ex(ONLINE.errorAnimation, ONLINE.marginsProperty, "0,0,0,0", ONLINE.textType);
                 runtime.setAndCoerceProperty$Ex(ONLINE.errorAnimation, ONLINE.paddingProperty, "0,0,0,0", ONLINE.textType);
-                runtime.setAndCoerceProperty$Ex(ONLINE.errorAnimation, ONLINE.animationFlagProperty, Boolean.FALSE, ONLINE.booleanType);
+                runtime.setAndCoerceProperty$Ex(ONLINE.errorAnimation, ONLINE.loopProperty, Boolean.FALSE, ONLINE.booleanType);
                 runtime.setAndCoerceProperty$Ex(ONLINE.errorAnimation, ONLINE.sourceProperty, "animation_lndeobf2.json", ONLINE.textType);
                 return runtime.setAndCoerceProperty$Ex(ONLINE.errorAnimation, ONLINE.widthProperty, ONLINE.defaultSize, ONLINE.numberType);
             case 144:
-                runtime.setAndCoerceProperty$Ex(ONLINE.errorAnimation, ONLINE.animationValueProperty, ONLINE.animationValue, ONLINE.numberType);
+                runtime.setAndCoerceProperty$Ex(ONLINE.errorAnimation, ONLINE.endFrameProperty, ONLINE.animationValue, ONLINE.numberType);
                 runtime.setAndCoerceProperty$Ex(ONLINE.errorAnimation, ONLINE.heightProperty, ONLINE.animationHeight, ONLINE.numberType);
                 runtime.setAndCoerceProperty$Ex(ONLINE.errorAnimation, ONLINE.marginsProperty, "0,0,0,0", ONLINE.textType);
                 runtime.setAndCoerceProperty$Ex(ONLINE.errorAnimation, ONLINE.paddingProperty, "0,0,0,0", ONLINE.textType);
-                runtime.setAndCoerceProperty$Ex(ONLINE.errorAnimation, ONLINE.animationFlagProperty, Boolean.FALSE, ONLINE.booleanType);
+                runtime.setAndCoerceProperty$Ex(ONLINE.errorAnimation, ONLINE.loopProperty, Boolean.FALSE, ONLINE.booleanType);
                 runtime.setAndCoerceProperty$Ex(ONLINE.errorAnimation, ONLINE.sourceProperty, "animation_lndeobf2.json", ONLINE.textType);
                 return runtime.setAndCoerceProperty$Ex(ONLINE.errorAnimation, ONLINE.widthProperty, ONLINE.defaultSize, ONLINE.numberType);
             case 145:

@@ -77,11 +77,7 @@ import kawa.standard.Scheme;
 /**
  * Exam screen ONLINE_ADV: CBT_ADV's screen (the orientation choice, then the exam page in a locked
  * web view with its toolbar, exit-password row and error panel) under ONLINE_ADVFrame, which gives
- * each handler the selector that CBT_ADV$frame gives it. The frame's labels for the exit card
- * (CORNER_RADIUS, STROKE_WIDTH, SHADOW_RADIUS, ELEVATION, CLIP_TO_OUTLINE, MAX_ELEVATION), the
- * password box (BORDER_COLOR) and the alert (MINIMUM_INTERVAL) sit where CBT_ADV and LMS set the card's
- * ContentPadding*, CornerOverlap and Radius, the box's InputType and the Player's Volume, in the
- * designer's alphabetical order, so they name those same properties here. Outside the REPL,
+ * each handler the selector that CBT_ADV$frame gives it. Outside the REPL,
  * run(CallContext) only queues components, events and property setters, and $define builds them.
  */
 @SuppressWarnings("unchecked")
@@ -255,7 +251,7 @@ public class ONLINE_ADV extends Form implements Runnable {
   public static final SimpleSymbol BATTERY_CAPTION_LABEL;
   public static final SimpleSymbol BATTERY_LEVEL_LABEL;
   public static final SimpleSymbol PERCENT_LABEL;
-  public static final SimpleSymbol STATUS_SPACER_ARRANGEMENT;
+  public static final SimpleSymbol STATUS_SPACER;
   public static final SimpleSymbol BATTERY_IMAGE;
   public static final SimpleSymbol BACK_BUTTON_ARRANGEMENT;
   public static final SimpleSymbol BACK_BUTTON;
@@ -263,10 +259,10 @@ public class ONLINE_ADV extends Form implements Runnable {
   public static final SimpleSymbol EXIT_PASSWORD_BOX;
   public static final SimpleSymbol YESEXIT_BUTTON;
   public static final SimpleSymbol HIDDEN_PANEL_AFTER_EXIT;
-  public static final SimpleSymbol HIDDEN_PANEL_BEFORE_ERROR;
+  public static final SimpleSymbol HIDDEN_IMAGE_BEFORE_ERROR;
   public static final SimpleSymbol ERROR_ARRANGEMENT;
   public static final SimpleSymbol ERROR_LABEL;
-  public static final SimpleSymbol ERROR_ANIMATION_ARRANGEMENT;
+  public static final SimpleSymbol ERROR_SPACER;
   public static final SimpleSymbol ERROR_ANIMATION;
   public static final SimpleSymbol KELUAR_BUTTON;
   public static final SimpleSymbol WEB_VIEW1;
@@ -331,19 +327,19 @@ public class ONLINE_ADV extends Form implements Runnable {
   public static final SimpleSymbol ALIGN_HORIZONTAL;
   public static final SimpleSymbol ALIGN_VERTICAL;
   public static final SimpleSymbol BACKGROUND_COLOR;
-  public static final SimpleSymbol CORNER_RADIUS;
-  public static final SimpleSymbol STROKE_WIDTH;
-  public static final SimpleSymbol SHADOW_RADIUS;
-  public static final SimpleSymbol ELEVATION;
-  public static final SimpleSymbol CLIP_TO_OUTLINE;
-  public static final SimpleSymbol MAX_ELEVATION;
+  public static final SimpleSymbol CONTENT_PADDING_BOTTOM;
+  public static final SimpleSymbol CONTENT_PADDING_LEFT;
+  public static final SimpleSymbol CONTENT_PADDING_RIGHT;
+  public static final SimpleSymbol CONTENT_PADDING_TOP;
+  public static final SimpleSymbol CORNER_OVERLAP;
+  public static final SimpleSymbol RADIUS;
   public static final SimpleSymbol FONT_BOLD;
   public static final SimpleSymbol FONT_SIZE;
   public static final SimpleSymbol FONT_TYPEFACE;
   public static final SimpleSymbol HEIGHT;
   public static final SimpleSymbol HINT_COLOR;
   public static final SimpleSymbol HINT;
-  public static final SimpleSymbol BORDER_COLOR;
+  public static final SimpleSymbol INPUT_TYPE;
   public static final SimpleSymbol LOOP;
   public static final SimpleSymbol MARGINS;
   public static final SimpleSymbol PADDINGS;
@@ -352,7 +348,7 @@ public class ONLINE_ADV extends Form implements Runnable {
   public static final SimpleSymbol SHAPE;
   public static final SimpleSymbol SOURCE;
   /** The Lottie setting before Height: EndFrame, in the designer's order. */
-  public static final SimpleSymbol ANIMATION_SPEED;
+  public static final SimpleSymbol END_FRAME;
   public static final SimpleSymbol TEXT_ALIGNMENT;
   public static final SimpleSymbol TEXT_COLOR;
   public static final SimpleSymbol TEXT;
@@ -362,7 +358,7 @@ public class ONLINE_ADV extends Form implements Runnable {
   public static final SimpleSymbol TIMER_ENABLED;
   public static final SimpleSymbol TIMER_INTERVAL;
   public static final SimpleSymbol VISIBLE;
-  public static final SimpleSymbol MINIMUM_INTERVAL;
+  public static final SimpleSymbol VOLUME;
   public static final SimpleSymbol WIDTH;
   public static final SimpleSymbol CARD_CLICKABLE_PROPERTY;
   public static final SimpleSymbol COMPAT_PADDING_PROPERTY;
@@ -511,18 +507,18 @@ public class ONLINE_ADV extends Form implements Runnable {
   public static final IntNum STANDARD_SIZE;
   public static final IntNum BATTERY_IMAGE_WIDTH;
   public static final IntNum EXIT_DIALOG_COLOR;
-  public static final IntNum EXIT_DIALOG_RADIUS;
+  public static final IntNum EXIT_DIALOG_PADDING;
   public static final IntNum EXIT_DIALOG_WIDTH;
   public static final IntNum PASSWORD_BOX_COLOR;
   public static final IntNum PASSWORD_HINT_COLOR;
-  public static final IntNum PASSWORD_BORDER_COLOR;
+  public static final IntNum PASSWORD_INPUT_TYPE;
   public static final IntNum PASSWORD_TEXT_COLOR;
   public static final IntNum PASSWORD_BOX_WIDTH;
   public static final IntNum YESEXIT_FONT_SIZE;
   public static final IntNum ERROR_ARRANGEMENT_HEIGHT;
   public static final IntNum ERROR_ARRANGEMENT_WIDTH;
   public static final IntNum ERROR_ANIMATION_AREA_HEIGHT;
-  public static final IntNum ERROR_ANIMATION_SPEED;
+  public static final IntNum ERROR_ANIMATION_END_FRAME;
   public static final IntNum ERROR_ANIMATION_HEIGHT;
   public static final IntNum KELUAR_BACKGROUND_COLOR;
   public static final IntNum KELUAR_TEXT_COLOR;
@@ -531,7 +527,7 @@ public class ONLINE_ADV extends Form implements Runnable {
   public static final IntNum FOOTER_HEIGHT;
   public static final IntNum BAWAH_BACKGROUND_COLOR;
   public static final IntNum BAWAH_HEIGHT;
-  public static final IntNum ALERT_MINIMUM_INTERVAL;
+  public static final IntNum ALERT_VOLUME;
   public static final IntNum CLOCK1_INTERVAL;
   public static final IntNum CEKTASKLOCK_INTERVAL;
   public static final IntNum CLOCK_ADV_INTERVAL;
@@ -739,7 +735,7 @@ public class ONLINE_ADV extends Form implements Runnable {
     BATTERY_CAPTION_LABEL = (SimpleSymbol) t2.e("Label1");
     BATTERY_LEVEL_LABEL = (SimpleSymbol) t2.e("STATUS");
     PERCENT_LABEL = (SimpleSymbol) t2.e("PERSEN");
-    STATUS_SPACER_ARRANGEMENT = (SimpleSymbol) t2.e("Spacer9");
+    STATUS_SPACER = (SimpleSymbol) t2.e("Spacer9");
     BATTERY_IMAGE = (SimpleSymbol) t2.e("Image513");
     BACK_BUTTON_ARRANGEMENT = (SimpleSymbol) t2.e("Hori_PASSWORD");
     BACK_BUTTON = (SimpleSymbol) t2.e("ButtonBACK");
@@ -747,10 +743,10 @@ public class ONLINE_ADV extends Form implements Runnable {
     EXIT_PASSWORD_BOX = (SimpleSymbol) t2.e("Text_BOX_PASSWORD_EXIT");
     YESEXIT_BUTTON = (SimpleSymbol) t2.e("YESEXIT");
     HIDDEN_PANEL_AFTER_EXIT = (SimpleSymbol) t2.e("LabelHEADSET");
-    HIDDEN_PANEL_BEFORE_ERROR = (SimpleSymbol) t2.e("ImageCHILD");
+    HIDDEN_IMAGE_BEFORE_ERROR = (SimpleSymbol) t2.e("ImageCHILD");
     ERROR_ARRANGEMENT = (SimpleSymbol) t2.e("Vertical_ERROR");
     ERROR_LABEL = (SimpleSymbol) t2.e("Label2");
-    ERROR_ANIMATION_ARRANGEMENT = (SimpleSymbol) t2.e("Spacer1");
+    ERROR_SPACER = (SimpleSymbol) t2.e("Spacer1");
     ERROR_ANIMATION = (SimpleSymbol) t2.e("Lottie_Animation1");
     KELUAR_BUTTON = (SimpleSymbol) t2.e("KELUAR");
     WEB_VIEW1 = (SimpleSymbol) t2.e("Web_View1");
@@ -815,19 +811,19 @@ public class ONLINE_ADV extends Form implements Runnable {
     ALIGN_HORIZONTAL = (SimpleSymbol) t2.e("AlignHorizontal");
     ALIGN_VERTICAL = (SimpleSymbol) t2.e("AlignVertical");
     BACKGROUND_COLOR = (SimpleSymbol) t2.e("BackgroundColor");
-    CORNER_RADIUS = (SimpleSymbol) t2.e("ContentPaddingBottom");
-    STROKE_WIDTH = (SimpleSymbol) t2.e("ContentPaddingLeft");
-    SHADOW_RADIUS = (SimpleSymbol) t2.e("ContentPaddingRight");
-    ELEVATION = (SimpleSymbol) t2.e("ContentPaddingTop");
-    CLIP_TO_OUTLINE = (SimpleSymbol) t2.e("CornerOverlap");
-    MAX_ELEVATION = (SimpleSymbol) t2.e("Radius");
+    CONTENT_PADDING_BOTTOM = (SimpleSymbol) t2.e("ContentPaddingBottom");
+    CONTENT_PADDING_LEFT = (SimpleSymbol) t2.e("ContentPaddingLeft");
+    CONTENT_PADDING_RIGHT = (SimpleSymbol) t2.e("ContentPaddingRight");
+    CONTENT_PADDING_TOP = (SimpleSymbol) t2.e("ContentPaddingTop");
+    CORNER_OVERLAP = (SimpleSymbol) t2.e("CornerOverlap");
+    RADIUS = (SimpleSymbol) t2.e("Radius");
     FONT_BOLD = (SimpleSymbol) t2.e("FontBold");
     FONT_SIZE = (SimpleSymbol) t2.e("FontSize");
     FONT_TYPEFACE = (SimpleSymbol) t2.e("FontTypeface");
     HEIGHT = (SimpleSymbol) t2.e("Height");
     HINT_COLOR = (SimpleSymbol) t2.e("HintColor");
     HINT = (SimpleSymbol) t2.e("Hint");
-    BORDER_COLOR = (SimpleSymbol) t2.e("InputType");
+    INPUT_TYPE = (SimpleSymbol) t2.e("InputType");
     LOOP = (SimpleSymbol) t2.e("Loop");
     MARGINS = (SimpleSymbol) t2.e("HeihMargin");
     PADDINGS = (SimpleSymbol) t2.e("HeihPadding");
@@ -835,7 +831,7 @@ public class ONLINE_ADV extends Form implements Runnable {
     PICTURE = (SimpleSymbol) t2.e("Picture");
     SHAPE = (SimpleSymbol) t2.e("Shape");
     SOURCE = (SimpleSymbol) t2.e("Source");
-    ANIMATION_SPEED = (SimpleSymbol) t2.e("EndFrame");
+    END_FRAME = (SimpleSymbol) t2.e("EndFrame");
     TEXT_ALIGNMENT = (SimpleSymbol) t2.e("TextAlignment");
     TEXT_COLOR = (SimpleSymbol) t2.e("TextColor");
     TEXT = (SimpleSymbol) t2.e("Text");
@@ -843,7 +839,7 @@ public class ONLINE_ADV extends Form implements Runnable {
     TIMER_ENABLED = (SimpleSymbol) t2.e("TimerEnabled");
     TIMER_INTERVAL = (SimpleSymbol) t2.e("TimerInterval");
     VISIBLE = (SimpleSymbol) t2.e("Visible");
-    MINIMUM_INTERVAL = (SimpleSymbol) t2.e("Volume");
+    VOLUME = (SimpleSymbol) t2.e("Volume");
     WIDTH = (SimpleSymbol) t2.e("Width");
     CARD_CLICKABLE_PROPERTY = (SimpleSymbol) t2.e("Clickable");
     COMPAT_PADDING_PROPERTY = (SimpleSymbol) t2.e("CompatPadding");
@@ -992,18 +988,18 @@ public class ONLINE_ADV extends Form implements Runnable {
     STANDARD_SIZE = IntNum.make(20);
     BATTERY_IMAGE_WIDTH = IntNum.make(30);
     EXIT_DIALOG_COLOR = IntNum.make(new int[] {-5785155, 0});
-    EXIT_DIALOG_RADIUS = IntNum.make(10);
+    EXIT_DIALOG_PADDING = IntNum.make(10);
     EXIT_DIALOG_WIDTH = IntNum.make(-1060);
     PASSWORD_BOX_COLOR = IntNum.make(16777215);
     PASSWORD_HINT_COLOR = IntNum.make(new int[] {-12500671, 0});
-    PASSWORD_BORDER_COLOR = IntNum.make(4);
+    PASSWORD_INPUT_TYPE = IntNum.make(4);
     PASSWORD_TEXT_COLOR = IntNum.make(new int[] {-16777216, 0});
     PASSWORD_BOX_WIDTH = IntNum.make(-1058);
     YESEXIT_FONT_SIZE = IntNum.make(14);
     ERROR_ARRANGEMENT_HEIGHT = IntNum.make(-1099);
     ERROR_ARRANGEMENT_WIDTH = IntNum.make(-1099);
     ERROR_ANIMATION_AREA_HEIGHT = IntNum.make(-1007);
-    ERROR_ANIMATION_SPEED = IntNum.make(800);
+    ERROR_ANIMATION_END_FRAME = IntNum.make(800);
     ERROR_ANIMATION_HEIGHT = IntNum.make(-1040);
     KELUAR_BACKGROUND_COLOR = IntNum.make(new int[] {-16602892, 0});
     KELUAR_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
@@ -1012,7 +1008,7 @@ public class ONLINE_ADV extends Form implements Runnable {
     FOOTER_HEIGHT = IntNum.make(-1003);
     BAWAH_BACKGROUND_COLOR = IntNum.make(new int[] {-16777216, 0});
     BAWAH_HEIGHT = IntNum.make(-1002);
-    ALERT_MINIMUM_INTERVAL = IntNum.make(100);
+    ALERT_VOLUME = IntNum.make(100);
     CLOCK1_INTERVAL = IntNum.make(6000);
     CEKTASKLOCK_INTERVAL = IntNum.make(200);
     CLOCK_ADV_INTERVAL = IntNum.make(500);
@@ -1390,9 +1386,9 @@ public class ONLINE_ADV extends Form implements Runnable {
     }
     Spacer9 = null;
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue)) {
-      addToComponents(STATUS_BAR_ARRANGEMENT, spacerClassName, STATUS_SPACER_ARRANGEMENT, SPACER9_INIT);
+      addToComponents(STATUS_BAR_ARRANGEMENT, spacerClassName, STATUS_SPACER, SPACER9_INIT);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(STATUS_BAR_ARRANGEMENT, spacerClassName, STATUS_SPACER_ARRANGEMENT, SPACER9_REPL_INIT), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(STATUS_BAR_ARRANGEMENT, spacerClassName, STATUS_SPACER, SPACER9_REPL_INIT), consumer);
     }
     Image513 = null;
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue)) {
@@ -1452,9 +1448,9 @@ public class ONLINE_ADV extends Form implements Runnable {
     }
     ImageCHILD = null;
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue)) {
-      addToComponents(VERTICAL_CONTAINER_SYMBOL, imageClassName, HIDDEN_PANEL_BEFORE_ERROR, IMAGE_CHILDINIT);
+      addToComponents(VERTICAL_CONTAINER_SYMBOL, imageClassName, HIDDEN_IMAGE_BEFORE_ERROR, IMAGE_CHILDINIT);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_CONTAINER_SYMBOL, imageClassName, HIDDEN_PANEL_BEFORE_ERROR, IMAGE_CHILDREPL_INIT), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_CONTAINER_SYMBOL, imageClassName, HIDDEN_IMAGE_BEFORE_ERROR, IMAGE_CHILDREPL_INIT), consumer);
     }
     Vertical_ERROR = null;
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue)) {
@@ -1470,9 +1466,9 @@ public class ONLINE_ADV extends Form implements Runnable {
     }
     Spacer1 = null;
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue)) {
-      addToComponents(ERROR_ARRANGEMENT, spacerClassName, ERROR_ANIMATION_ARRANGEMENT, SPACER1_INIT);
+      addToComponents(ERROR_ARRANGEMENT, spacerClassName, ERROR_SPACER, SPACER1_INIT);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(ERROR_ARRANGEMENT, spacerClassName, ERROR_ANIMATION_ARRANGEMENT, SPACER1_REPL_INIT), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(ERROR_ARRANGEMENT, spacerClassName, ERROR_SPACER, SPACER1_REPL_INIT), consumer);
     }
     Lottie_Animation1 = null;
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue)) {
@@ -1905,14 +1901,14 @@ public class ONLINE_ADV extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(POTRAIT_MOD_SYMBOL, BACKGROUND_COLOR, CARD_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(POTRAIT_MOD_SYMBOL, CARD_CLICKABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(POTRAIT_MOD_SYMBOL, COMPAT_PADDING_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(POTRAIT_MOD_SYMBOL, CORNER_RADIUS, ZERO_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(POTRAIT_MOD_SYMBOL, STROKE_WIDTH, ZERO_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(POTRAIT_MOD_SYMBOL, SHADOW_RADIUS, ZERO_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(POTRAIT_MOD_SYMBOL, ELEVATION, ZERO_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(POTRAIT_MOD_SYMBOL, CONTENT_PADDING_BOTTOM, ZERO_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(POTRAIT_MOD_SYMBOL, CONTENT_PADDING_LEFT, ZERO_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(POTRAIT_MOD_SYMBOL, CONTENT_PADDING_RIGHT, ZERO_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(POTRAIT_MOD_SYMBOL, CONTENT_PADDING_TOP, ZERO_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(POTRAIT_MOD_SYMBOL, HEIGHT, CARD_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(POTRAIT_MOD_SYMBOL, MARGINS, "0,0,0,0", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(POTRAIT_MOD_SYMBOL, PADDINGS, "0,0,0,0", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(POTRAIT_MOD_SYMBOL, MAX_ELEVATION, STANDARD_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(POTRAIT_MOD_SYMBOL, RADIUS, STANDARD_SIZE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(POTRAIT_MOD_SYMBOL, WIDTH, CARD_WIDTH, NUMBER_TYPE);
   }
 
@@ -1975,14 +1971,14 @@ public class ONLINE_ADV extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LANDSCAPE_MOD_SYMBOL, BACKGROUND_COLOR, CARD_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LANDSCAPE_MOD_SYMBOL, CARD_CLICKABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LANDSCAPE_MOD_SYMBOL, COMPAT_PADDING_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(LANDSCAPE_MOD_SYMBOL, CORNER_RADIUS, ZERO_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(LANDSCAPE_MOD_SYMBOL, STROKE_WIDTH, ZERO_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(LANDSCAPE_MOD_SYMBOL, SHADOW_RADIUS, ZERO_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(LANDSCAPE_MOD_SYMBOL, ELEVATION, ZERO_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LANDSCAPE_MOD_SYMBOL, CONTENT_PADDING_BOTTOM, ZERO_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LANDSCAPE_MOD_SYMBOL, CONTENT_PADDING_LEFT, ZERO_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LANDSCAPE_MOD_SYMBOL, CONTENT_PADDING_RIGHT, ZERO_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LANDSCAPE_MOD_SYMBOL, CONTENT_PADDING_TOP, ZERO_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LANDSCAPE_MOD_SYMBOL, HEIGHT, CARD_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LANDSCAPE_MOD_SYMBOL, MARGINS, "0,0,0,0", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LANDSCAPE_MOD_SYMBOL, PADDINGS, "0,0,0,0", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(LANDSCAPE_MOD_SYMBOL, MAX_ELEVATION, STANDARD_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LANDSCAPE_MOD_SYMBOL, RADIUS, STANDARD_SIZE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LANDSCAPE_MOD_SYMBOL, WIDTH, CARD_WIDTH, NUMBER_TYPE);
   }
 
@@ -2074,14 +2070,14 @@ public class ONLINE_ADV extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(CARD_VIEW_TEXBOX_SYMBOL, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CARD_VIEW_TEXBOX_SYMBOL, ALIGN_VERTICAL, ALIGN_MIDDLE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CARD_VIEW_TEXBOX_SYMBOL, BACKGROUND_COLOR, EXIT_DIALOG_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(CARD_VIEW_TEXBOX_SYMBOL, CORNER_RADIUS, EXIT_DIALOG_RADIUS, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(CARD_VIEW_TEXBOX_SYMBOL, STROKE_WIDTH, STATUS_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(CARD_VIEW_TEXBOX_SYMBOL, SHADOW_RADIUS, EXIT_DIALOG_RADIUS, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(CARD_VIEW_TEXBOX_SYMBOL, ELEVATION, EXIT_DIALOG_RADIUS, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(CARD_VIEW_TEXBOX_SYMBOL, CLIP_TO_OUTLINE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW_TEXBOX_SYMBOL, CONTENT_PADDING_BOTTOM, EXIT_DIALOG_PADDING, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW_TEXBOX_SYMBOL, CONTENT_PADDING_LEFT, STATUS_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW_TEXBOX_SYMBOL, CONTENT_PADDING_RIGHT, EXIT_DIALOG_PADDING, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW_TEXBOX_SYMBOL, CONTENT_PADDING_TOP, EXIT_DIALOG_PADDING, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW_TEXBOX_SYMBOL, CORNER_OVERLAP, Boolean.FALSE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(CARD_VIEW_TEXBOX_SYMBOL, MARGINS, "0,0,0,0", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(CARD_VIEW_TEXBOX_SYMBOL, PADDINGS, "0,0,0,0", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(CARD_VIEW_TEXBOX_SYMBOL, MAX_ELEVATION, STANDARD_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW_TEXBOX_SYMBOL, RADIUS, STANDARD_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CARD_VIEW_TEXBOX_SYMBOL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(CARD_VIEW_TEXBOX_SYMBOL, WIDTH, LINK_CARD_WIDTH, NUMBER_TYPE);
   }
@@ -2181,16 +2177,16 @@ public class ONLINE_ADV extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(CARD_VIEW_TEXBOX2_SYMBOL, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CARD_VIEW_TEXBOX2_SYMBOL, ALIGN_VERTICAL, ALIGN_MIDDLE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CARD_VIEW_TEXBOX2_SYMBOL, BACKGROUND_COLOR, BLACK_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(CARD_VIEW_TEXBOX2_SYMBOL, CORNER_RADIUS, ZERO_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(CARD_VIEW_TEXBOX2_SYMBOL, STROKE_WIDTH, ZERO_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(CARD_VIEW_TEXBOX2_SYMBOL, SHADOW_RADIUS, ZERO_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(CARD_VIEW_TEXBOX2_SYMBOL, ELEVATION, ZERO_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(CARD_VIEW_TEXBOX2_SYMBOL, CLIP_TO_OUTLINE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW_TEXBOX2_SYMBOL, CONTENT_PADDING_BOTTOM, ZERO_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW_TEXBOX2_SYMBOL, CONTENT_PADDING_LEFT, ZERO_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW_TEXBOX2_SYMBOL, CONTENT_PADDING_RIGHT, ZERO_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW_TEXBOX2_SYMBOL, CONTENT_PADDING_TOP, ZERO_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW_TEXBOX2_SYMBOL, CORNER_OVERLAP, Boolean.FALSE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(CARD_VIEW_TEXBOX2_SYMBOL, ELEVATION_PROPERTY, TOOLBAR_ELEVATION, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CARD_VIEW_TEXBOX2_SYMBOL, HEIGHT, ICON_BUTTON_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CARD_VIEW_TEXBOX2_SYMBOL, MARGINS, "0,0,0,0", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(CARD_VIEW_TEXBOX2_SYMBOL, PADDINGS, "0,0,0,0", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(CARD_VIEW_TEXBOX2_SYMBOL, MAX_ELEVATION, STANDARD_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW_TEXBOX2_SYMBOL, RADIUS, STANDARD_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CARD_VIEW_TEXBOX2_SYMBOL, STROKE_COLOR_PROPERTY, TOOLBAR_STROKE_COLOR, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(CARD_VIEW_TEXBOX2_SYMBOL, WIDTH, TOOLBAR_WIDTH, NUMBER_TYPE);
   }

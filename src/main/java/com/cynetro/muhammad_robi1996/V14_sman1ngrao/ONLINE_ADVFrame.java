@@ -290,10 +290,10 @@ public class ONLINE_ADVFrame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(ONLINE_ADV.PERCENT_LABEL, ONLINE_ADV.TEXT, "%", ONLINE_ADV.TEXT_TYPE);
             case 111:
             case 112:
-                runtime.setAndCoerceProperty$Ex(ONLINE_ADV.STATUS_SPACER_ARRANGEMENT, ONLINE_ADV.HEIGHT, ONLINE_ADV.FILL_PARENT, ONLINE_ADV.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(ONLINE_ADV.STATUS_SPACER_ARRANGEMENT, ONLINE_ADV.MARGINS, "0,0,0,0", ONLINE_ADV.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(ONLINE_ADV.STATUS_SPACER_ARRANGEMENT, ONLINE_ADV.PADDINGS, "0,0,0,0", ONLINE_ADV.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(ONLINE_ADV.STATUS_SPACER_ARRANGEMENT, ONLINE_ADV.WIDTH, ONLINE_ADV.STATUS_SPACER_WIDTH, ONLINE_ADV.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(ONLINE_ADV.STATUS_SPACER, ONLINE_ADV.HEIGHT, ONLINE_ADV.FILL_PARENT, ONLINE_ADV.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(ONLINE_ADV.STATUS_SPACER, ONLINE_ADV.MARGINS, "0,0,0,0", ONLINE_ADV.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(ONLINE_ADV.STATUS_SPACER, ONLINE_ADV.PADDINGS, "0,0,0,0", ONLINE_ADV.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(ONLINE_ADV.STATUS_SPACER, ONLINE_ADV.WIDTH, ONLINE_ADV.STATUS_SPACER_WIDTH, ONLINE_ADV.NUMBER_TYPE);
             case 113:
             case 114:
                 runtime.setAndCoerceProperty$Ex(ONLINE_ADV.BATTERY_IMAGE, ONLINE_ADV.HEIGHT, ONLINE_ADV.STANDARD_SIZE, ONLINE_ADV.NUMBER_TYPE);
@@ -326,20 +326,20 @@ public class ONLINE_ADVFrame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(ONLINE_ADV.EXIT_DIALOG_CARD, ONLINE_ADV.ALIGN_HORIZONTAL, ONLINE_ADV.ALIGN_CENTER, ONLINE_ADV.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(ONLINE_ADV.EXIT_DIALOG_CARD, ONLINE_ADV.ALIGN_VERTICAL, ONLINE_ADV.ALIGN_MIDDLE, ONLINE_ADV.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(ONLINE_ADV.EXIT_DIALOG_CARD, ONLINE_ADV.BACKGROUND_COLOR, ONLINE_ADV.EXIT_DIALOG_COLOR, ONLINE_ADV.NUMBER_TYPE);
-                // EXIT_DIALOG_RADIUS drives the corner radius, the shadow radius and the elevation
+                // EXIT_DIALOG_PADDING drives the bottom, right and top content paddings
                 // together.
-                runtime.setAndCoerceProperty$Ex(ONLINE_ADV.EXIT_DIALOG_CARD, ONLINE_ADV.CORNER_RADIUS, ONLINE_ADV.EXIT_DIALOG_RADIUS, ONLINE_ADV.NUMBER_TYPE);
-                // Stroke width shares STATUS_FONT_SIZE with the battery caption font, so changing
+                runtime.setAndCoerceProperty$Ex(ONLINE_ADV.EXIT_DIALOG_CARD, ONLINE_ADV.CONTENT_PADDING_BOTTOM, ONLINE_ADV.EXIT_DIALOG_PADDING, ONLINE_ADV.NUMBER_TYPE);
+                // The left content padding shares STATUS_FONT_SIZE with the battery caption font, so changing
                 // one changes both.
-                runtime.setAndCoerceProperty$Ex(ONLINE_ADV.EXIT_DIALOG_CARD, ONLINE_ADV.STROKE_WIDTH, ONLINE_ADV.STATUS_FONT_SIZE, ONLINE_ADV.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(ONLINE_ADV.EXIT_DIALOG_CARD, ONLINE_ADV.SHADOW_RADIUS, ONLINE_ADV.EXIT_DIALOG_RADIUS, ONLINE_ADV.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(ONLINE_ADV.EXIT_DIALOG_CARD, ONLINE_ADV.ELEVATION, ONLINE_ADV.EXIT_DIALOG_RADIUS, ONLINE_ADV.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(ONLINE_ADV.EXIT_DIALOG_CARD, ONLINE_ADV.CLIP_TO_OUTLINE, Boolean.FALSE, ONLINE_ADV.BOOLEAN_TYPE);
+                runtime.setAndCoerceProperty$Ex(ONLINE_ADV.EXIT_DIALOG_CARD, ONLINE_ADV.CONTENT_PADDING_LEFT, ONLINE_ADV.STATUS_FONT_SIZE, ONLINE_ADV.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(ONLINE_ADV.EXIT_DIALOG_CARD, ONLINE_ADV.CONTENT_PADDING_RIGHT, ONLINE_ADV.EXIT_DIALOG_PADDING, ONLINE_ADV.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(ONLINE_ADV.EXIT_DIALOG_CARD, ONLINE_ADV.CONTENT_PADDING_TOP, ONLINE_ADV.EXIT_DIALOG_PADDING, ONLINE_ADV.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(ONLINE_ADV.EXIT_DIALOG_CARD, ONLINE_ADV.CORNER_OVERLAP, Boolean.FALSE, ONLINE_ADV.BOOLEAN_TYPE);
                 runtime.setAndCoerceProperty$Ex(ONLINE_ADV.EXIT_DIALOG_CARD, ONLINE_ADV.MARGINS, "0,0,0,0", ONLINE_ADV.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(ONLINE_ADV.EXIT_DIALOG_CARD, ONLINE_ADV.PADDINGS, "0,0,0,0", ONLINE_ADV.TEXT_TYPE);
-                // MAX_ELEVATION shares STANDARD_SIZE with the battery image height, the error
+                // RADIUS shares STANDARD_SIZE with the battery image height, the error
                 // label font size and both footer spacer dimensions.
-                runtime.setAndCoerceProperty$Ex(ONLINE_ADV.EXIT_DIALOG_CARD, ONLINE_ADV.MAX_ELEVATION, ONLINE_ADV.STANDARD_SIZE, ONLINE_ADV.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(ONLINE_ADV.EXIT_DIALOG_CARD, ONLINE_ADV.RADIUS, ONLINE_ADV.STANDARD_SIZE, ONLINE_ADV.NUMBER_TYPE);
                 return runtime.setAndCoerceProperty$Ex(ONLINE_ADV.EXIT_DIALOG_CARD, ONLINE_ADV.WIDTH, ONLINE_ADV.EXIT_DIALOG_WIDTH, ONLINE_ADV.NUMBER_TYPE);
             case 122:
             case 123:
@@ -349,7 +349,7 @@ public class ONLINE_ADVFrame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(ONLINE_ADV.EXIT_PASSWORD_BOX, ONLINE_ADV.MARGINS, "0,0,0,0", ONLINE_ADV.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(ONLINE_ADV.EXIT_PASSWORD_BOX, ONLINE_ADV.HINT, "Password untuk keluar", ONLINE_ADV.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(ONLINE_ADV.EXIT_PASSWORD_BOX, ONLINE_ADV.HINT_COLOR, ONLINE_ADV.PASSWORD_HINT_COLOR, ONLINE_ADV.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(ONLINE_ADV.EXIT_PASSWORD_BOX, ONLINE_ADV.BORDER_COLOR, ONLINE_ADV.PASSWORD_BORDER_COLOR, ONLINE_ADV.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(ONLINE_ADV.EXIT_PASSWORD_BOX, ONLINE_ADV.INPUT_TYPE, ONLINE_ADV.PASSWORD_INPUT_TYPE, ONLINE_ADV.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(ONLINE_ADV.EXIT_PASSWORD_BOX, ONLINE_ADV.TEXT_ALIGNMENT, ONLINE_ADV.CENTER_TEXT, ONLINE_ADV.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(ONLINE_ADV.EXIT_PASSWORD_BOX, ONLINE_ADV.TEXT_COLOR, ONLINE_ADV.PASSWORD_TEXT_COLOR, ONLINE_ADV.NUMBER_TYPE);
                 return runtime.setAndCoerceProperty$Ex(ONLINE_ADV.EXIT_PASSWORD_BOX, ONLINE_ADV.WIDTH, ONLINE_ADV.PASSWORD_BOX_WIDTH, ONLINE_ADV.NUMBER_TYPE);
@@ -372,9 +372,9 @@ public class ONLINE_ADVFrame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(ONLINE_ADV.HIDDEN_PANEL_AFTER_EXIT, ONLINE_ADV.VISIBLE, Boolean.FALSE, ONLINE_ADV.BOOLEAN_TYPE);
             case 129:
             case 130:
-                runtime.setAndCoerceProperty$Ex(ONLINE_ADV.HIDDEN_PANEL_BEFORE_ERROR, ONLINE_ADV.MARGINS, "0,0,0,0", ONLINE_ADV.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(ONLINE_ADV.HIDDEN_PANEL_BEFORE_ERROR, ONLINE_ADV.PADDINGS, "0,0,0,0", ONLINE_ADV.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(ONLINE_ADV.HIDDEN_PANEL_BEFORE_ERROR, ONLINE_ADV.VISIBLE, Boolean.FALSE, ONLINE_ADV.BOOLEAN_TYPE);
+                runtime.setAndCoerceProperty$Ex(ONLINE_ADV.HIDDEN_IMAGE_BEFORE_ERROR, ONLINE_ADV.MARGINS, "0,0,0,0", ONLINE_ADV.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(ONLINE_ADV.HIDDEN_IMAGE_BEFORE_ERROR, ONLINE_ADV.PADDINGS, "0,0,0,0", ONLINE_ADV.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(ONLINE_ADV.HIDDEN_IMAGE_BEFORE_ERROR, ONLINE_ADV.VISIBLE, Boolean.FALSE, ONLINE_ADV.BOOLEAN_TYPE);
             case 131:
             case 132:
                 runtime.setAndCoerceProperty$Ex(ONLINE_ADV.ERROR_ARRANGEMENT, ONLINE_ADV.ALIGN_HORIZONTAL, ONLINE_ADV.ALIGN_CENTER, ONLINE_ADV.NUMBER_TYPE);
@@ -397,13 +397,13 @@ public class ONLINE_ADVFrame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(ONLINE_ADV.ERROR_LABEL, ONLINE_ADV.TEXT_ALIGNMENT, ONLINE_ADV.CENTER_TEXT, ONLINE_ADV.NUMBER_TYPE);
             case 135:
             case 136:
-                runtime.setAndCoerceProperty$Ex(ONLINE_ADV.ERROR_ANIMATION_ARRANGEMENT, ONLINE_ADV.HEIGHT, ONLINE_ADV.ERROR_ANIMATION_AREA_HEIGHT, ONLINE_ADV.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(ONLINE_ADV.ERROR_ANIMATION_ARRANGEMENT, ONLINE_ADV.MARGINS, "0,0,0,0", ONLINE_ADV.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(ONLINE_ADV.ERROR_ANIMATION_ARRANGEMENT, ONLINE_ADV.PADDINGS, "0,0,0,0", ONLINE_ADV.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(ONLINE_ADV.ERROR_ANIMATION_ARRANGEMENT, ONLINE_ADV.WIDTH, ONLINE_ADV.FILL_PARENT, ONLINE_ADV.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(ONLINE_ADV.ERROR_SPACER, ONLINE_ADV.HEIGHT, ONLINE_ADV.ERROR_ANIMATION_AREA_HEIGHT, ONLINE_ADV.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(ONLINE_ADV.ERROR_SPACER, ONLINE_ADV.MARGINS, "0,0,0,0", ONLINE_ADV.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(ONLINE_ADV.ERROR_SPACER, ONLINE_ADV.PADDINGS, "0,0,0,0", ONLINE_ADV.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(ONLINE_ADV.ERROR_SPACER, ONLINE_ADV.WIDTH, ONLINE_ADV.FILL_PARENT, ONLINE_ADV.NUMBER_TYPE);
             case 137:
             case 138:
-                runtime.setAndCoerceProperty$Ex(ONLINE_ADV.ERROR_ANIMATION, ONLINE_ADV.ANIMATION_SPEED, ONLINE_ADV.ERROR_ANIMATION_SPEED, ONLINE_ADV.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(ONLINE_ADV.ERROR_ANIMATION, ONLINE_ADV.END_FRAME, ONLINE_ADV.ERROR_ANIMATION_END_FRAME, ONLINE_ADV.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(ONLINE_ADV.ERROR_ANIMATION, ONLINE_ADV.HEIGHT, ONLINE_ADV.ERROR_ANIMATION_HEIGHT, ONLINE_ADV.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(ONLINE_ADV.ERROR_ANIMATION, ONLINE_ADV.MARGINS, "0,0,0,0", ONLINE_ADV.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(ONLINE_ADV.ERROR_ANIMATION, ONLINE_ADV.PADDINGS, "0,0,0,0", ONLINE_ADV.TEXT_TYPE);
@@ -476,7 +476,7 @@ public class ONLINE_ADVFrame extends ModuleBody {
             case 162:
             case 163:
                 runtime.setAndCoerceProperty$Ex(ONLINE_ADV.ALERT_SOUND, ONLINE_ADV.SOURCE, "alert.mp3", ONLINE_ADV.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(ONLINE_ADV.ALERT_SOUND, ONLINE_ADV.MINIMUM_INTERVAL, ONLINE_ADV.ALERT_MINIMUM_INTERVAL, ONLINE_ADV.NUMBER_TYPE);
+                return runtime.setAndCoerceProperty$Ex(ONLINE_ADV.ALERT_SOUND, ONLINE_ADV.VOLUME, ONLINE_ADV.ALERT_VOLUME, ONLINE_ADV.NUMBER_TYPE);
             case 164:
             case 165:
                 // TimerAlwaysFires false means this clock does not fire while the app is in the

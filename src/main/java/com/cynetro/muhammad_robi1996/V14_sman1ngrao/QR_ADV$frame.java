@@ -121,7 +121,7 @@ public class QR_ADV$frame extends ModuleBody {
             // text "0,0,0,0" with textType, not as a number.
             case 48:
                 return QR_ADV.selector48Procedure();
-            // This selector is unpaired, like 91. The card starts with Visible false and Clickable
+            // This selector is unpaired, like 91. The card starts with Visible false and CornerOverlap
             // false.
             case 49:
                 // Selectors 94 and 95 apply the same nine properties to the same text box. Most
@@ -151,8 +151,8 @@ public class QR_ADV$frame extends ModuleBody {
                 // label set by 102 and 103 is.
                 return QR_ADV.selector54Procedure();
             case 55:
-                // All four corner radii use cornerRadiusValue on this card, and Clickable is
-                // false. The border width and border colour are set together, so changing one
+                // All four content paddings use cornerRadiusValue on this card, and CornerOverlap is
+                // false. The elevation and stroke colour are set together, so changing one
                 // usually needs the other checked.
                 return QR_ADV.selector55Procedure();
             case 56:
@@ -209,7 +209,7 @@ public class QR_ADV$frame extends ModuleBody {
             case 73:
                 return QR_ADV.selector73Procedure();
             case 74:
-                // Both hidden panels (144 to 147) only zero their spacing and set Visible to
+                // Both hidden labels (144 to 147) only zero their spacing and set Visible to
                 // false. They stay hidden until a handler shows them.
                 return this.screen.YESEXIT$Click();
             case 75:
@@ -284,14 +284,14 @@ public class QR_ADV$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(QR_ADV.inputCardSymbol, QR_ADV.alignHorizontalProperty, QR_ADV.alignHorizontalValue, QR_ADV.numberType);
                 runtime.setAndCoerceProperty$Ex(QR_ADV.inputCardSymbol, QR_ADV.alignVerticalProperty, QR_ADV.alignVerticalValue, QR_ADV.numberType);
                 runtime.setAndCoerceProperty$Ex(QR_ADV.inputCardSymbol, QR_ADV.backgroundColorProperty, QR_ADV.inputCardBackgroundColor, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.inputCardSymbol, QR_ADV.topLeftRadiusProperty, QR_ADV.cornerRadiusValue, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.inputCardSymbol, QR_ADV.topRightRadiusProperty, QR_ADV.captionFontSizeValue, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.inputCardSymbol, QR_ADV.bottomLeftRadiusProperty, QR_ADV.cornerRadiusValue, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.inputCardSymbol, QR_ADV.bottomRightRadiusProperty, QR_ADV.cornerRadiusValue, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.inputCardSymbol, QR_ADV.clickableProperty, Boolean.FALSE, QR_ADV.booleanType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.inputCardSymbol, QR_ADV.contentPaddingBottomProperty, QR_ADV.cornerRadiusValue, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.inputCardSymbol, QR_ADV.contentPaddingLeftProperty, QR_ADV.captionFontSizeValue, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.inputCardSymbol, QR_ADV.contentPaddingRightProperty, QR_ADV.cornerRadiusValue, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.inputCardSymbol, QR_ADV.contentPaddingTopProperty, QR_ADV.cornerRadiusValue, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.inputCardSymbol, QR_ADV.cornerOverlapProperty, Boolean.FALSE, QR_ADV.booleanType);
                 runtime.setAndCoerceProperty$Ex(QR_ADV.inputCardSymbol, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
                 runtime.setAndCoerceProperty$Ex(QR_ADV.inputCardSymbol, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.inputCardSymbol, QR_ADV.elevationProperty, QR_ADV.iconSizeValue, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.inputCardSymbol, QR_ADV.radiusProperty, QR_ADV.iconSizeValue, QR_ADV.numberType);
                 runtime.setAndCoerceProperty$Ex(QR_ADV.inputCardSymbol, QR_ADV.visibleProperty, Boolean.FALSE, QR_ADV.booleanType);
                 return runtime.setAndCoerceProperty$Ex(QR_ADV.inputCardSymbol, QR_ADV.widthProperty, QR_ADV.inputCardWidth, QR_ADV.numberType);
             case 94:
@@ -401,33 +401,33 @@ public class QR_ADV$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(QR_ADV.toolbarCardSymbol, QR_ADV.alignHorizontalProperty, QR_ADV.alignHorizontalValue, QR_ADV.numberType);
                 runtime.setAndCoerceProperty$Ex(QR_ADV.toolbarCardSymbol, QR_ADV.alignVerticalProperty, QR_ADV.alignVerticalValue, QR_ADV.numberType);
                 runtime.setAndCoerceProperty$Ex(QR_ADV.toolbarCardSymbol, QR_ADV.backgroundColorProperty, QR_ADV.toolbarCardBackgroundColor, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.toolbarCardSymbol, QR_ADV.topLeftRadiusProperty, QR_ADV.cornerRadiusValue, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.toolbarCardSymbol, QR_ADV.topRightRadiusProperty, QR_ADV.cornerRadiusValue, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.toolbarCardSymbol, QR_ADV.bottomLeftRadiusProperty, QR_ADV.cornerRadiusValue, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.toolbarCardSymbol, QR_ADV.bottomRightRadiusProperty, QR_ADV.cornerRadiusValue, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.toolbarCardSymbol, QR_ADV.clickableProperty, Boolean.FALSE, QR_ADV.booleanType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.toolbarCardSymbol, QR_ADV.borderWidthProperty, QR_ADV.borderWidthValue, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.toolbarCardSymbol, QR_ADV.contentPaddingBottomProperty, QR_ADV.cornerRadiusValue, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.toolbarCardSymbol, QR_ADV.contentPaddingLeftProperty, QR_ADV.cornerRadiusValue, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.toolbarCardSymbol, QR_ADV.contentPaddingRightProperty, QR_ADV.cornerRadiusValue, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.toolbarCardSymbol, QR_ADV.contentPaddingTopProperty, QR_ADV.cornerRadiusValue, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.toolbarCardSymbol, QR_ADV.cornerOverlapProperty, Boolean.FALSE, QR_ADV.booleanType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.toolbarCardSymbol, QR_ADV.elevationProperty, QR_ADV.borderWidthValue, QR_ADV.numberType);
                 runtime.setAndCoerceProperty$Ex(QR_ADV.toolbarCardSymbol, QR_ADV.heightProperty, QR_ADV.buttonSizeValue, QR_ADV.numberType);
                 runtime.setAndCoerceProperty$Ex(QR_ADV.toolbarCardSymbol, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
                 runtime.setAndCoerceProperty$Ex(QR_ADV.toolbarCardSymbol, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.toolbarCardSymbol, QR_ADV.elevationProperty, QR_ADV.toolbarCardElevation, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.toolbarCardSymbol, QR_ADV.borderColorProperty, QR_ADV.toolbarCardBorderColor, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.toolbarCardSymbol, QR_ADV.radiusProperty, QR_ADV.toolbarCardElevation, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.toolbarCardSymbol, QR_ADV.strokeColorProperty, QR_ADV.toolbarCardBorderColor, QR_ADV.numberType);
                 return runtime.setAndCoerceProperty$Ex(QR_ADV.toolbarCardSymbol, QR_ADV.widthProperty, QR_ADV.toolbarCardWidth, QR_ADV.numberType);
             case 107:
                 runtime.setAndCoerceProperty$Ex(QR_ADV.toolbarCardSymbol, QR_ADV.alignHorizontalProperty, QR_ADV.alignHorizontalValue, QR_ADV.numberType);
                 runtime.setAndCoerceProperty$Ex(QR_ADV.toolbarCardSymbol, QR_ADV.alignVerticalProperty, QR_ADV.alignVerticalValue, QR_ADV.numberType);
                 runtime.setAndCoerceProperty$Ex(QR_ADV.toolbarCardSymbol, QR_ADV.backgroundColorProperty, QR_ADV.toolbarCardBackgroundColor, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.toolbarCardSymbol, QR_ADV.topLeftRadiusProperty, QR_ADV.cornerRadiusValue, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.toolbarCardSymbol, QR_ADV.topRightRadiusProperty, QR_ADV.cornerRadiusValue, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.toolbarCardSymbol, QR_ADV.bottomLeftRadiusProperty, QR_ADV.cornerRadiusValue, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.toolbarCardSymbol, QR_ADV.bottomRightRadiusProperty, QR_ADV.cornerRadiusValue, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.toolbarCardSymbol, QR_ADV.clickableProperty, Boolean.FALSE, QR_ADV.booleanType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.toolbarCardSymbol, QR_ADV.borderWidthProperty, QR_ADV.borderWidthValue, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.toolbarCardSymbol, QR_ADV.contentPaddingBottomProperty, QR_ADV.cornerRadiusValue, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.toolbarCardSymbol, QR_ADV.contentPaddingLeftProperty, QR_ADV.cornerRadiusValue, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.toolbarCardSymbol, QR_ADV.contentPaddingRightProperty, QR_ADV.cornerRadiusValue, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.toolbarCardSymbol, QR_ADV.contentPaddingTopProperty, QR_ADV.cornerRadiusValue, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.toolbarCardSymbol, QR_ADV.cornerOverlapProperty, Boolean.FALSE, QR_ADV.booleanType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.toolbarCardSymbol, QR_ADV.elevationProperty, QR_ADV.borderWidthValue, QR_ADV.numberType);
                 runtime.setAndCoerceProperty$Ex(QR_ADV.toolbarCardSymbol, QR_ADV.heightProperty, QR_ADV.buttonSizeValue, QR_ADV.numberType);
                 runtime.setAndCoerceProperty$Ex(QR_ADV.toolbarCardSymbol, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
                 runtime.setAndCoerceProperty$Ex(QR_ADV.toolbarCardSymbol, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.toolbarCardSymbol, QR_ADV.elevationProperty, QR_ADV.toolbarCardElevation, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.toolbarCardSymbol, QR_ADV.borderColorProperty, QR_ADV.toolbarCardBorderColor, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.toolbarCardSymbol, QR_ADV.radiusProperty, QR_ADV.toolbarCardElevation, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.toolbarCardSymbol, QR_ADV.strokeColorProperty, QR_ADV.toolbarCardBorderColor, QR_ADV.numberType);
                 return runtime.setAndCoerceProperty$Ex(QR_ADV.toolbarCardSymbol, QR_ADV.widthProperty, QR_ADV.toolbarCardWidth, QR_ADV.numberType);
             case 108:
                 runtime.setAndCoerceProperty$Ex(QR_ADV.toolbarRowSymbol, QR_ADV.alignHorizontalProperty, QR_ADV.alignHorizontalValue, QR_ADV.numberType);
@@ -672,13 +672,13 @@ public class QR_ADV$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(QR_ADV.webView1Symbol, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
                 return runtime.setAndCoerceProperty$Ex(QR_ADV.webView1Symbol, QR_ADV.widthProperty, QR_ADV.fillSizeValue, QR_ADV.numberType);
             case 144:
-                runtime.setAndCoerceProperty$Ex(QR_ADV.hiddenPanelSymbol, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.hiddenPanelSymbol, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
-                return runtime.setAndCoerceProperty$Ex(QR_ADV.hiddenPanelSymbol, QR_ADV.visibleProperty, Boolean.FALSE, QR_ADV.booleanType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.cekLockTaskLabelSymbol, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.cekLockTaskLabelSymbol, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
+                return runtime.setAndCoerceProperty$Ex(QR_ADV.cekLockTaskLabelSymbol, QR_ADV.visibleProperty, Boolean.FALSE, QR_ADV.booleanType);
             case 145:
-                runtime.setAndCoerceProperty$Ex(QR_ADV.hiddenPanelSymbol, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.hiddenPanelSymbol, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
-                return runtime.setAndCoerceProperty$Ex(QR_ADV.hiddenPanelSymbol, QR_ADV.visibleProperty, Boolean.FALSE, QR_ADV.booleanType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.cekLockTaskLabelSymbol, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.cekLockTaskLabelSymbol, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
+                return runtime.setAndCoerceProperty$Ex(QR_ADV.cekLockTaskLabelSymbol, QR_ADV.visibleProperty, Boolean.FALSE, QR_ADV.booleanType);
             case 146:
                 runtime.setAndCoerceProperty$Ex(QR_ADV.secondHiddenPanelSymbol, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
                 runtime.setAndCoerceProperty$Ex(QR_ADV.secondHiddenPanelSymbol, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);

@@ -262,7 +262,7 @@ public class QR_ADV extends Form implements Runnable {
   public static final SimpleSymbol keluarSymbol;
   public static final SimpleSymbol webView1Symbol;
   public static final SimpleSymbol forcedExitLabelSymbol;
-  public static final SimpleSymbol hiddenPanelSymbol;
+  public static final SimpleSymbol cekLockTaskLabelSymbol;
   public static final SimpleSymbol secondHiddenPanelSymbol;
   public static final SimpleSymbol hiddenArrangementSymbol;
   public static final SimpleSymbol squareSpacerSymbol;
@@ -320,15 +320,14 @@ public class QR_ADV extends Form implements Runnable {
   public static final SimpleSymbol alignHorizontalProperty;
   public static final SimpleSymbol alignVerticalProperty;
   public static final SimpleSymbol backgroundColorProperty;
-  /** The two cards set four radii, clickable, borderWidth, elevation and borderColor in the places where
-   * CBT_ADV sets its card's ContentPadding*, CornerOverlap, Elevation, Radius and StrokeColor (the
-   * designer's alphabetical order), so these name the card's own properties. */
-  public static final SimpleSymbol topLeftRadiusProperty;
-  public static final SimpleSymbol topRightRadiusProperty;
-  public static final SimpleSymbol bottomLeftRadiusProperty;
-  public static final SimpleSymbol bottomRightRadiusProperty;
-  public static final SimpleSymbol clickableProperty;
-  public static final SimpleSymbol elevationProperty;
+  /** The cards' ContentPadding*, CornerOverlap, Radius, Elevation and StrokeColor, set as on CBT_ADV's
+   * card (the designer's alphabetical order). */
+  public static final SimpleSymbol contentPaddingBottomProperty;
+  public static final SimpleSymbol contentPaddingLeftProperty;
+  public static final SimpleSymbol contentPaddingRightProperty;
+  public static final SimpleSymbol contentPaddingTopProperty;
+  public static final SimpleSymbol cornerOverlapProperty;
+  public static final SimpleSymbol radiusProperty;
   public static final SimpleSymbol fontBoldProperty;
   public static final SimpleSymbol fontSizeProperty;
   public static final SimpleSymbol fontTypefaceProperty;
@@ -356,8 +355,8 @@ public class QR_ADV extends Form implements Runnable {
   public static final SimpleSymbol widthProperty;
   public static final SimpleSymbol cardClickableProperty;
   public static final SimpleSymbol compatPaddingProperty;
-  public static final SimpleSymbol borderWidthProperty;
-  public static final SimpleSymbol borderColorProperty;
+  public static final SimpleSymbol elevationProperty;
+  public static final SimpleSymbol strokeColorProperty;
   public static final SimpleSymbol indeterminateProperty;
   public static final SimpleSymbol maxProperty;
   public static final SimpleSymbol progressColorProperty;
@@ -745,7 +744,7 @@ public class QR_ADV extends Form implements Runnable {
     keluarSymbol = (SimpleSymbol) t2.e("KELUAR");
     webView1Symbol = (SimpleSymbol) t2.e("Web_View1");
     forcedExitLabelSymbol = (SimpleSymbol) t2.e("Label8");
-    hiddenPanelSymbol = (SimpleSymbol) t2.e("CEKLOCKTASK");
+    cekLockTaskLabelSymbol = (SimpleSymbol) t2.e("CEKLOCKTASK");
     secondHiddenPanelSymbol = (SimpleSymbol) t2.e("LabelBLUETOOTH");
     hiddenArrangementSymbol = (SimpleSymbol) t2.e("Horizontal_FOOTER");
     squareSpacerSymbol = (SimpleSymbol) t2.e("Image512");
@@ -803,12 +802,12 @@ public class QR_ADV extends Form implements Runnable {
     alignHorizontalProperty = (SimpleSymbol) t2.e("AlignHorizontal");
     alignVerticalProperty = (SimpleSymbol) t2.e("AlignVertical");
     backgroundColorProperty = (SimpleSymbol) t2.e("BackgroundColor");
-    topLeftRadiusProperty = (SimpleSymbol) t2.e("ContentPaddingBottom");
-    topRightRadiusProperty = (SimpleSymbol) t2.e("ContentPaddingLeft");
-    bottomLeftRadiusProperty = (SimpleSymbol) t2.e("ContentPaddingRight");
-    bottomRightRadiusProperty = (SimpleSymbol) t2.e("ContentPaddingTop");
-    clickableProperty = (SimpleSymbol) t2.e("CornerOverlap");
-    elevationProperty = (SimpleSymbol) t2.e("Radius");
+    contentPaddingBottomProperty = (SimpleSymbol) t2.e("ContentPaddingBottom");
+    contentPaddingLeftProperty = (SimpleSymbol) t2.e("ContentPaddingLeft");
+    contentPaddingRightProperty = (SimpleSymbol) t2.e("ContentPaddingRight");
+    contentPaddingTopProperty = (SimpleSymbol) t2.e("ContentPaddingTop");
+    cornerOverlapProperty = (SimpleSymbol) t2.e("CornerOverlap");
+    radiusProperty = (SimpleSymbol) t2.e("Radius");
     fontBoldProperty = (SimpleSymbol) t2.e("FontBold");
     fontSizeProperty = (SimpleSymbol) t2.e("FontSize");
     fontTypefaceProperty = (SimpleSymbol) t2.e("FontTypeface");
@@ -834,8 +833,8 @@ public class QR_ADV extends Form implements Runnable {
     widthProperty = (SimpleSymbol) t2.e("Width");
     cardClickableProperty = (SimpleSymbol) t2.e("Clickable");
     compatPaddingProperty = (SimpleSymbol) t2.e("CompatPadding");
-    borderWidthProperty = (SimpleSymbol) t2.e("Elevation");
-    borderColorProperty = (SimpleSymbol) t2.e("StrokeColor");
+    elevationProperty = (SimpleSymbol) t2.e("Elevation");
+    strokeColorProperty = (SimpleSymbol) t2.e("StrokeColor");
     indeterminateProperty = (SimpleSymbol) t2.e("Indeterminate");
     maxProperty = (SimpleSymbol) t2.e("Max");
     progressColorProperty = (SimpleSymbol) t2.e("ProgressColor");
@@ -1506,9 +1505,9 @@ public class QR_ADV extends Form implements Runnable {
     }
     CEKLOCKTASK = null;
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue)) {
-      addToComponents(verticalContainerSymbol, labelClassName, hiddenPanelSymbol, cEKLOCKTASKInit);
+      addToComponents(verticalContainerSymbol, labelClassName, cekLockTaskLabelSymbol, cEKLOCKTASKInit);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalContainerSymbol, labelClassName, hiddenPanelSymbol, cEKLOCKTASKReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalContainerSymbol, labelClassName, cekLockTaskLabelSymbol, cEKLOCKTASKReplInit), consumer);
     }
     LabelBLUETOOTH = null;
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue)) {
@@ -1854,14 +1853,14 @@ public class QR_ADV extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(potraitModSymbol, backgroundColorProperty, cardColor, numberType);
     runtime.setAndCoerceProperty$Ex(potraitModSymbol, cardClickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(potraitModSymbol, compatPaddingProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(potraitModSymbol, topLeftRadiusProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(potraitModSymbol, topRightRadiusProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(potraitModSymbol, bottomLeftRadiusProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(potraitModSymbol, bottomRightRadiusProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(potraitModSymbol, contentPaddingBottomProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(potraitModSymbol, contentPaddingLeftProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(potraitModSymbol, contentPaddingRightProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(potraitModSymbol, contentPaddingTopProperty, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(potraitModSymbol, heightProperty, cardHeight, numberType);
     runtime.setAndCoerceProperty$Ex(potraitModSymbol, marginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(potraitModSymbol, paddingProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(potraitModSymbol, elevationProperty, iconSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(potraitModSymbol, radiusProperty, iconSizeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(potraitModSymbol, widthProperty, cardWidth, numberType);
   }
 
@@ -1924,14 +1923,14 @@ public class QR_ADV extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(landscapeModSymbol, backgroundColorProperty, cardColor, numberType);
     runtime.setAndCoerceProperty$Ex(landscapeModSymbol, cardClickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(landscapeModSymbol, compatPaddingProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(landscapeModSymbol, topLeftRadiusProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(landscapeModSymbol, topRightRadiusProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(landscapeModSymbol, bottomLeftRadiusProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(landscapeModSymbol, bottomRightRadiusProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(landscapeModSymbol, contentPaddingBottomProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(landscapeModSymbol, contentPaddingLeftProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(landscapeModSymbol, contentPaddingRightProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(landscapeModSymbol, contentPaddingTopProperty, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(landscapeModSymbol, heightProperty, cardHeight, numberType);
     runtime.setAndCoerceProperty$Ex(landscapeModSymbol, marginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(landscapeModSymbol, paddingProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(landscapeModSymbol, elevationProperty, iconSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(landscapeModSymbol, radiusProperty, iconSizeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(landscapeModSymbol, widthProperty, cardWidth, numberType);
   }
 
@@ -2036,14 +2035,14 @@ public class QR_ADV extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(exitCardSymbol, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(exitCardSymbol, alignVerticalProperty, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(exitCardSymbol, backgroundColorProperty, exitCardColor, numberType);
-    runtime.setAndCoerceProperty$Ex(exitCardSymbol, topLeftRadiusProperty, cornerRadiusValue, numberType);
-    runtime.setAndCoerceProperty$Ex(exitCardSymbol, topRightRadiusProperty, captionFontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(exitCardSymbol, bottomLeftRadiusProperty, cornerRadiusValue, numberType);
-    runtime.setAndCoerceProperty$Ex(exitCardSymbol, bottomRightRadiusProperty, cornerRadiusValue, numberType);
-    runtime.setAndCoerceProperty$Ex(exitCardSymbol, clickableProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(exitCardSymbol, contentPaddingBottomProperty, cornerRadiusValue, numberType);
+    runtime.setAndCoerceProperty$Ex(exitCardSymbol, contentPaddingLeftProperty, captionFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(exitCardSymbol, contentPaddingRightProperty, cornerRadiusValue, numberType);
+    runtime.setAndCoerceProperty$Ex(exitCardSymbol, contentPaddingTopProperty, cornerRadiusValue, numberType);
+    runtime.setAndCoerceProperty$Ex(exitCardSymbol, cornerOverlapProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(exitCardSymbol, marginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(exitCardSymbol, paddingProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(exitCardSymbol, elevationProperty, iconSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(exitCardSymbol, radiusProperty, iconSizeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(exitCardSymbol, widthProperty, exitCardWidth, numberType);
   }
 
@@ -2180,14 +2179,14 @@ public class QR_ADV extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(inputCardSymbol, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(inputCardSymbol, alignVerticalProperty, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(inputCardSymbol, backgroundColorProperty, inputCardBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(inputCardSymbol, topLeftRadiusProperty, cornerRadiusValue, numberType);
-    runtime.setAndCoerceProperty$Ex(inputCardSymbol, topRightRadiusProperty, captionFontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(inputCardSymbol, bottomLeftRadiusProperty, cornerRadiusValue, numberType);
-    runtime.setAndCoerceProperty$Ex(inputCardSymbol, bottomRightRadiusProperty, cornerRadiusValue, numberType);
-    runtime.setAndCoerceProperty$Ex(inputCardSymbol, clickableProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(inputCardSymbol, contentPaddingBottomProperty, cornerRadiusValue, numberType);
+    runtime.setAndCoerceProperty$Ex(inputCardSymbol, contentPaddingLeftProperty, captionFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(inputCardSymbol, contentPaddingRightProperty, cornerRadiusValue, numberType);
+    runtime.setAndCoerceProperty$Ex(inputCardSymbol, contentPaddingTopProperty, cornerRadiusValue, numberType);
+    runtime.setAndCoerceProperty$Ex(inputCardSymbol, cornerOverlapProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(inputCardSymbol, marginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(inputCardSymbol, paddingProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(inputCardSymbol, elevationProperty, iconSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(inputCardSymbol, radiusProperty, iconSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(inputCardSymbol, visibleProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(inputCardSymbol, widthProperty, inputCardWidth, numberType);
   }
@@ -2405,8 +2404,8 @@ public class QR_ADV extends Form implements Runnable {
       runtime.callComponentMethod(taifunLockTask1Symbol, stopMethod, empty, empty);
     }
     runtime.setAndCoerceProperty$Ex(statusLabelSymbol, textProperty, runtime.callComponentMethod(batteryTools1Symbol, levelMethod, empty, empty), textType);
-    runtime.setAndCoerceProperty$Ex(hiddenPanelSymbol, textProperty, runtime.callComponentMethod(taifunLockTask1Symbol, modeMethod, empty, empty), textType);
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(hiddenPanelSymbol, textProperty), "None"),
+    runtime.setAndCoerceProperty$Ex(cekLockTaskLabelSymbol, textProperty, runtime.callComponentMethod(taifunLockTask1Symbol, modeMethod, empty, empty), textType);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(cekLockTaskLabelSymbol, textProperty), "None"),
         anyAnyList, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(forcedExitLabelSymbol, visibleProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(webView1Symbol, visibleProperty, Boolean.FALSE, booleanType);

@@ -626,7 +626,7 @@ public class URL$frame extends ModuleBody {
         return URL.initSpacerArrangement();
       // Case 42 delegates to initSpacerArrangement, while this case sets the spacer inline. Height
       // smallSize with width fillParent gives a thin strip across the full width. smallSize is
-      // shared with other spacers, the exit panel stroke, the clock image and the error label
+      // shared with other spacers, the exit panel radius, the clock image and the error label
       // font, so changing it resizes all of them.
       case 43:
         {
@@ -696,9 +696,9 @@ public class URL$frame extends ModuleBody {
           // kept as written.
           runtime.setAndCoerceProperty$Ex(urlTextBox, URL.hintProperty, "Masukan link/ip ujian", textType);
           runtime.setAndCoerceProperty$Ex(urlTextBox, URL.hintColorProperty, URL.urlBoxHintColor, numberType);
-          // Of the two text boxes, only this one sets a text box style; the password box at case
+          // Of the two text boxes, only this one sets an input type; the password box at case
           // 71 keeps the default.
-          runtime.setAndCoerceProperty$Ex(urlTextBox, URL.textBoxStyleProperty, URL.urlBoxStyle, numberType);
+          runtime.setAndCoerceProperty$Ex(urlTextBox, URL.inputTypeProperty, URL.urlBoxStyle, numberType);
           // labelTextAlignment is shared by both text boxes and by most labels, so changing it
           // realigns all of them.
           runtime.setAndCoerceProperty$Ex(urlTextBox, URL.textAlignmentProperty, URL.labelTextAlignment, numberType);
@@ -722,7 +722,7 @@ public class URL$frame extends ModuleBody {
           runtime.setAndCoerceProperty$Ex(urlTextBox, URL.marginProperty, "0,0,0,0", textType);
           runtime.setAndCoerceProperty$Ex(urlTextBox, URL.hintProperty, "Masukan link/ip ujian", textType);
           runtime.setAndCoerceProperty$Ex(urlTextBox, URL.hintColorProperty, URL.urlBoxHintColor, numberType);
-          runtime.setAndCoerceProperty$Ex(urlTextBox, URL.textBoxStyleProperty, URL.urlBoxStyle, numberType);
+          runtime.setAndCoerceProperty$Ex(urlTextBox, URL.inputTypeProperty, URL.urlBoxStyle, numberType);
           runtime.setAndCoerceProperty$Ex(urlTextBox, URL.textAlignmentProperty, URL.labelTextAlignment, numberType);
           runtime.setAndCoerceProperty$Ex(urlTextBox, URL.textColorProperty, URL.urlBoxTextColor, numberType);
           return runtime.setAndCoerceProperty$Ex(urlTextBox, URL.widthProperty, URL.urlBoxWidth, numberType);
@@ -1012,8 +1012,8 @@ public class URL$frame extends ModuleBody {
         return this.form.ButtonBACK$Click();
       case 69:
         {
-          // Exit panel, first of a pair with case 70. exitPanelStyleValue feeds corner radius, max
-          // elevation and content padding at once, so these three always move together. Elevation
+          // Exit panel, first of a pair with case 70. exitPanelStyleValue feeds content padding
+          // left, right and bottom at once, so these three always move together. Content padding top
           // takes spacerWidth, the constant that also sets the battery and clock spacer widths.
           SimpleSymbol symbol = URL.exitPanel;
           SimpleSymbol alignHorizontalProperty = URL.alignHorizontalProperty;
@@ -1022,12 +1022,12 @@ public class URL$frame extends ModuleBody {
           runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalProperty, centerOption, numberType);
           runtime.setAndCoerceProperty$Ex(symbol, URL.alignVerticalProperty, URL.verticalCenterOption, numberType);
           runtime.setAndCoerceProperty$Ex(symbol, URL.backgroundColorProperty, URL.exitPanelBackgroundColor, numberType);
-          SimpleSymbol symbol1 = URL.cornerRadiusProperty;
+          SimpleSymbol symbol1 = URL.contentPaddingLeftProperty;
           IntNum exitPanelStyleValue = URL.exitPanelStyleValue;
           runtime.setAndCoerceProperty$Ex(symbol, symbol1, exitPanelStyleValue, numberType);
-          runtime.setAndCoerceProperty$Ex(symbol, URL.elevationProperty, URL.spacerWidth, numberType);
-          runtime.setAndCoerceProperty$Ex(symbol, URL.maxElevationProperty, exitPanelStyleValue, numberType);
-          runtime.setAndCoerceProperty$Ex(symbol, URL.contentPaddingProperty, exitPanelStyleValue, numberType);
+          runtime.setAndCoerceProperty$Ex(symbol, URL.contentPaddingTopProperty, URL.spacerWidth, numberType);
+          runtime.setAndCoerceProperty$Ex(symbol, URL.contentPaddingRightProperty, exitPanelStyleValue, numberType);
+          runtime.setAndCoerceProperty$Ex(symbol, URL.contentPaddingBottomProperty, exitPanelStyleValue, numberType);
           Boolean b = Boolean.FALSE;
           SimpleSymbol booleanType = URL.booleanType;
           // Compat padding is turned off. Both padding values are then set explicitly below.
@@ -1036,9 +1036,9 @@ public class URL$frame extends ModuleBody {
           SimpleSymbol textType = URL.textType;
           runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", textType);
           runtime.setAndCoerceProperty$Ex(symbol, URL.paddingProperty, "0,0,0,0", textType);
-          // The stroke width takes smallSize, shared with the spacers and the error label font
+          // The radius takes smallSize, shared with the spacers and the error label font
           // size.
-          runtime.setAndCoerceProperty$Ex(symbol, URL.strokeWidthProperty, URL.smallSize, numberType);
+          runtime.setAndCoerceProperty$Ex(symbol, URL.radiusProperty, URL.smallSize, numberType);
           // The width comes from exitPanelWidth, separate from the fillParent used by the bars.
           return runtime.setAndCoerceProperty$Ex(symbol, URL.widthProperty, URL.exitPanelWidth, numberType);
         }
@@ -1052,12 +1052,12 @@ public class URL$frame extends ModuleBody {
           runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalProperty, centerOption, numberType);
           runtime.setAndCoerceProperty$Ex(symbol, URL.alignVerticalProperty, URL.verticalCenterOption, numberType);
           runtime.setAndCoerceProperty$Ex(symbol, URL.backgroundColorProperty, URL.exitPanelBackgroundColor, numberType);
-          SimpleSymbol symbol1 = URL.cornerRadiusProperty;
+          SimpleSymbol symbol1 = URL.contentPaddingLeftProperty;
           IntNum exitPanelStyleValue = URL.exitPanelStyleValue;
           runtime.setAndCoerceProperty$Ex(symbol, symbol1, exitPanelStyleValue, numberType);
-          runtime.setAndCoerceProperty$Ex(symbol, URL.elevationProperty, URL.spacerWidth, numberType);
-          runtime.setAndCoerceProperty$Ex(symbol, URL.maxElevationProperty, exitPanelStyleValue, numberType);
-          runtime.setAndCoerceProperty$Ex(symbol, URL.contentPaddingProperty, exitPanelStyleValue, numberType);
+          runtime.setAndCoerceProperty$Ex(symbol, URL.contentPaddingTopProperty, URL.spacerWidth, numberType);
+          runtime.setAndCoerceProperty$Ex(symbol, URL.contentPaddingRightProperty, exitPanelStyleValue, numberType);
+          runtime.setAndCoerceProperty$Ex(symbol, URL.contentPaddingBottomProperty, exitPanelStyleValue, numberType);
           Boolean b = Boolean.FALSE;
           SimpleSymbol booleanType = URL.booleanType;
           runtime.setAndCoerceProperty$Ex(symbol, URL.compatPaddingProperty, b, booleanType);
@@ -1065,13 +1065,13 @@ public class URL$frame extends ModuleBody {
           SimpleSymbol textType = URL.textType;
           runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", textType);
           runtime.setAndCoerceProperty$Ex(symbol, URL.paddingProperty, "0,0,0,0", textType);
-          runtime.setAndCoerceProperty$Ex(symbol, URL.strokeWidthProperty, URL.smallSize, numberType);
+          runtime.setAndCoerceProperty$Ex(symbol, URL.radiusProperty, URL.smallSize, numberType);
           return runtime.setAndCoerceProperty$Ex(symbol, URL.widthProperty, URL.exitPanelWidth, numberType);
         }
       case 71:
         {
           // Exit password box, first of a pair with case 72. It is styled like the URL box but
-          // with its own colours and width, and with no text box style setter.
+          // with its own colours and width, and with no input type setter.
           SimpleSymbol symbol = URL.exitPasswordTextBox;
           SimpleSymbol symbol1 = URL.backgroundColorProperty;
           IntNum passwordBoxBackgroundColor = URL.passwordBoxBackgroundColor;
@@ -1230,32 +1230,32 @@ public class URL$frame extends ModuleBody {
         }
       case 80:
         {
-          // Web view arrangement, first of a pair with case 81. One fillParent value in num fills
+          // Web view, first of a pair with case 81. One fillParent value in num fills
           // both height and width.
-          SimpleSymbol webViewArrangement = URL.webViewArrangement;
+          SimpleSymbol webView1 = URL.webView1;
           SimpleSymbol symbol = URL.heightProperty;
           IntNum num = URL.fillParent;
           SimpleSymbol numberType = URL.numberType;
-          runtime.setAndCoerceProperty$Ex(webViewArrangement, symbol, num, numberType);
+          runtime.setAndCoerceProperty$Ex(webView1, symbol, num, numberType);
           SimpleSymbol symbol1 = URL.marginProperty;
           SimpleSymbol textType = URL.textType;
-          runtime.setAndCoerceProperty$Ex(webViewArrangement, symbol1, "0,0,0,0", textType);
-          runtime.setAndCoerceProperty$Ex(webViewArrangement, URL.paddingProperty, "0,0,0,0", textType);
-          return runtime.setAndCoerceProperty$Ex(webViewArrangement, URL.widthProperty, num, numberType);
+          runtime.setAndCoerceProperty$Ex(webView1, symbol1, "0,0,0,0", textType);
+          runtime.setAndCoerceProperty$Ex(webView1, URL.paddingProperty, "0,0,0,0", textType);
+          return runtime.setAndCoerceProperty$Ex(webView1, URL.widthProperty, num, numberType);
         }
       case 81:
         {
           // Twin of case 80; keep both bodies identical.
-          SimpleSymbol webViewArrangement = URL.webViewArrangement;
+          SimpleSymbol webView1 = URL.webView1;
           SimpleSymbol symbol = URL.heightProperty;
           IntNum num = URL.fillParent;
           SimpleSymbol numberType = URL.numberType;
-          runtime.setAndCoerceProperty$Ex(webViewArrangement, symbol, num, numberType);
+          runtime.setAndCoerceProperty$Ex(webView1, symbol, num, numberType);
           SimpleSymbol symbol1 = URL.marginProperty;
           SimpleSymbol textType = URL.textType;
-          runtime.setAndCoerceProperty$Ex(webViewArrangement, symbol1, "0,0,0,0", textType);
-          runtime.setAndCoerceProperty$Ex(webViewArrangement, URL.paddingProperty, "0,0,0,0", textType);
-          return runtime.setAndCoerceProperty$Ex(webViewArrangement, URL.widthProperty, num, numberType);
+          runtime.setAndCoerceProperty$Ex(webView1, symbol1, "0,0,0,0", textType);
+          runtime.setAndCoerceProperty$Ex(webView1, URL.paddingProperty, "0,0,0,0", textType);
+          return runtime.setAndCoerceProperty$Ex(webView1, URL.widthProperty, num, numberType);
         }
       // 85 follows 81 because 82 to 84 are the web view event handlers, which take one or three
       // arguments.
@@ -1284,27 +1284,27 @@ public class URL$frame extends ModuleBody {
         }
       case 87:
         {
-          // The inner overlay, cases 87 and 88, has its own visibility flag and also starts
+          // The overlay's image, cases 87 and 88, has its own visibility flag and also starts
           // hidden. Showing the outer overlay does not change this flag.
-          SimpleSymbol innerOverlayArrangement = URL.innerOverlayArrangement;
+          SimpleSymbol image512 = URL.image512;
           SimpleSymbol symbol = URL.marginProperty;
           SimpleSymbol textType = URL.textType;
-          runtime.setAndCoerceProperty$Ex(innerOverlayArrangement, symbol, "0,0,0,0", textType);
-          runtime.setAndCoerceProperty$Ex(innerOverlayArrangement, URL.paddingProperty, "0,0,0,0", textType);
+          runtime.setAndCoerceProperty$Ex(image512, symbol, "0,0,0,0", textType);
+          runtime.setAndCoerceProperty$Ex(image512, URL.paddingProperty, "0,0,0,0", textType);
           Boolean b = Boolean.FALSE;
           SimpleSymbol booleanType = URL.booleanType;
-          return runtime.setAndCoerceProperty$Ex(innerOverlayArrangement, URL.visibleProperty, b, booleanType);
+          return runtime.setAndCoerceProperty$Ex(image512, URL.visibleProperty, b, booleanType);
         }
       case 88:
         {
-          SimpleSymbol innerOverlayArrangement = URL.innerOverlayArrangement;
+          SimpleSymbol image512 = URL.image512;
           SimpleSymbol symbol = URL.marginProperty;
           SimpleSymbol textType = URL.textType;
-          runtime.setAndCoerceProperty$Ex(innerOverlayArrangement, symbol, "0,0,0,0", textType);
-          runtime.setAndCoerceProperty$Ex(innerOverlayArrangement, URL.paddingProperty, "0,0,0,0", textType);
+          runtime.setAndCoerceProperty$Ex(image512, symbol, "0,0,0,0", textType);
+          runtime.setAndCoerceProperty$Ex(image512, URL.paddingProperty, "0,0,0,0", textType);
           Boolean b = Boolean.FALSE;
           SimpleSymbol booleanType = URL.booleanType;
-          return runtime.setAndCoerceProperty$Ex(innerOverlayArrangement, URL.visibleProperty, b, booleanType);
+          return runtime.setAndCoerceProperty$Ex(image512, URL.visibleProperty, b, booleanType);
         }
       case 89:
         {
@@ -1486,7 +1486,7 @@ public class URL$frame extends ModuleBody {
       case 99:
         {
           // Battery spacer, first of a pair with case 100. It fills the parent's height, and its
-          // width comes from spacerWidth, the same constant used for the exit panel elevation.
+          // width comes from spacerWidth, the same constant used for the exit panel's top content padding.
           SimpleSymbol batterySpacer = URL.batterySpacer;
           SimpleSymbol symbol = URL.heightProperty;
           IntNum num = URL.fillParent;
@@ -1796,7 +1796,7 @@ public class URL$frame extends ModuleBody {
           // Error animation, first of a pair with case 118. With loop set to false it plays once
           // per start. The source name has to match an animation file packaged with the app.
           SimpleSymbol symbol = URL.errorAnimation;
-          SimpleSymbol symbol1 = URL.animationSpeedProperty;
+          SimpleSymbol symbol1 = URL.endFrameProperty;
           IntNum animationSpeed = URL.animationSpeed;
           SimpleSymbol numberType = URL.numberType;
           runtime.setAndCoerceProperty$Ex(symbol, symbol1, animationSpeed, numberType);
@@ -1814,7 +1814,7 @@ public class URL$frame extends ModuleBody {
       case 118:
         {
           SimpleSymbol symbol = URL.errorAnimation;
-          SimpleSymbol symbol1 = URL.animationSpeedProperty;
+          SimpleSymbol symbol1 = URL.endFrameProperty;
           IntNum animationSpeed = URL.animationSpeed;
           SimpleSymbol numberType = URL.numberType;
           runtime.setAndCoerceProperty$Ex(symbol, symbol1, animationSpeed, numberType);

@@ -207,9 +207,9 @@ public class URL extends Form implements Runnable {
   public static final SimpleSymbol buttonYesExit;
   public static final SimpleSymbol statusArrangement;
   public static final SimpleSymbol statusLabel;
-  public static final SimpleSymbol webViewArrangement;
+  public static final SimpleSymbol webView1;
   public static final SimpleSymbol overlayArrangement;
-  public static final SimpleSymbol innerOverlayArrangement;
+  public static final SimpleSymbol image512;
   public static final SimpleSymbol infoBar;
   public static final SimpleSymbol batteryIconSpacer;
   public static final SimpleSymbol batteryCaptionLabel;
@@ -264,14 +264,14 @@ public class URL extends Form implements Runnable {
   public static final SimpleSymbol shapeProperty;
   public static final SimpleSymbol hintProperty;
   public static final SimpleSymbol hintColorProperty;
-  public static final SimpleSymbol textBoxStyleProperty;
-  public static final SimpleSymbol cornerRadiusProperty;
-  public static final SimpleSymbol elevationProperty;
-  public static final SimpleSymbol maxElevationProperty;
-  public static final SimpleSymbol contentPaddingProperty;
+  public static final SimpleSymbol inputTypeProperty;
+  public static final SimpleSymbol contentPaddingLeftProperty;
+  public static final SimpleSymbol contentPaddingTopProperty;
+  public static final SimpleSymbol contentPaddingRightProperty;
+  public static final SimpleSymbol contentPaddingBottomProperty;
   public static final SimpleSymbol compatPaddingProperty;
-  public static final SimpleSymbol strokeWidthProperty;
-  public static final SimpleSymbol animationSpeedProperty;
+  public static final SimpleSymbol radiusProperty;
+  public static final SimpleSymbol endFrameProperty;
   public static final SimpleSymbol loopProperty;
   public static final SimpleSymbol sourceProperty;
   public static final SimpleSymbol volumeProperty;
@@ -523,9 +523,9 @@ public class URL extends Form implements Runnable {
     buttonYesExit = (SimpleSymbol) t2.e("YESEXIT");
     statusArrangement = (SimpleSymbol) t2.e("Horizontal_Arrangement4");
     statusLabel = (SimpleSymbol) t2.e("Label3");
-    webViewArrangement = (SimpleSymbol) t2.e("Web_View1");
+    webView1 = (SimpleSymbol) t2.e("Web_View1");
     overlayArrangement = (SimpleSymbol) t2.e("Horizontal_FOOTER");
-    innerOverlayArrangement = (SimpleSymbol) t2.e("Image512");
+    image512 = (SimpleSymbol) t2.e("Image512");
     infoBar = (SimpleSymbol) t2.e("Horizontal_Arrangement2");
     batteryIconSpacer = (SimpleSymbol) t2.e("Image513");
     batteryCaptionLabel = (SimpleSymbol) t2.e("Label1");
@@ -580,14 +580,14 @@ public class URL extends Form implements Runnable {
     shapeProperty = (SimpleSymbol) t2.e("Shape");
     hintProperty = (SimpleSymbol) t2.e("Hint");
     hintColorProperty = (SimpleSymbol) t2.e("HintColor");
-    textBoxStyleProperty = (SimpleSymbol) t2.e("InputType");
-    cornerRadiusProperty = (SimpleSymbol) t2.e("ContentPaddingLeft");
-    elevationProperty = (SimpleSymbol) t2.e("ContentPaddingTop");
-    maxElevationProperty = (SimpleSymbol) t2.e("ContentPaddingRight");
-    contentPaddingProperty = (SimpleSymbol) t2.e("ContentPaddingBottom");
+    inputTypeProperty = (SimpleSymbol) t2.e("InputType");
+    contentPaddingLeftProperty = (SimpleSymbol) t2.e("ContentPaddingLeft");
+    contentPaddingTopProperty = (SimpleSymbol) t2.e("ContentPaddingTop");
+    contentPaddingRightProperty = (SimpleSymbol) t2.e("ContentPaddingRight");
+    contentPaddingBottomProperty = (SimpleSymbol) t2.e("ContentPaddingBottom");
     compatPaddingProperty = (SimpleSymbol) t2.e("CompatPadding");
-    strokeWidthProperty = (SimpleSymbol) t2.e("Radius");
-    animationSpeedProperty = (SimpleSymbol) t2.e("EndFrame");
+    radiusProperty = (SimpleSymbol) t2.e("Radius");
+    endFrameProperty = (SimpleSymbol) t2.e("EndFrame");
     loopProperty = (SimpleSymbol) t2.e("Loop");
     sourceProperty = (SimpleSymbol) t2.e("Source");
     volumeProperty = (SimpleSymbol) t2.e("Volume");
@@ -974,27 +974,27 @@ public class URL extends Form implements Runnable {
       }
       Web_View1 = null;
       if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue)) {
-          addToComponents(verticalContainerSymbol, webViewerClassName, webViewArrangement, webViewArrangementInit);
+          addToComponents(verticalContainerSymbol, webViewerClassName, webView1, webViewArrangementInit);
       } else {
-          Values.writeValues(runtime.addComponentWithinRepl(verticalContainerSymbol, webViewerClassName, webViewArrangement, webViewArrangementReplInit), consumer);
+          Values.writeValues(runtime.addComponentWithinRepl(verticalContainerSymbol, webViewerClassName, webView1, webViewArrangementReplInit), consumer);
       }
       if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue)) {
           addToFormEnvironment(misc.string$To$Symbol("Web_View1$ProgressChanged"), Web_View1$ProgressChanged);
-          addToEvents(webViewArrangement, progressChangedEvent);
+          addToEvents(webView1, progressChangedEvent);
       } else {
           runtime.addToCurrentFormEnvironment(misc.string$To$Symbol("Web_View1$ProgressChanged"), Web_View1$ProgressChanged);
           EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web_View1", "ProgressChanged");
       }
       if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue)) {
           addToFormEnvironment(misc.string$To$Symbol("Web_View1$ErrorOccurred"), Web_View1$ErrorOccurred);
-          addToEvents(webViewArrangement, errorOccurredEvent);
+          addToEvents(webView1, errorOccurredEvent);
       } else {
           runtime.addToCurrentFormEnvironment(misc.string$To$Symbol("Web_View1$ErrorOccurred"), Web_View1$ErrorOccurred);
           EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web_View1", "ErrorOccurred");
       }
       if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue)) {
           addToFormEnvironment(misc.string$To$Symbol("Web_View1$PageLoaded"), Web_View1$PageLoaded);
-          addToEvents(webViewArrangement, pageLoadedEvent);
+          addToEvents(webView1, pageLoadedEvent);
       } else {
           runtime.addToCurrentFormEnvironment(misc.string$To$Symbol("Web_View1$PageLoaded"), Web_View1$PageLoaded);
           EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web_View1", "PageLoaded");
@@ -1007,9 +1007,9 @@ public class URL extends Form implements Runnable {
       }
       Image512 = null;
       if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue)) {
-          addToComponents(overlayArrangement, imageClassName, innerOverlayArrangement, innerOverlayArrangementInit);
+          addToComponents(overlayArrangement, imageClassName, image512, innerOverlayArrangementInit);
       } else {
-          Values.writeValues(runtime.addComponentWithinRepl(overlayArrangement, imageClassName, innerOverlayArrangement, innerOverlayArrangementReplInit), consumer);
+          Values.writeValues(runtime.addComponentWithinRepl(overlayArrangement, imageClassName, image512, innerOverlayArrangementReplInit), consumer);
       }
       Horizontal_Arrangement2 = null;
       if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue)) {
@@ -1396,7 +1396,7 @@ public class URL extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(cardViewTexboxSymbol, heightProperty, buttonSize, numberType);
     runtime.setAndCoerceProperty$Ex(cardViewTexboxSymbol, marginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(cardViewTexboxSymbol, paddingProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(cardViewTexboxSymbol, strokeWidthProperty, smallSize, numberType);
+    runtime.setAndCoerceProperty$Ex(cardViewTexboxSymbol, radiusProperty, smallSize, numberType);
     return runtime.setAndCoerceProperty$Ex(cardViewTexboxSymbol, widthProperty, fillParent, numberType);
   }
 
@@ -1438,10 +1438,10 @@ public class URL extends Form implements Runnable {
     runtime.setThisForm();
     LList empty = LList.Empty;
     runtime.setAndCoerceProperty$Ex(devsTool1Symbol, showToastProperty, Boolean.FALSE, booleanType);
-    runtime.callComponentMethod(webViewTools1Symbol, initializeMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(webViewArrangement)), componentList);
+    runtime.callComponentMethod(webViewTools1Symbol, initializeMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(webView1)), componentList);
     runtime.callComponentMethod(webViewTools1Symbol, disablesAllTouchEventsMethod, empty, empty);
     runtime.setAndCoerceProperty$Ex(cekTaskLock, timerEnabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(innerOverlayArrangement, pictureProperty, "512.png", textType);
+    runtime.setAndCoerceProperty$Ex(image512, pictureProperty, "512.png", textType);
     runtime.callComponentMethod(formNameSymbol, keepScreenOnMethod, empty, empty);
     runtime.setAndCoerceProperty$Ex(clock1, timerEnabledProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(horizontalProgressbarSymbol, visibleProperty, Boolean.FALSE, booleanType);
@@ -1460,13 +1460,13 @@ public class URL extends Form implements Runnable {
         runtime.callComponentMethod(notifier1Symbol, showAlertMethod, LList.list1("Dilarang membuka google"), textList);
       }
     }
-    runtime.callComponentMethod(webViewArrangement, goToUrlMethod, LList.list1(runtime.get$Mnproperty.apply2(urlTextBox, textProperty)), textList);
+    runtime.callComponentMethod(webView1, goToUrlMethod, LList.list1(runtime.get$Mnproperty.apply2(urlTextBox, textProperty)), textList);
     return runtime.callComponentMethod(formNameSymbol, hideKeyboardMethod, LList.Empty, LList.Empty);
   }
 
   public Object ButtonREFRESH$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(webViewArrangement, goToUrlMethod, LList.list1(runtime.get$Mnproperty.apply2(webViewArrangement, currentUrlProperty)), textList);
+    return runtime.callComponentMethod(webView1, goToUrlMethod, LList.list1(runtime.get$Mnproperty.apply2(webView1, currentUrlProperty)), textList);
   }
 
   public Object FULLSCREEN$Click() throws Throwable {
@@ -1503,8 +1503,8 @@ public class URL extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(entered, password), anyAnyList, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(taifunSettings1Symbol, volumeMusicProperty, maxValue, numberType);
       runtime.callComponentMethod(alertSound, startMethod, empty, empty);
-      runtime.callComponentMethod(webViewArrangement, clearCachesMethod, empty, empty);
-      runtime.callComponentMethod(webViewArrangement, clearCookiesMethod, empty, empty);
+      runtime.callComponentMethod(webView1, clearCachesMethod, empty, empty);
+      runtime.callComponentMethod(webView1, clearCookiesMethod, empty, empty);
       runtime.callComponentMethod(notifier1Symbol, showAlertMethod, LList.list1("Berhasil Keluar"), textList);
       runtime.callComponentMethod(formNameSymbol, hideKeyboardMethod, empty, empty);
       return runtime.callYailPrimitive(runtime.close$Mnscreen, empty, empty, "close screen");
@@ -1519,7 +1519,7 @@ public class URL extends Form implements Runnable {
     progress = runtime.sanitizeComponentData(progress);
     runtime.setThisForm();
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(progress, maxValue), anyAnyList, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(webViewArrangement, visibleProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(webView1, visibleProperty, Boolean.TRUE, booleanType);
       return runtime.setAndCoerceProperty$Ex(horizontalProgressbarSymbol, visibleProperty, Boolean.FALSE, booleanType);
     }
     return runtime.setAndCoerceProperty$Ex(horizontalProgressbarSymbol, visibleProperty, Boolean.TRUE, booleanType);
@@ -1531,7 +1531,7 @@ public class URL extends Form implements Runnable {
     runtime.sanitizeComponentData(description);
     runtime.sanitizeComponentData(url);
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(webViewArrangement, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(webView1, visibleProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(overlayArrangement, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(toolbarArrangement, visibleProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(errorArrangement, visibleProperty, Boolean.TRUE, booleanType);
@@ -1557,7 +1557,7 @@ public class URL extends Form implements Runnable {
   public Object KELUAR$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(toolbarArrangement, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(webViewArrangement, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(webView1, visibleProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(errorArrangement, visibleProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(overlayArrangement, visibleProperty, Boolean.TRUE, booleanType);
   }
@@ -1590,7 +1590,7 @@ public class URL extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(cekLockTaskLabelSymbol, textProperty), "None"),
         anyAnyList, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(statusArrangement, visibleProperty, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(webViewArrangement, visibleProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(webView1, visibleProperty, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(toolbarArrangement, visibleProperty, Boolean.FALSE, booleanType);
       runtime.callComponentMethod(notifier1Symbol, showAlertMethod, LList.list1("Kamu telah membuka kunci!"), textList);
       runtime.setAndCoerceProperty$Ex(taifunSettings1Symbol, volumeMusicProperty, maxValue, numberType);

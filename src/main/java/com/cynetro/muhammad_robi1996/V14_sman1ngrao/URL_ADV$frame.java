@@ -501,16 +501,16 @@ public class URL_ADV$frame extends ModuleBody
                 runtime.setAndCoerceProperty$Ex(URL_ADV.SYM_EXIT_PANEL, URL_ADV.PROP_ALIGN_HORIZONTAL, URL_ADV.NUM_ALIGN_HORIZONTAL, URL_ADV.TYPE_NUMBER);
                 runtime.setAndCoerceProperty$Ex(URL_ADV.SYM_EXIT_PANEL, URL_ADV.PROP_ALIGN_VERTICAL, URL_ADV.NUM_ALIGN_VERTICAL, URL_ADV.TYPE_NUMBER);
                 runtime.setAndCoerceProperty$Ex(URL_ADV.SYM_EXIT_PANEL, URL_ADV.PROP_BACKGROUND_COLOR, URL_ADV.COLOR_EXIT_PANEL, URL_ADV.TYPE_NUMBER);
-                runtime.setAndCoerceProperty$Ex(URL_ADV.SYM_EXIT_PANEL, URL_ADV.PROP_CORNER_RADIUS, URL_ADV.NUM_PANEL_RADIUS, URL_ADV.TYPE_NUMBER);
-                runtime.setAndCoerceProperty$Ex(URL_ADV.SYM_EXIT_PANEL, URL_ADV.PROP_ELEVATION, URL_ADV.NUM_SMALL_GAP, URL_ADV.TYPE_NUMBER);
-                runtime.setAndCoerceProperty$Ex(URL_ADV.SYM_EXIT_PANEL, URL_ADV.PROP_MAX_ELEVATION, URL_ADV.NUM_PANEL_RADIUS, URL_ADV.TYPE_NUMBER);
-                runtime.setAndCoerceProperty$Ex(URL_ADV.SYM_EXIT_PANEL, URL_ADV.PROP_CONTENT_PADDING, URL_ADV.NUM_PANEL_RADIUS, URL_ADV.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(URL_ADV.SYM_EXIT_PANEL, URL_ADV.PROP_CONTENT_PADDING_LEFT, URL_ADV.NUM_PANEL_RADIUS, URL_ADV.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(URL_ADV.SYM_EXIT_PANEL, URL_ADV.PROP_CONTENT_PADDING_TOP, URL_ADV.NUM_SMALL_GAP, URL_ADV.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(URL_ADV.SYM_EXIT_PANEL, URL_ADV.PROP_CONTENT_PADDING_RIGHT, URL_ADV.NUM_PANEL_RADIUS, URL_ADV.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(URL_ADV.SYM_EXIT_PANEL, URL_ADV.PROP_CONTENT_PADDING_BOTTOM, URL_ADV.NUM_PANEL_RADIUS, URL_ADV.TYPE_NUMBER);
                 // The exit panel is set not clickable as a whole, while the password box and
                 // logout button inside it keep their own input.
                 runtime.setAndCoerceProperty$Ex(URL_ADV.SYM_EXIT_PANEL, URL_ADV.PROP_CLICKABLE, Boolean.FALSE, URL_ADV.TYPE_BOOLEAN);
                 runtime.setAndCoerceProperty$Ex(URL_ADV.SYM_EXIT_PANEL, URL_ADV.PROP_MARGIN, "0,0,0,0", URL_ADV.TYPE_TEXT);
                 runtime.setAndCoerceProperty$Ex(URL_ADV.SYM_EXIT_PANEL, URL_ADV.PROP_PADDING, "0,0,0,0", URL_ADV.TYPE_TEXT);
-                runtime.setAndCoerceProperty$Ex(URL_ADV.SYM_EXIT_PANEL, URL_ADV.PROP_STROKE_WIDTH, URL_ADV.SIZE_SMALL_ICON, URL_ADV.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(URL_ADV.SYM_EXIT_PANEL, URL_ADV.PROP_RADIUS, URL_ADV.SIZE_SMALL_ICON, URL_ADV.TYPE_NUMBER);
                 return runtime.setAndCoerceProperty$Ex(URL_ADV.SYM_EXIT_PANEL, URL_ADV.PROP_WIDTH, URL_ADV.SIZE_EXIT_PANEL_WIDTH, URL_ADV.TYPE_NUMBER);
             }
             case 59:
@@ -541,16 +541,16 @@ public class URL_ADV$frame extends ModuleBody
             }
             case 64:
             case 65: {
-                // This row and its inner row start hidden with zero margin and padding.
+                // This row and its CEKLOCKTASK label start hidden with zero margin and padding.
                 runtime.setAndCoerceProperty$Ex(URL_ADV.SYM_HIDDEN_ROW, URL_ADV.PROP_MARGIN, "0,0,0,0", URL_ADV.TYPE_TEXT);
                 runtime.setAndCoerceProperty$Ex(URL_ADV.SYM_HIDDEN_ROW, URL_ADV.PROP_PADDING, "0,0,0,0", URL_ADV.TYPE_TEXT);
                 return runtime.setAndCoerceProperty$Ex(URL_ADV.SYM_HIDDEN_ROW, URL_ADV.PROP_VISIBLE, Boolean.FALSE, URL_ADV.TYPE_BOOLEAN);
             }
             case 66:
             case 67: {
-                runtime.setAndCoerceProperty$Ex(URL_ADV.SYM_HIDDEN_ROW_INNER, URL_ADV.PROP_MARGIN, "0,0,0,0", URL_ADV.TYPE_TEXT);
-                runtime.setAndCoerceProperty$Ex(URL_ADV.SYM_HIDDEN_ROW_INNER, URL_ADV.PROP_PADDING, "0,0,0,0", URL_ADV.TYPE_TEXT);
-                return runtime.setAndCoerceProperty$Ex(URL_ADV.SYM_HIDDEN_ROW_INNER, URL_ADV.PROP_VISIBLE, Boolean.FALSE, URL_ADV.TYPE_BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(URL_ADV.SYM_CEKLOCKTASK_LABEL, URL_ADV.PROP_MARGIN, "0,0,0,0", URL_ADV.TYPE_TEXT);
+                runtime.setAndCoerceProperty$Ex(URL_ADV.SYM_CEKLOCKTASK_LABEL, URL_ADV.PROP_PADDING, "0,0,0,0", URL_ADV.TYPE_TEXT);
+                return runtime.setAndCoerceProperty$Ex(URL_ADV.SYM_CEKLOCKTASK_LABEL, URL_ADV.PROP_VISIBLE, Boolean.FALSE, URL_ADV.TYPE_BOOLEAN);
             }
             case 68:
             case 69: {
@@ -585,9 +585,9 @@ public class URL_ADV$frame extends ModuleBody
             }
             case 74:
             case 75: {
-                // The animation mode is coerced as a number in the same call pattern as the other
+                // The end frame is coerced as a number in the same call pattern as the other
                 // properties.
-                runtime.setAndCoerceProperty$Ex(URL_ADV.SYM_ERROR_ANIMATION, URL_ADV.PROP_ANIMATION_MODE, URL_ADV.NUM_ANIMATION_MODE, URL_ADV.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(URL_ADV.SYM_ERROR_ANIMATION, URL_ADV.PROP_END_FRAME, URL_ADV.NUM_ANIMATION_MODE, URL_ADV.TYPE_NUMBER);
                 runtime.setAndCoerceProperty$Ex(URL_ADV.SYM_ERROR_ANIMATION, URL_ADV.PROP_HEIGHT, URL_ADV.SIZE_ERROR_ANIMATION_HEIGHT, URL_ADV.TYPE_NUMBER);
                 runtime.setAndCoerceProperty$Ex(URL_ADV.SYM_ERROR_ANIMATION, URL_ADV.PROP_MARGIN, "0,0,0,0", URL_ADV.TYPE_TEXT);
                 runtime.setAndCoerceProperty$Ex(URL_ADV.SYM_ERROR_ANIMATION, URL_ADV.PROP_PADDING, "0,0,0,0", URL_ADV.TYPE_TEXT);

@@ -199,7 +199,7 @@ public class URL_ADV extends Form implements Runnable {
   public static final SimpleSymbol SYM_EXIT_PASSWORD_BOX;
   public static final SimpleSymbol SYM_YESEXIT;
   public static final SimpleSymbol SYM_HIDDEN_ROW;
-  public static final SimpleSymbol SYM_HIDDEN_ROW_INNER;
+  public static final SimpleSymbol SYM_CEKLOCKTASK_LABEL;
   public static final SimpleSymbol SYM_ERROR_PANEL;
   public static final SimpleSymbol SYM_ERROR_LABEL;
   public static final SimpleSymbol SYM_ERROR_ANIMATION_BOX;
@@ -288,12 +288,12 @@ public class URL_ADV extends Form implements Runnable {
   public static final SimpleSymbol PROP_TITLE_VISIBLE;
   public static final SimpleSymbol PROP_MARGIN;
   public static final SimpleSymbol PROP_PADDING;
-  public static final SimpleSymbol PROP_ANIMATION_MODE;
-  public static final SimpleSymbol PROP_CORNER_RADIUS;
-  public static final SimpleSymbol PROP_ELEVATION;
-  public static final SimpleSymbol PROP_MAX_ELEVATION;
-  public static final SimpleSymbol PROP_CONTENT_PADDING;
-  public static final SimpleSymbol PROP_STROKE_WIDTH;
+  public static final SimpleSymbol PROP_END_FRAME;
+  public static final SimpleSymbol PROP_CONTENT_PADDING_LEFT;
+  public static final SimpleSymbol PROP_CONTENT_PADDING_TOP;
+  public static final SimpleSymbol PROP_CONTENT_PADDING_RIGHT;
+  public static final SimpleSymbol PROP_CONTENT_PADDING_BOTTOM;
+  public static final SimpleSymbol PROP_RADIUS;
   public static final SimpleSymbol TYPE_TEXT;
   public static final SimpleSymbol TYPE_NUMBER;
   public static final SimpleSymbol TYPE_BOOLEAN;
@@ -527,7 +527,7 @@ public class URL_ADV extends Form implements Runnable {
     SYM_EXIT_PASSWORD_BOX = (SimpleSymbol) t2.e("Text_BOX_PASSWORD_EXIT");
     SYM_YESEXIT = (SimpleSymbol) t2.e("YESEXIT");
     SYM_HIDDEN_ROW = (SimpleSymbol) t2.e("Horizontal_Arrangement4");
-    SYM_HIDDEN_ROW_INNER = (SimpleSymbol) t2.e("CEKLOCKTASK");
+    SYM_CEKLOCKTASK_LABEL = (SimpleSymbol) t2.e("CEKLOCKTASK");
     SYM_ERROR_PANEL = (SimpleSymbol) t2.e("Vertical_ERROR");
     SYM_ERROR_LABEL = (SimpleSymbol) t2.e("Label2");
     SYM_ERROR_ANIMATION_BOX = (SimpleSymbol) t2.e("Spacer1");
@@ -616,12 +616,12 @@ public class URL_ADV extends Form implements Runnable {
     PROP_TITLE_VISIBLE = (SimpleSymbol) t2.e("TitleVisible");
     PROP_MARGIN = (SimpleSymbol) t2.e("HeihMargin");
     PROP_PADDING = (SimpleSymbol) t2.e("HeihPadding");
-    PROP_ANIMATION_MODE = (SimpleSymbol) t2.e("EndFrame");
-    PROP_CORNER_RADIUS = (SimpleSymbol) t2.e("ContentPaddingLeft");
-    PROP_ELEVATION = (SimpleSymbol) t2.e("ContentPaddingTop");
-    PROP_MAX_ELEVATION = (SimpleSymbol) t2.e("ContentPaddingRight");
-    PROP_CONTENT_PADDING = (SimpleSymbol) t2.e("ContentPaddingBottom");
-    PROP_STROKE_WIDTH = (SimpleSymbol) t2.e("Radius");
+    PROP_END_FRAME = (SimpleSymbol) t2.e("EndFrame");
+    PROP_CONTENT_PADDING_LEFT = (SimpleSymbol) t2.e("ContentPaddingLeft");
+    PROP_CONTENT_PADDING_TOP = (SimpleSymbol) t2.e("ContentPaddingTop");
+    PROP_CONTENT_PADDING_RIGHT = (SimpleSymbol) t2.e("ContentPaddingRight");
+    PROP_CONTENT_PADDING_BOTTOM = (SimpleSymbol) t2.e("ContentPaddingBottom");
+    PROP_RADIUS = (SimpleSymbol) t2.e("Radius");
     TYPE_TEXT = (SimpleSymbol) t2.e("text");
     TYPE_NUMBER = (SimpleSymbol) t2.e("number");
     TYPE_BOOLEAN = (SimpleSymbol) t2.e("boolean");
@@ -955,9 +955,9 @@ public class URL_ADV extends Form implements Runnable {
       }
       CEKLOCKTASK = null;
       if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue)) {
-          addToComponents(SYM_HIDDEN_ROW, CLASS_LABEL, SYM_HIDDEN_ROW_INNER, INIT_HIDDEN_ROW_INNER);
+          addToComponents(SYM_HIDDEN_ROW, CLASS_LABEL, SYM_CEKLOCKTASK_LABEL, INIT_HIDDEN_ROW_INNER);
       } else {
-          Values.writeValues(runtime.addComponentWithinRepl(SYM_HIDDEN_ROW, CLASS_LABEL, SYM_HIDDEN_ROW_INNER, REPL_INIT_HIDDEN_ROW_INNER), consumer);
+          Values.writeValues(runtime.addComponentWithinRepl(SYM_HIDDEN_ROW, CLASS_LABEL, SYM_CEKLOCKTASK_LABEL, REPL_INIT_HIDDEN_ROW_INNER), consumer);
       }
       Vertical_ERROR = null;
       if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue)) {
@@ -1393,7 +1393,7 @@ public class URL_ADV extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW_TEXBOX, PROP_HEIGHT, SIZE_ICON_BUTTON, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW_TEXBOX, PROP_MARGIN, "0,0,0,0", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW_TEXBOX, PROP_PADDING, "0,0,0,0", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW_TEXBOX, PROP_STROKE_WIDTH, SIZE_SMALL_ICON, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW_TEXBOX, PROP_RADIUS, SIZE_SMALL_ICON, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW_TEXBOX, PROP_WIDTH, SIZE_FILL_PARENT, TYPE_NUMBER);
   }
 
@@ -1599,8 +1599,8 @@ public class URL_ADV extends Form implements Runnable {
       runtime.callComponentMethod(SYM_TAIFUN_LOCK_TASK1, METHOD_STOP, empty, empty);
     }
     runtime.setAndCoerceProperty$Ex(SYM_BATTERY_VALUE_LABEL, PROP_TEXT, runtime.callComponentMethod(SYM_BATTERY_TOOLS1, METHOD_LEVEL, empty, empty), TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_HIDDEN_ROW_INNER, PROP_TEXT, runtime.callComponentMethod(SYM_TAIFUN_LOCK_TASK1, METHOD_MODE, empty, empty), TYPE_TEXT);
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_HIDDEN_ROW_INNER, PROP_TEXT), "None"),
+    runtime.setAndCoerceProperty$Ex(SYM_CEKLOCKTASK_LABEL, PROP_TEXT, runtime.callComponentMethod(SYM_TAIFUN_LOCK_TASK1, METHOD_MODE, empty, empty), TYPE_TEXT);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_CEKLOCKTASK_LABEL, PROP_TEXT), "None"),
         LIST_ANY_ANY, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_FORCED_EXIT_LABEL, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEW1, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
