@@ -722,7 +722,7 @@ public class CBTadv_2$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(CBTadv_2.topBar, CBTadv_2.widthProperty, CBTadv_2.fillParentValue, CBTadv_2.numberType);
             case 105:
             case 106:
-                // The battery label's font size, 13, is also one corner radius of the exit dialog box.
+                // The battery label's font size, 13, is also one content padding of the exit dialog box.
                 runtime.setAndCoerceProperty$Ex(CBTadv_2.batteryLabel, CBTadv_2.fontBoldProperty, Boolean.TRUE, CBTadv_2.booleanType);
                 runtime.setAndCoerceProperty$Ex(CBTadv_2.batteryLabel, CBTadv_2.fontSizeProperty, CBTadv_2.thirteenValue, CBTadv_2.numberType);
                 runtime.setAndCoerceProperty$Ex(CBTadv_2.batteryLabel, CBTadv_2.fontTypefaceProperty, "1", CBTadv_2.textType);
@@ -797,22 +797,22 @@ public class CBTadv_2$frame extends ModuleBody {
                 return this.form.ButtonBACK$Click();
             case 120:
             case 121:
-                // Three corners use cornerRadius. The top-right corner uses 13, the battery label's
+                // Three content paddings use cornerRadius. The left one uses 13, the battery label's
                 // font size.
                 runtime.setAndCoerceProperty$Ex(CBTadv_2.exitDialogBox, CBTadv_2.alignHorizontalProperty, CBTadv_2.centerAlignValue, CBTadv_2.numberType);
                 runtime.setAndCoerceProperty$Ex(CBTadv_2.exitDialogBox, CBTadv_2.alignVerticalProperty, CBTadv_2.verticalCenterValue, CBTadv_2.numberType);
                 runtime.setAndCoerceProperty$Ex(CBTadv_2.exitDialogBox, CBTadv_2.backgroundColorProperty, CBTadv_2.exitDialogColor, CBTadv_2.numberType);
-                runtime.setAndCoerceProperty$Ex(CBTadv_2.exitDialogBox, CBTadv_2.topLeftRadiusProperty, CBTadv_2.cornerRadius, CBTadv_2.numberType);
-                runtime.setAndCoerceProperty$Ex(CBTadv_2.exitDialogBox, CBTadv_2.topRightRadiusProperty, CBTadv_2.thirteenValue, CBTadv_2.numberType);
-                runtime.setAndCoerceProperty$Ex(CBTadv_2.exitDialogBox, CBTadv_2.bottomLeftRadiusProperty, CBTadv_2.cornerRadius, CBTadv_2.numberType);
-                runtime.setAndCoerceProperty$Ex(CBTadv_2.exitDialogBox, CBTadv_2.bottomRightRadiusProperty, CBTadv_2.cornerRadius, CBTadv_2.numberType);
-                // The box is set not clickable.
-                runtime.setAndCoerceProperty$Ex(CBTadv_2.exitDialogBox, CBTadv_2.clickableProperty, Boolean.FALSE, CBTadv_2.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBTadv_2.exitDialogBox, CBTadv_2.contentPaddingBottomProperty, CBTadv_2.cornerRadius, CBTadv_2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBTadv_2.exitDialogBox, CBTadv_2.contentPaddingLeftProperty, CBTadv_2.thirteenValue, CBTadv_2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBTadv_2.exitDialogBox, CBTadv_2.contentPaddingRightProperty, CBTadv_2.cornerRadius, CBTadv_2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBTadv_2.exitDialogBox, CBTadv_2.contentPaddingTopProperty, CBTadv_2.cornerRadius, CBTadv_2.numberType);
+                // CornerOverlap is turned off for the box.
+                runtime.setAndCoerceProperty$Ex(CBTadv_2.exitDialogBox, CBTadv_2.cornerOverlapProperty, Boolean.FALSE, CBTadv_2.booleanType);
                 runtime.setAndCoerceProperty$Ex(CBTadv_2.exitDialogBox, CBTadv_2.marginProperty, "0,0,0,0", CBTadv_2.textType);
                 runtime.setAndCoerceProperty$Ex(CBTadv_2.exitDialogBox, CBTadv_2.paddingProperty, "0,0,0,0", CBTadv_2.textType);
-                // The elevation reuses mediumSize, shared with several sizes and font sizes in
+                // The radius reuses mediumSize, shared with several sizes and font sizes in
                 // this class.
-                runtime.setAndCoerceProperty$Ex(CBTadv_2.exitDialogBox, CBTadv_2.elevationProperty, CBTadv_2.mediumSize, CBTadv_2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBTadv_2.exitDialogBox, CBTadv_2.radiusProperty, CBTadv_2.mediumSize, CBTadv_2.numberType);
                 return runtime.setAndCoerceProperty$Ex(CBTadv_2.exitDialogBox, CBTadv_2.widthProperty, CBTadv_2.exitDialogWidth, CBTadv_2.numberType);
             case 122:
             case 123:

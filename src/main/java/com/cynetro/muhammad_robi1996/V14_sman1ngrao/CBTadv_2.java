@@ -202,43 +202,22 @@ public class CBTadv_2 extends Form implements Runnable {
    * change to one of them affects every screen of this type at once.
    */
   public static final PairWithPosition gridLayoutPos;
-  public static final SimpleSymbol callMethodName;
-  public static final SimpleSymbol labelComponent;
-  public static final SimpleSymbol gridCellSymbol;
-  public static final SimpleSymbol gridCellAltComponent;
-  public static final SimpleSymbol VERTICAL_ARRANGE;
-  public static final SimpleSymbol HORIZONTAL_ARRANGE;
-  public static final SimpleSymbol IMAGE_COMPONENT;
-  public static final SimpleSymbol BUTTON_COMPONENT;
-  public static final SimpleSymbol LABEL_TWO;
-  public static final SimpleSymbol SWITCH_COMPONENT;
-  public static final SimpleSymbol CHECKBOX_COMPONENT;
-  public static final SimpleSymbol LIST_PICKER;
-  public static final SimpleSymbol SLIDER_COMPONENT;
-  public static final SimpleSymbol PROGRESS_BAR;
   /**
    * IntNum is Kawa's arbitrary-precision integer, so these numeric constants stay exact whatever
    * their size.
    */
-  public static final SimpleSymbol SELECTOR_PROP;
-  public static final SimpleSymbol TITLE_PROP;
-  public static final SimpleSymbol showFlagProperty;
-  public static final SimpleSymbol alignVertical;
   public static final SimpleSymbol animationTypeProperty;
-  public static final SimpleSymbol backgroundColor;
   public static final IntNum HEIGHT_VALUE;
   public static final SimpleSymbol topProperty;
   public static final IntNum FILL_PARENT_VALUE;
   public static final SimpleSymbol leftProperty;
   public static final IntNum defaultWidthValue;
-  public static final SimpleSymbol tag;
   /**
    * PairWithPosition is a Kawa list cell that also records a source position, so errors raised
    * while evaluating these lists can point back to a location.
    */
   public static final SimpleSymbol componentSymbol;
   public static final SimpleSymbol errorMessageKey;
-  public static final SimpleSymbol buttonBawah;
   /**
    * Per-instance runtime state: a Boolean flag, two Environment objects for bindings, a Symbol and
    * four LList chains. As instance fields, these are never shared between two instances of this
@@ -475,10 +454,9 @@ public class CBTadv_2 extends Form implements Runnable {
   public static final PairWithPosition instantInTimeList;
   public static final SimpleSymbol nowSymbol;
   /**
-   * Despite the field name, this field holds the symbol FormatDate. Any code that reads
-   * formatTimeMethod therefore gets the name FormatDate, not a name containing Time.
+   * Holds the Clock method symbol FormatDate.
    */
-  public static final SimpleSymbol formatTimeMethod;
+  public static final SimpleSymbol formatDateMethod;
   public static final FString clockClassNameK;
   public static final SimpleSymbol clockJam;
   public static final FString clockClassNameL;
@@ -515,11 +493,9 @@ public class CBTadv_2 extends Form implements Runnable {
   public static final SimpleSymbol gotFocusSymbol;
   public static final SimpleSymbol buttonBawahGotFocusSymbol;
   /**
-   * This field holds the symbol ShowNavigationBar. Its name groups it with the ButtonBAWAH event
-   * symbols declared around it, but the text it carries is ShowNavigationBar, and that text is
-   * what any lookup through this field uses.
+   * Holds the screen property symbol ShowNavigationBar.
    */
-  public static final SimpleSymbol buttonBawahEnabledProperty;
+  public static final SimpleSymbol showNavigationBarProperty;
   public static final PairWithPosition buttonBawahGotFocusPosition;
   public static final FString buttonClassName;
   /**
@@ -1111,9 +1087,7 @@ public class CBTadv_2 extends Form implements Runnable {
     // is the shared textType. Like the other lists, it ends with LList.Empty.
     instantInTimeList = PairWithPosition.make((SimpleSymbol) t2.e("InstantInTime"), PairWithPosition.make(textType, LList.Empty, "/tmp/1763544255245_0.02158196720089467-0/youngandroidproject/../src/com/cynetro/example_user/V14_example_school/CBTadv_2.yail", 4980936), "/tmp/1763544255245_0.02158196720089467-0/youngandroidproject/../src/com/cynetro/example_user/V14_example_school/CBTadv_2.yail", 4980921);
     nowSymbol = (SimpleSymbol) t2.e("Now");
-    // The field is named formatTimeMethod, but the symbol text is FormatDate. nowSymbol just
-    // above holds Now.
-    formatTimeMethod = (SimpleSymbol) t2.e("FormatDate");
+    formatDateMethod = (SimpleSymbol) t2.e("FormatDate");
     clockClassNameK = new FString("com.google.appinventor.components.runtime.Clock");
     clockJam = (SimpleSymbol) t2.e("ClockJAM");
     clockClassNameL = new FString("com.google.appinventor.components.runtime.Clock");
@@ -1164,9 +1138,7 @@ public class CBTadv_2 extends Form implements Runnable {
     buttonBawahTouchDownPosition = PairWithPosition.make(textType, LList.Empty, "/tmp/1763544255245_0.02158196720089467-0/youngandroidproject/../src/com/cynetro/example_user/V14_example_school/CBTadv_2.yail", 4743275);
     gotFocusSymbol = (SimpleSymbol) t2.e("GotFocus");
     buttonBawahGotFocusSymbol = (SimpleSymbol) t2.e("ButtonBAWAH$GotFocus");
-    // This assignment stores ShowNavigationBar under the field name
-    // buttonBawahEnabledProperty. Any code that reads the field gets ShowNavigationBar.
-    buttonBawahEnabledProperty = (SimpleSymbol) t2.e("ShowNavigationBar");
+    showNavigationBarProperty = (SimpleSymbol) t2.e("ShowNavigationBar");
     buttonBawahGotFocusPosition = PairWithPosition.make(textType, LList.Empty, "/tmp/1763544255245_0.02158196720089467-0/youngandroidproject/../src/com/cynetro/example_user/V14_example_school/CBTadv_2.yail", 4735083);
     buttonClassName = new FString("com.google.appinventor.components.runtime.Button");
     // -1002 is a single int, so it stays negative. blackColorValueC repeats the word array of
@@ -1733,7 +1705,7 @@ public class CBTadv_2 extends Form implements Runnable {
   public static final SimpleSymbol bottomSpacer;
   public static final IntNum buttonWatcherColor;
   public static final IntNum centerTextAlignment;
-  public static final SimpleSymbol clickableProperty;
+  public static final SimpleSymbol cornerOverlapProperty;
   public static final SimpleSymbol clipboardClock;
   public static final SimpleSymbol clipboardClock2;
   public static final IntNum clipboardInterval;
@@ -1812,35 +1784,14 @@ public class CBTadv_2 extends Form implements Runnable {
   static {
     // Named so in the field list (form properties and Initialize use them).
     gridLayoutPos = componentTypeList;
-    callMethodName = initializeSymbol;
-    labelComponent = webViewTools1Symbol;
-    gridCellSymbol = disablesAllTouchEventsSymbol;
-    gridCellAltComponent = titleVisibleSymbol;
-    VERTICAL_ARRANGE = themeSymbol;
-    HORIZONTAL_ARRANGE = statusBarLightIconsSymbol;
-    IMAGE_COMPONENT = sizingSymbol;
-    BUTTON_COMPONENT = showStatusBarSymbol;
-    LABEL_TWO = showOptionsMenuSymbol;
-    SWITCH_COMPONENT = showListsAsJsonSymbol;
-    CHECKBOX_COMPONENT = showAboutInMenuSymbol;
-    LIST_PICKER = screenOrientationSymbol;
-    SLIDER_COMPONENT = packageNameSymbol;
-    PROGRESS_BAR = openScreenAnimationSymbol;
-    SELECTOR_PROP = navigationBarColorSymbol;
-    TITLE_PROP = iconSymbol;
-    showFlagProperty = highQualityImagesSymbol;
-    alignVertical = highContrastSymbol;
     animationTypeProperty = closeScreenAnimationSymbol;
-    backgroundColor = appNameSymbol;
     HEIGHT_VALUE = twoValue;
     topProperty = alignVerticalSymbol;
     FILL_PARENT_VALUE = threeValue;
     leftProperty = alignHorizontalSymbol;
     defaultWidthValue = blueColorValue;
-    tag = accentColorSymbol;
     componentSymbol = webView1Symbol;
     errorMessageKey = getMessageSymbol;
-    buttonBawah = formNameSymbol;
     // Named so in form properties, Initialize and the label and panel setups.
     panelCRefreshValue = minusOneThousandTwentyFourValueB;
     defaultFontSizeB = minusOneThousandFourteenValueB;
@@ -1869,21 +1820,10 @@ public class CBTadv_2 extends Form implements Runnable {
     MARGIN_PROP = heihMarginSymbol;
     label6Name = label6Symbol;
     SHOW_FLAG = visibleSymbol;
-    secondCallComponent = buttonWatcher1Symbol;
-    labelVisibleProperty = disableCaptureSymbol;
-    labelVisibleComponent = screenshot1Symbol;
-    progressProperty = volumeMusicSymbol;
-    textSizeComponent = taifunSettings1Symbol;
-    enabledProperty = visibleSymbol;
     STACK_COMPONENT = horizontalProgressbarSymbol;
-    imageComponent = clock1Symbol;
     screenMethodName = keepScreenOnSymbol;
     imagePathProperty = pictureSymbol;
     iconImageComponent = image512Symbol;
-    alignmentProperty = timerEnabledSymbol;
-    labelEnabledComponent = cekTaskLockSymbol;
-    gridPanelStateProperty = showToastSymbol;
-    gridPanelSymbol = devsTool1Symbol;
     secondMessageTargetPos = goToUrlTextList;
     secondMessageDecodePos3 = goToUrlTextListB;
     secondMessageDecodePos2 = goToUrlTextListC;
@@ -1897,9 +1837,7 @@ public class CBTadv_2 extends Form implements Runnable {
     decodeMethod = base64DecodeSymbol;
     decoderComponent = security1Symbol;
     componentMethodSymbol = goToUrlSymbol;
-    initProcedureVar = goToUrlProcedureSymbol;
     backPressedFlagVar = exitGlobalSymbol;
-    pausedValueVar = clipboardProcedureSymbol;
     formSymbol = formNameSymbol;
     // Named so in the orientation cards.
     landscapeInnerWidth = minusOneThousandNinetyNineValueD;
@@ -1923,18 +1861,17 @@ public class CBTadv_2 extends Form implements Runnable {
     portraitImage = imageMasukSymbol;
     actionMethod = restoreFloatingViewSymbol;
     actionComponent = floatingView1Symbol;
-    switchComponent = clockSensorSymbol;
     portraitCardWidth = minusOneThousandTwentyValueB;
     elevationValue = twentyValue;
-    elevationProperty = radiusSymbol;
+    radiusProperty = radiusSymbol;
     portraitCardHeight = minusOneThousandTenValueB;
-    bottomRightRadiusProperty = contentPaddingTopSymbol;
-    bottomLeftRadiusProperty = contentPaddingRightSymbol;
-    topRightRadiusProperty = contentPaddingLeftSymbol;
+    contentPaddingTopProperty = contentPaddingTopSymbol;
+    contentPaddingRightProperty = contentPaddingRightSymbol;
+    contentPaddingLeftProperty = contentPaddingLeftSymbol;
     cornerRadiusValue = zeroValue;
-    topLeftRadiusProperty = contentPaddingBottomSymbol;
-    shadowProperty = compatPaddingSymbol;
-    roundedCornersProperty = clickableSymbol;
+    contentPaddingBottomProperty = contentPaddingBottomSymbol;
+    compatPaddingProperty = compatPaddingSymbol;
+    clickableProperty = clickableSymbol;
     portraitCardColor = lavenderColorValueB;
     portraitCard = potraitModSymbol;
     backgroundColorProperty = backgroundColorSymbol;
@@ -2189,7 +2126,7 @@ public class CBTadv_2 extends Form implements Runnable {
     bottomSpacer = image512Symbol;
     buttonWatcherColor = blackColorValue;
     centerTextAlignment = oneValue;
-    clickableProperty = cornerOverlapSymbol;
+    cornerOverlapProperty = cornerOverlapSymbol;
     clipboardClock = clipboardClockSymbol;
     clipboardClock2 = clockClipboard2Symbol;
     clipboardInterval = threeHundredValue;
@@ -3329,21 +3266,10 @@ public class CBTadv_2 extends Form implements Runnable {
   public static final SimpleSymbol MARGIN_PROP;
   public static final SimpleSymbol label6Name;
   public static final SimpleSymbol SHOW_FLAG;
-  public static final SimpleSymbol secondCallComponent;
-  public static final SimpleSymbol labelVisibleProperty;
-  public static final SimpleSymbol labelVisibleComponent;
-  public static final SimpleSymbol progressProperty;
-  public static final SimpleSymbol textSizeComponent;
-  public static final SimpleSymbol enabledProperty;
   public static final SimpleSymbol STACK_COMPONENT;
-  public static final SimpleSymbol imageComponent;
   public static final SimpleSymbol screenMethodName;
   public static final SimpleSymbol imagePathProperty;
   public static final SimpleSymbol iconImageComponent;
-  public static final SimpleSymbol alignmentProperty;
-  public static final SimpleSymbol labelEnabledComponent;
-  public static final SimpleSymbol gridPanelStateProperty;
-  public static final SimpleSymbol gridPanelSymbol;
 
   public static final PairWithPosition secondMessageTargetPos;
   public static final PairWithPosition secondMessageDecodePos3;
@@ -3359,9 +3285,7 @@ public class CBTadv_2 extends Form implements Runnable {
   public static final SimpleSymbol decodeMethod;
   public static final SimpleSymbol decoderComponent;
   public static final SimpleSymbol componentMethodSymbol;
-  public static final SimpleSymbol initProcedureVar;
   public static final SimpleSymbol backPressedFlagVar;
-  public static final SimpleSymbol pausedValueVar;
   public static final SimpleSymbol formSymbol;
 
   // Deobfuscates a text, runs it three times through the decoder and hands the result to the component.
@@ -3383,60 +3307,60 @@ public class CBTadv_2 extends Form implements Runnable {
   }
 
   public static Object setFormProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(formSymbol, tag, defaultWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, accentColorSymbol, defaultWidthValue, numberType);
     runtime.setAndCoerceProperty$Ex(formSymbol, leftProperty, FILL_PARENT_VALUE, numberType);
     runtime.setAndCoerceProperty$Ex(formSymbol, topProperty, HEIGHT_VALUE, numberType);
-    runtime.setAndCoerceProperty$Ex(formSymbol, backgroundColor, "", textType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, appNameSymbol, "", textType);
     runtime.setAndCoerceProperty$Ex(formSymbol, animationTypeProperty, "slidevertical", textType);
-    runtime.setAndCoerceProperty$Ex(formSymbol, alignVertical, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(formSymbol, showFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(formSymbol, TITLE_PROP, "512.png", textType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, highContrastSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, highQualityImagesSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, iconSymbol, "512.png", textType);
 
-    runtime.setAndCoerceProperty$Ex(formSymbol, SELECTOR_PROP, selectorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(formSymbol, PROGRESS_BAR, "slidehorizontal", textType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, navigationBarColorSymbol, selectorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, openScreenAnimationSymbol, "slidehorizontal", textType);
 
-    runtime.setAndCoerceProperty$Ex(formSymbol, SLIDER_COMPONENT, "exam.sampledev.v10", textType);
-    runtime.setAndCoerceProperty$Ex(formSymbol, LIST_PICKER, "portrait", textType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, packageNameSymbol, "exam.sampledev.v10", textType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, screenOrientationSymbol, "portrait", textType);
 
-    runtime.setAndCoerceProperty$Ex(formSymbol, CHECKBOX_COMPONENT, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(formSymbol, SWITCH_COMPONENT, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(formSymbol, LABEL_TWO, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(formSymbol, BUTTON_COMPONENT, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, showAboutInMenuSymbol, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, showListsAsJsonSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, showOptionsMenuSymbol, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, showStatusBarSymbol, Boolean.FALSE, booleanType);
 
-    runtime.setAndCoerceProperty$Ex(formSymbol, IMAGE_COMPONENT, "Responsive", textType);
-    runtime.setAndCoerceProperty$Ex(formSymbol, HORIZONTAL_ARRANGE, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(formSymbol, VERTICAL_ARRANGE, "Classic", textType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, sizingSymbol, "Responsive", textType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, statusBarLightIconsSymbol, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, themeSymbol, "Classic", textType);
 
     runtime.setAndCoerceProperty$Ex(formSymbol, titleSymbol, "CBTadv_2", textType);
 
-    return runtime.setAndCoerceProperty$Ex(formSymbol, gridCellAltComponent, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(formSymbol, titleVisibleSymbol, Boolean.FALSE, booleanType);
   }
 
   public Object CBTadv_2$OnPause() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pausedValueVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(clipboardProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object CBTadv_2$Initialize() throws Throwable {
     runtime.setThisForm();
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(initProcedureVar, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.setAndCoerceProperty$Ex(gridPanelSymbol, gridPanelStateProperty, Boolean.FALSE, booleanType);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(goToUrlProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.setAndCoerceProperty$Ex(devsTool1Symbol, showToastSymbol, Boolean.FALSE, booleanType);
     Object component1 = LList.list1(runtime.lookupInCurrentFormEnvironment(componentSymbol));
     PairWithPosition labelPos1 = gridLayoutPos;
-    runtime.callComponentMethod(labelComponent, callMethodName, component1, labelPos1);
+    runtime.callComponentMethod(webViewTools1Symbol, initializeSymbol, component1, labelPos1);
     Object empty1 = LList.Empty;
-    runtime.callComponentMethod(labelComponent, gridCellSymbol, empty1, empty1);
+    runtime.callComponentMethod(webViewTools1Symbol, disablesAllTouchEventsSymbol, empty1, empty1);
     Object enabled = Boolean.TRUE;
-    runtime.setAndCoerceProperty$Ex(labelEnabledComponent, alignmentProperty, enabled, booleanType);
+    runtime.setAndCoerceProperty$Ex(cekTaskLockSymbol, timerEnabledSymbol, enabled, booleanType);
     runtime.setAndCoerceProperty$Ex(iconImageComponent, imagePathProperty, "512.png", textType);
     runtime.callComponentMethod(formSymbol, screenMethodName, empty1, empty1);
-    runtime.setAndCoerceProperty$Ex(imageComponent, alignmentProperty, enabled, booleanType);
-    runtime.setAndCoerceProperty$Ex(STACK_COMPONENT, enabledProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(textSizeComponent, progressProperty, defaultTextSize, numberType);
-    runtime.setAndCoerceProperty$Ex(labelVisibleComponent, labelVisibleProperty, enabled, booleanType);
+    runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, enabled, booleanType);
+    runtime.setAndCoerceProperty$Ex(STACK_COMPONENT, visibleSymbol, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(taifunSettings1Symbol, volumeMusicSymbol, defaultTextSize, numberType);
+    runtime.setAndCoerceProperty$Ex(screenshot1Symbol, disableCaptureSymbol, enabled, booleanType);
     Object showArgs = LList.Empty;
-    runtime.callComponentMethod(secondCallComponent, callMethodName, showArgs, showArgs);
-    return runtime.callComponentMethod(secondCallComponent, startSymbol, showArgs, showArgs);
+    runtime.callComponentMethod(buttonWatcher1Symbol, initializeSymbol, showArgs, showArgs);
+    return runtime.callComponentMethod(buttonWatcher1Symbol, startSymbol, showArgs, showArgs);
   }
 
   // Closes the app when the flag is set; otherwise stores false in the flag.
@@ -3455,28 +3379,28 @@ public class CBTadv_2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label6Name, MARGIN_PROP, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(label6Name, PADDING_PROP, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(label6Name, textProperty, "Text for Label6", textType);
-    return runtime.setAndCoerceProperty$Ex(label6Name, enabledProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(label6Name, visibleSymbol, Boolean.FALSE, booleanType);
   }
 
   public static Object setupLabel6Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label6Name, MARGIN_PROP, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(label6Name, PADDING_PROP, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(label6Name, textProperty, "Text for Label6", textType);
-    return runtime.setAndCoerceProperty$Ex(label6Name, enabledProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(label6Name, visibleSymbol, Boolean.FALSE, booleanType);
   }
 
   public static Object setupLabel7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label7Name, MARGIN_PROP, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(label7Name, PADDING_PROP, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(label7Name, textProperty, "Text for Label7", textType);
-    return runtime.setAndCoerceProperty$Ex(label7Name, enabledProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(label7Name, visibleSymbol, Boolean.FALSE, booleanType);
   }
 
   public static Object setupLabel7Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label7Name, MARGIN_PROP, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(label7Name, PADDING_PROP, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(label7Name, textProperty, "Text for Label7", textType);
-    return runtime.setAndCoerceProperty$Ex(label7Name, enabledProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(label7Name, visibleSymbol, Boolean.FALSE, booleanType);
   }
 
   public static Object setupOrientationPicker() throws Throwable {
@@ -3612,39 +3536,35 @@ public class CBTadv_2 extends Form implements Runnable {
   public static final SimpleSymbol actionMethod;
   public static final SimpleSymbol actionComponent;
   /**
-   * Component whose Enabled property both click handlers turn on.
-   */
-  public static final SimpleSymbol switchComponent;
-  /**
    * Width applied to the portrait card by both portrait card methods.
    */
   public static final IntNum portraitCardWidth;
   /**
-   * Elevation value shared by both cards.
+   * Radius value shared by both cards.
    */
   public static final IntNum elevationValue;
-  public static final SimpleSymbol elevationProperty;
+  public static final SimpleSymbol radiusProperty;
   /**
    * Height applied to the portrait card by both portrait card methods.
    */
   public static final IntNum portraitCardHeight;
   /**
-   * Property symbols for the four corner radii, each given the same cornerRadiusValue.
+   * Property symbols for the four content paddings, each given the same cornerRadiusValue.
    */
-  public static final SimpleSymbol bottomRightRadiusProperty;
-  public static final SimpleSymbol bottomLeftRadiusProperty;
-  public static final SimpleSymbol topRightRadiusProperty;
+  public static final SimpleSymbol contentPaddingTopProperty;
+  public static final SimpleSymbol contentPaddingRightProperty;
+  public static final SimpleSymbol contentPaddingLeftProperty;
   /**
-   * One radius used for all four corners of both cards, so changing it reshapes every corner
-   * together.
+   * One value used for all four content paddings of both cards, so changing it changes every
+   * padding together.
    */
   public static final IntNum cornerRadiusValue;
-  public static final SimpleSymbol topLeftRadiusProperty;
+  public static final SimpleSymbol contentPaddingBottomProperty;
   /**
    * Flags switched on for both cards with the boolean type.
    */
-  public static final SimpleSymbol shadowProperty;
-  public static final SimpleSymbol roundedCornersProperty;
+  public static final SimpleSymbol compatPaddingProperty;
+  public static final SimpleSymbol clickableProperty;
   /**
    * Background colour for the portrait card only; the landscape card uses landscapeCardColor.
    */
@@ -3680,8 +3600,8 @@ public class CBTadv_2 extends Form implements Runnable {
   public static final SimpleSymbol screenComponent;
 
   /**
-   * Applies the portrait card's look: alignment, colour, rounded shadowed corners, size, zero
-   * margins and padding, and elevation, returning the result of the final width set.
+   * Applies the portrait card's look: alignment, colour, clickable, compat and content padding,
+   * size, zero margins and padding, and radius, returning the result of the final width set.
    */
   public static Object portraitCardDefaults() throws Throwable {
     SimpleSymbol card = portraitCard;
@@ -3694,18 +3614,18 @@ public class CBTadv_2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(card, alignVerticalProperty, alignVerticalValue, number);
     runtime.setAndCoerceProperty$Ex(card, backgroundColorProperty, portraitCardColor, number);
     Boolean on = Boolean.TRUE;
-    SimpleSymbol rounded = roundedCornersProperty;
+    SimpleSymbol rounded = clickableProperty;
     SimpleSymbol bool = booleanType;
     runtime.setAndCoerceProperty$Ex(card, rounded, on, bool);
-    runtime.setAndCoerceProperty$Ex(card, shadowProperty, on, bool);
-    SimpleSymbol topLeft = topLeftRadiusProperty;
+    runtime.setAndCoerceProperty$Ex(card, compatPaddingProperty, on, bool);
+    SimpleSymbol topLeft = contentPaddingBottomProperty;
     IntNum radius = cornerRadiusValue;
-    // All four corners take the same radius value; changing cornerRadiusValue alters every
-    // corner of both cards together.
+    // All four content paddings take the same value; changing cornerRadiusValue alters every
+    // padding of both cards together.
     runtime.setAndCoerceProperty$Ex(card, topLeft, radius, number);
-    runtime.setAndCoerceProperty$Ex(card, topRightRadiusProperty, radius, number);
-    runtime.setAndCoerceProperty$Ex(card, bottomLeftRadiusProperty, radius, number);
-    runtime.setAndCoerceProperty$Ex(card, bottomRightRadiusProperty, radius, number);
+    runtime.setAndCoerceProperty$Ex(card, contentPaddingLeftProperty, radius, number);
+    runtime.setAndCoerceProperty$Ex(card, contentPaddingRightProperty, radius, number);
+    runtime.setAndCoerceProperty$Ex(card, contentPaddingTopProperty, radius, number);
     runtime.setAndCoerceProperty$Ex(card, heightProperty, portraitCardHeight, number);
     SimpleSymbol margins = marginsProperty;
     SimpleSymbol text = textType;
@@ -3713,7 +3633,7 @@ public class CBTadv_2 extends Form implements Runnable {
     // as text, not as a number.
     runtime.setAndCoerceProperty$Ex(card, margins, "0,0,0,0", text);
     runtime.setAndCoerceProperty$Ex(card, paddingsProperty, "0,0,0,0", text);
-    runtime.setAndCoerceProperty$Ex(card, elevationProperty, elevationValue, number);
+    runtime.setAndCoerceProperty$Ex(card, radiusProperty, elevationValue, number);
     // Width is set last, and its result becomes the method's return value.
     return runtime.setAndCoerceProperty$Ex(card, widthProperty, portraitCardWidth, number);
   }
@@ -3731,27 +3651,27 @@ public class CBTadv_2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(card, alignVerticalProperty, alignVerticalValue, number);
     runtime.setAndCoerceProperty$Ex(card, backgroundColorProperty, portraitCardColor, number);
     Boolean on = Boolean.TRUE;
-    SimpleSymbol rounded = roundedCornersProperty;
+    SimpleSymbol rounded = clickableProperty;
     SimpleSymbol bool = booleanType;
     runtime.setAndCoerceProperty$Ex(card, rounded, on, bool);
-    runtime.setAndCoerceProperty$Ex(card, shadowProperty, on, bool);
-    SimpleSymbol topLeft = topLeftRadiusProperty;
+    runtime.setAndCoerceProperty$Ex(card, compatPaddingProperty, on, bool);
+    SimpleSymbol topLeft = contentPaddingBottomProperty;
     IntNum radius = cornerRadiusValue;
     runtime.setAndCoerceProperty$Ex(card, topLeft, radius, number);
-    runtime.setAndCoerceProperty$Ex(card, topRightRadiusProperty, radius, number);
-    runtime.setAndCoerceProperty$Ex(card, bottomLeftRadiusProperty, radius, number);
-    runtime.setAndCoerceProperty$Ex(card, bottomRightRadiusProperty, radius, number);
+    runtime.setAndCoerceProperty$Ex(card, contentPaddingLeftProperty, radius, number);
+    runtime.setAndCoerceProperty$Ex(card, contentPaddingRightProperty, radius, number);
+    runtime.setAndCoerceProperty$Ex(card, contentPaddingTopProperty, radius, number);
     runtime.setAndCoerceProperty$Ex(card, heightProperty, portraitCardHeight, number);
     SimpleSymbol margins = marginsProperty;
     SimpleSymbol text = textType;
     runtime.setAndCoerceProperty$Ex(card, margins, "0,0,0,0", text);
     runtime.setAndCoerceProperty$Ex(card, paddingsProperty, "0,0,0,0", text);
-    runtime.setAndCoerceProperty$Ex(card, elevationProperty, elevationValue, number);
+    runtime.setAndCoerceProperty$Ex(card, radiusProperty, elevationValue, number);
     return runtime.setAndCoerceProperty$Ex(card, widthProperty, portraitCardWidth, number);
   }
 
   /**
-   * Switches the screen to portrait, enables the switch component, then runs the action method
+   * Switches the screen to portrait, enables ClockSensor's timer, then runs the action method
    * with no arguments, returning that method's result.
    */
   public Object POTRAITMOD$Click() throws Throwable {
@@ -3766,7 +3686,7 @@ public class CBTadv_2 extends Form implements Runnable {
     SimpleSymbol bool = booleanType;
     // Enabling happens before the method call here, the reverse of the order in
     // LANDSCAPEMOD$Click.
-    runtime.setAndCoerceProperty$Ex(switchComponent, timerEnabledSymbol, on, bool);
+    runtime.setAndCoerceProperty$Ex(clockSensorSymbol, timerEnabledSymbol, on, bool);
     SimpleSymbol method = actionMethod;
     LList list = LList.Empty;
     // The same empty list serves as both the argument list and the argument-type list, meaning
@@ -3930,22 +3850,22 @@ public class CBTadv_2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(card, alignVerticalProperty, alignVerticalValue, number);
     runtime.setAndCoerceProperty$Ex(card, backgroundColorProperty, landscapeCardColor, number);
     Boolean on = Boolean.TRUE;
-    SimpleSymbol rounded = roundedCornersProperty;
+    SimpleSymbol rounded = clickableProperty;
     SimpleSymbol bool = booleanType;
     runtime.setAndCoerceProperty$Ex(card, rounded, on, bool);
-    runtime.setAndCoerceProperty$Ex(card, shadowProperty, on, bool);
-    SimpleSymbol topLeft = topLeftRadiusProperty;
+    runtime.setAndCoerceProperty$Ex(card, compatPaddingProperty, on, bool);
+    SimpleSymbol topLeft = contentPaddingBottomProperty;
     IntNum radius = cornerRadiusValue;
     runtime.setAndCoerceProperty$Ex(card, topLeft, radius, number);
-    runtime.setAndCoerceProperty$Ex(card, topRightRadiusProperty, radius, number);
-    runtime.setAndCoerceProperty$Ex(card, bottomLeftRadiusProperty, radius, number);
-    runtime.setAndCoerceProperty$Ex(card, bottomRightRadiusProperty, radius, number);
+    runtime.setAndCoerceProperty$Ex(card, contentPaddingLeftProperty, radius, number);
+    runtime.setAndCoerceProperty$Ex(card, contentPaddingRightProperty, radius, number);
+    runtime.setAndCoerceProperty$Ex(card, contentPaddingTopProperty, radius, number);
     runtime.setAndCoerceProperty$Ex(card, heightProperty, landscapeCardHeight, number);
     SimpleSymbol margins = marginsProperty;
     SimpleSymbol text = textType;
     runtime.setAndCoerceProperty$Ex(card, margins, "0,0,0,0", text);
     runtime.setAndCoerceProperty$Ex(card, paddingsProperty, "0,0,0,0", text);
-    runtime.setAndCoerceProperty$Ex(card, elevationProperty, elevationValue, number);
+    runtime.setAndCoerceProperty$Ex(card, radiusProperty, elevationValue, number);
     return runtime.setAndCoerceProperty$Ex(card, widthProperty, landscapeCardWidth, number);
   }
 
@@ -3961,28 +3881,28 @@ public class CBTadv_2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(card, alignVerticalProperty, alignVerticalValue, number);
     runtime.setAndCoerceProperty$Ex(card, backgroundColorProperty, landscapeCardColor, number);
     Boolean on = Boolean.TRUE;
-    SimpleSymbol rounded = roundedCornersProperty;
+    SimpleSymbol rounded = clickableProperty;
     SimpleSymbol bool = booleanType;
     runtime.setAndCoerceProperty$Ex(card, rounded, on, bool);
-    runtime.setAndCoerceProperty$Ex(card, shadowProperty, on, bool);
-    SimpleSymbol topLeft = topLeftRadiusProperty;
+    runtime.setAndCoerceProperty$Ex(card, compatPaddingProperty, on, bool);
+    SimpleSymbol topLeft = contentPaddingBottomProperty;
     IntNum radius = cornerRadiusValue;
     runtime.setAndCoerceProperty$Ex(card, topLeft, radius, number);
-    runtime.setAndCoerceProperty$Ex(card, topRightRadiusProperty, radius, number);
-    runtime.setAndCoerceProperty$Ex(card, bottomLeftRadiusProperty, radius, number);
-    runtime.setAndCoerceProperty$Ex(card, bottomRightRadiusProperty, radius, number);
+    runtime.setAndCoerceProperty$Ex(card, contentPaddingLeftProperty, radius, number);
+    runtime.setAndCoerceProperty$Ex(card, contentPaddingRightProperty, radius, number);
+    runtime.setAndCoerceProperty$Ex(card, contentPaddingTopProperty, radius, number);
     runtime.setAndCoerceProperty$Ex(card, heightProperty, landscapeCardHeight, number);
     SimpleSymbol margins = marginsProperty;
     SimpleSymbol text = textType;
     runtime.setAndCoerceProperty$Ex(card, margins, "0,0,0,0", text);
     runtime.setAndCoerceProperty$Ex(card, paddingsProperty, "0,0,0,0", text);
-    runtime.setAndCoerceProperty$Ex(card, elevationProperty, elevationValue, number);
+    runtime.setAndCoerceProperty$Ex(card, radiusProperty, elevationValue, number);
     return runtime.setAndCoerceProperty$Ex(card, widthProperty, landscapeCardWidth, number);
   }
 
   /**
-   * Switches the screen to landscape, runs the action method with no arguments, then enables the
-   * switch component, returning the enable set's result instead of the method's.
+   * Switches the screen to landscape, runs the action method with no arguments, then enables
+   * ClockSensor's timer, returning the enable set's result instead of the method's.
    */
   public Object LANDSCAPEMOD$Click() throws Throwable {
     runtime.setThisForm();
@@ -3996,7 +3916,7 @@ public class CBTadv_2 extends Form implements Runnable {
     // Enabling comes after the method call here, the reverse of the order in POTRAITMOD$Click.
     Boolean on = Boolean.TRUE;
     SimpleSymbol bool = booleanType;
-    return runtime.setAndCoerceProperty$Ex(switchComponent, timerEnabledSymbol, on, bool);
+    return runtime.setAndCoerceProperty$Ex(clockSensorSymbol, timerEnabledSymbol, on, bool);
   }
 
   /**
@@ -4926,7 +4846,7 @@ public class CBTadv_2 extends Form implements Runnable {
   public Object ButtonBACK$Click() throws Throwable {
     runtime.setThisForm();
     LList empty = LList.Empty;
-    runtime.callComponentMethod(buttonBawah, navigateBackMethod, empty, empty);
+    runtime.callComponentMethod(formNameSymbol, navigateBackMethod, empty, empty);
     runtime.setAndCoerceProperty$Ex((Object) headerComponent, visibleProperty, (Object)Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex((Object) exitPanel, visibleProperty, (Object)Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex((Object) passwordBox, hintProperty, "Password untuk keluar", textType);
@@ -4968,7 +4888,7 @@ public class CBTadv_2 extends Form implements Runnable {
       Pair alertArgs = LList.list1("Berhasil Keluar");
       PairWithPosition alertLoc = exitMessagePosition;
       runtime.callComponentMethod(alertComponent, showAlertMethod, alertArgs, alertLoc);
-      runtime.callComponentMethod(buttonBawah, navigateBackMethod, empty, empty);
+      runtime.callComponentMethod(formNameSymbol, navigateBackMethod, empty, empty);
       yesResult = runtime.callYailPrimitive(runtime.close$Mnscreen, empty, empty, "close screen");
     }
     return yesResult;
@@ -5090,7 +5010,7 @@ public class CBTadv_2 extends Form implements Runnable {
     Pair alertArgs = LList.list1("Dilarang membuka tombol navigasi");
     PairWithPosition alertLoc = buttonBawahGotFocusPosition;
     runtime.callComponentMethod(alertComponent, showAlertMethod, alertArgs, alertLoc);
-    runtime.setAndCoerceProperty$Ex((Object) buttonBawah, buttonBawahEnabledProperty, (Object)Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex((Object) formNameSymbol, showNavigationBarProperty, (Object)Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex((Object) volumeComponent, volumeProperty, fullProgressNumber, numberType);
     LList empty = LList.Empty;
     return runtime.callComponentMethod(warningPlayer, playMethod, empty, empty);
@@ -5101,7 +5021,7 @@ public class CBTadv_2 extends Form implements Runnable {
     Pair alertArgs = LList.list1("Dilarang membuka tombol navigasi");
     PairWithPosition alertLoc = buttonBawahTouchDownPosition;
     runtime.callComponentMethod(alertComponent, showAlertMethod, alertArgs, alertLoc);
-    runtime.setAndCoerceProperty$Ex((Object) buttonBawah, buttonBawahEnabledProperty, (Object)Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex((Object) formNameSymbol, showNavigationBarProperty, (Object)Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex((Object) volumeComponent, volumeProperty, fullProgressNumber, numberType);
     LList empty = LList.Empty;
     return runtime.callComponentMethod(warningPlayer, playMethod, empty, empty);
@@ -5112,7 +5032,7 @@ public class CBTadv_2 extends Form implements Runnable {
     Pair alertArgs = LList.list1("Dilarang membuka tombol navigasi");
     PairWithPosition alertLoc = buttonBawahTouchUpPosition;
     runtime.callComponentMethod(alertComponent, showAlertMethod, alertArgs, alertLoc);
-    runtime.setAndCoerceProperty$Ex((Object) buttonBawah, buttonBawahEnabledProperty, (Object)Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex((Object) formNameSymbol, showNavigationBarProperty, (Object)Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex((Object) volumeComponent, volumeProperty, fullProgressNumber, numberType);
     LList empty = LList.Empty;
     return runtime.callComponentMethod(warningPlayer, playMethod, empty, empty);
@@ -5131,7 +5051,7 @@ public class CBTadv_2 extends Form implements Runnable {
     SimpleSymbol nowMethod = clockNowMethod;
     Pair formatArgs = LList.list2(runtime.callComponentMethod(clock, nowMethod, empty, empty), "");
     PairWithPosition formatLoc = clockJamTimerPosition;
-    SimpleSymbol formatMethodName = formatTimeMethod;
+    SimpleSymbol formatMethodName = formatDateMethod;
     Object formattedTime = runtime.callComponentMethod(clock, formatMethodName, formatArgs, formatLoc);
     return runtime.setAndCoerceProperty$Ex((Object) clockJamLabel, textProperty, formattedTime, textType);
   }

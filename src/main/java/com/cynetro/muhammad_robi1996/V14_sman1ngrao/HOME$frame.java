@@ -1656,7 +1656,7 @@ public class HOME$frame extends ModuleBody {
       case 14:
         this.form.processException(arg);
         return Values.empty;
-      // Builds the argument list for setupMenuMethod on curvedBottomNavigation1. The list holds,
+      // Builds the argument list for createMethod on curvedBottomNavigation1. The list holds,
       // in order, the host component, the target component, a list of icon files, a list of
       // titles, and this call's argument. list1 makes the first cell and chain4 appends four more,
       // so the argument list and both inner lists have five entries each.
@@ -1684,7 +1684,7 @@ public class HOME$frame extends ModuleBody {
                     runtime.getDisplayRepresentation(HOME.menuStateVariable),
                     " is not bound in the current context"), "Unbound Variable")
                 : arg);
-        return runtime.callComponentMethod(HOME.curvedBottomNavigation1, HOME.setupMenuMethod, arguments, HOME.menuCallTypes);
+        return runtime.callComponentMethod(HOME.curvedBottomNavigation1, HOME.createMethod, arguments, HOME.menuCallTypes);
       }
       // Selector 21 repeats selector 20 step for step. Only the type descriptors (the ...Alt
       // constants) differ. A change to the menu icons or titles has to be made in both branches to
@@ -1705,7 +1705,7 @@ public class HOME$frame extends ModuleBody {
                     runtime.getDisplayRepresentation(HOME.menuStateVariable),
                     " is not bound in the current context"), "Unbound Variable")
                 : arg);
-        return runtime.callComponentMethod(HOME.curvedBottomNavigation1, HOME.setupMenuMethod, arguments, HOME.menuCallTypesAlt);
+        return runtime.callComponentMethod(HOME.curvedBottomNavigation1, HOME.createMethod, arguments, HOME.menuCallTypesAlt);
       }
       // Selectors 87, 346 and 353 pass the raw event argument to the form's handler and return
       // whatever the handler returns.
@@ -3148,24 +3148,24 @@ public class HOME$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(component, HOME.navIconSizeProperty, HOME.smallIconSize, numberType);
         runtime.setAndCoerceProperty$Ex(component, HOME.navSelectedColorProperty, HOME.navSelectedColor, numberType);
         runtime.setAndCoerceProperty$Ex(component, HOME.navUnselectedColorProperty, HOME.navUnselectedColor, numberType);
-        // The count colour reuses firstRangeStart, and the selected index in selector 3008 reuses
+        // NavElevation reuses firstRangeStart, and TitleMaxLength in selector 3008 reuses
         // firstRangeEnd. Changing either range bound therefore also changes how the bottom
         // navigation is drawn.
-        runtime.setAndCoerceProperty$Ex(component, HOME.navCountColorProperty, HOME.firstRangeStart, numberType);
-        SimpleSymbol circleSizeProperty = HOME.navCircleSizeProperty;
+        runtime.setAndCoerceProperty$Ex(component, HOME.navElevationProperty, HOME.firstRangeStart, numberType);
+        SimpleSymbol circleSizeProperty = HOME.navLayoutHeightProperty;
         IntNum navSize = HOME.navSize;
         runtime.setAndCoerceProperty$Ex(component, circleSizeProperty, navSize, numberType);
-        runtime.setAndCoerceProperty$Ex(component, HOME.navWaveHeightProperty, HOME.navWaveHeight, numberType);
-        // The navigation's height is set to navSize, the same value as its circle size.
+        runtime.setAndCoerceProperty$Ex(component, HOME.navCurveOffsetProperty, HOME.navWaveHeight, numberType);
+        // The navigation's height is set to navSize, the same value as its LayoutHeight.
         runtime.setAndCoerceProperty$Ex(component, HOME.heightProperty, navSize, numberType);
-        runtime.setAndCoerceProperty$Ex(component, HOME.navCircleColorProperty, HOME.navCircleColor, numberType);
-        runtime.setAndCoerceProperty$Ex(component, HOME.navIconColorProperty, HOME.navIconColor, numberType);
-        runtime.setAndCoerceProperty$Ex(component, HOME.navTextColorProperty, HOME.navTextColor, numberType);
-        runtime.setAndCoerceProperty$Ex(component, HOME.navSelectedTextColorProperty, HOME.navSelectedTextColor, numberType);
-        runtime.setAndCoerceProperty$Ex(component, HOME.navFontSizeProperty, HOME.navFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(component, HOME.navDurationProperty, HOME.navDuration, numberType);
-        runtime.setAndCoerceProperty$Ex(component, HOME.navSelectedIndexProperty, HOME.firstRangeEnd, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, HOME.navShowLabelsProperty, Boolean.TRUE, HOME.booleanType);
+        runtime.setAndCoerceProperty$Ex(component, HOME.navFabBackgroundColorProperty, HOME.navCircleColor, numberType);
+        runtime.setAndCoerceProperty$Ex(component, HOME.navShadowColorProperty, HOME.navIconColor, numberType);
+        runtime.setAndCoerceProperty$Ex(component, HOME.navTitleColorProperty, HOME.navTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(component, HOME.navBackgrondColorProperty, HOME.navSelectedTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(component, HOME.navTitleSizeProperty, HOME.navFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(component, HOME.navBottomMarginProperty, HOME.navDuration, numberType);
+        runtime.setAndCoerceProperty$Ex(component, HOME.navTitleMaxLengthProperty, HOME.firstRangeEnd, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, HOME.navTitleVisibleProperty, Boolean.TRUE, HOME.booleanType);
       }
       case 348: {
         Object component = HOME.curvedBottomNavigation1;
@@ -3176,20 +3176,20 @@ public class HOME$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(component, HOME.navIconSizeProperty, HOME.smallIconSize, numberType);
         runtime.setAndCoerceProperty$Ex(component, HOME.navSelectedColorProperty, HOME.navSelectedColor, numberType);
         runtime.setAndCoerceProperty$Ex(component, HOME.navUnselectedColorProperty, HOME.navUnselectedColor, numberType);
-        runtime.setAndCoerceProperty$Ex(component, HOME.navCountColorProperty, HOME.firstRangeStart, numberType);
-        SimpleSymbol circleSizeProperty = HOME.navCircleSizeProperty;
+        runtime.setAndCoerceProperty$Ex(component, HOME.navElevationProperty, HOME.firstRangeStart, numberType);
+        SimpleSymbol circleSizeProperty = HOME.navLayoutHeightProperty;
         IntNum navSize = HOME.navSize;
         runtime.setAndCoerceProperty$Ex(component, circleSizeProperty, navSize, numberType);
-        runtime.setAndCoerceProperty$Ex(component, HOME.navWaveHeightProperty, HOME.navWaveHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(component, HOME.navCurveOffsetProperty, HOME.navWaveHeight, numberType);
         runtime.setAndCoerceProperty$Ex(component, HOME.heightProperty, navSize, numberType);
-        runtime.setAndCoerceProperty$Ex(component, HOME.navCircleColorProperty, HOME.navCircleColor, numberType);
-        runtime.setAndCoerceProperty$Ex(component, HOME.navIconColorProperty, HOME.navIconColor, numberType);
-        runtime.setAndCoerceProperty$Ex(component, HOME.navTextColorProperty, HOME.navTextColor, numberType);
-        runtime.setAndCoerceProperty$Ex(component, HOME.navSelectedTextColorProperty, HOME.navSelectedTextColor, numberType);
-        runtime.setAndCoerceProperty$Ex(component, HOME.navFontSizeProperty, HOME.navFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(component, HOME.navDurationProperty, HOME.navDuration, numberType);
-        runtime.setAndCoerceProperty$Ex(component, HOME.navSelectedIndexProperty, HOME.firstRangeEnd, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, HOME.navShowLabelsProperty, Boolean.TRUE, HOME.booleanType);
+        runtime.setAndCoerceProperty$Ex(component, HOME.navFabBackgroundColorProperty, HOME.navCircleColor, numberType);
+        runtime.setAndCoerceProperty$Ex(component, HOME.navShadowColorProperty, HOME.navIconColor, numberType);
+        runtime.setAndCoerceProperty$Ex(component, HOME.navTitleColorProperty, HOME.navTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(component, HOME.navBackgrondColorProperty, HOME.navSelectedTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(component, HOME.navTitleSizeProperty, HOME.navFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(component, HOME.navBottomMarginProperty, HOME.navDuration, numberType);
+        runtime.setAndCoerceProperty$Ex(component, HOME.navTitleMaxLengthProperty, HOME.firstRangeEnd, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, HOME.navTitleVisibleProperty, Boolean.TRUE, HOME.booleanType);
       }
       case 349:
         return this.form.CurvedBottomNavigation1$onResumeApp();
