@@ -58,9 +58,9 @@ public class CBT_ADV$frame extends ModuleBody {
             case 22:
                 return CBT_ADV.openSecondEncodedText();
             case 23:
-                return CBT_ADV.initializeHandler;
+                return CBT_ADV.goToUrlQueuedProcedure;
             case 26:
-                return CBT_ADV.createPlaceholderB;
+                return CBT_ADV.clipboardQueuedProcedure;
             case 27:
                 return CBT_ADV.initScreenProperties();
             case 28:
@@ -111,17 +111,15 @@ public class CBT_ADV$frame extends ModuleBody {
             case 49:
                 return CBT_ADV.reinitPortraitLabel();
             case 50:
-                return CBT_ADV.initPortraitArrangement();
+                return CBT_ADV.initEujian();
             case 51:
-                // This button is created hidden and stays hidden until something later sets it
-                // visible.
-                return CBT_ADV.reinitPortraitArrangement();
+                return CBT_ADV.reinitEujian();
             case 52:
                 // From here on, most property blocks are reached by two adjacent selectors that
                 // share one body. Editing a block changes what both selectors do.
-                return CBT_ADV.initPortraitBox();
+                return CBT_ADV.initLabelKonfirmasi();
             case 53:
-                return CBT_ADV.reinitPortraitBox();
+                return CBT_ADV.reinitLabelKonfirmasi();
             case 54:
                 return CBT_ADV.initLandscapeCard();
             case 55:
@@ -139,9 +137,9 @@ public class CBT_ADV$frame extends ModuleBody {
             case 60:
                 return CBT_ADV.reinitLandscapeLabel();
             case 61:
-                return CBT_ADV.initLandscapeArrangement();
+                return CBT_ADV.initVerticalContainer();
             case 62:
-                return CBT_ADV.defineExitScreen();
+                return CBT_ADV.defineVerticalContainer();
             case 63:
                 return CBT_ADV.initLoadingIndicator();
             case 64:
@@ -151,9 +149,9 @@ public class CBT_ADV$frame extends ModuleBody {
             case 66:
                 return CBT_ADV.defineLinearProgressbar1();
             case 67:
-                return CBT_ADV.initWebViewer();
+                return CBT_ADV.initHorizontalTextbox();
             case 68:
-                return CBT_ADV.defineWebViewer();
+                return CBT_ADV.defineHorizontalTextbox();
             case 69:
                 return CBT_ADV.initCardViewTextboxX();
             case 70:
@@ -362,7 +360,7 @@ public class CBT_ADV$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(CBT_ADV.SYM_EXIT_CARD, CBT_ADV.PROP_MARGINS, "0,0,0,0", CBT_ADV.TYPE_TEXT);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV.SYM_EXIT_CARD, CBT_ADV.PROP_PADDINGS, "0,0,0,0", CBT_ADV.TYPE_TEXT);
                 // The corner radius reuses NUM_COMPACT_SIZE. The same constant also gives the
-                // battery image height, the error label font size and the bottom spacer size, so
+                // battery image height, the error label font size and the footer image size, so
                 // changing it changes all of them.
                 runtime.setAndCoerceProperty$Ex(CBT_ADV.SYM_EXIT_CARD, CBT_ADV.PROP_CORNER_RADIUS, CBT_ADV.NUM_COMPACT_SIZE, CBT_ADV.TYPE_NUMBER);
                 return runtime.setAndCoerceProperty$Ex(CBT_ADV.SYM_EXIT_CARD, CBT_ADV.PROP_WIDTH, CBT_ADV.NUM_EXIT_CARD_WIDTH, CBT_ADV.TYPE_NUMBER);
@@ -393,16 +391,17 @@ public class CBT_ADV$frame extends ModuleBody {
                 return this.form.YESEXIT$Click();
             case 127:
             case 128:
-                // The hidden spacers at 344, 349, 412 and 417 only zero their margins and paddings
-                // and start invisible. No size is set, so they keep the component defaults.
-                runtime.setAndCoerceProperty$Ex(CBT_ADV.SYM_HIDDEN_SPACER_1, CBT_ADV.PROP_MARGINS, "0,0,0,0", CBT_ADV.TYPE_TEXT);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV.SYM_HIDDEN_SPACER_1, CBT_ADV.PROP_PADDINGS, "0,0,0,0", CBT_ADV.TYPE_TEXT);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV.SYM_HIDDEN_SPACER_1, CBT_ADV.PROP_VISIBLE, Boolean.FALSE, CBT_ADV.TYPE_BOOLEAN);
+                // LabelHEADSET, ImageCHILD, CEKLOCKTASK and LabelBLUETOOTH only zero their margins
+                // and paddings and start invisible. No size is set, so they keep the component
+                // defaults.
+                runtime.setAndCoerceProperty$Ex(CBT_ADV.SYM_HEADSET_LABEL, CBT_ADV.PROP_MARGINS, "0,0,0,0", CBT_ADV.TYPE_TEXT);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV.SYM_HEADSET_LABEL, CBT_ADV.PROP_PADDINGS, "0,0,0,0", CBT_ADV.TYPE_TEXT);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV.SYM_HEADSET_LABEL, CBT_ADV.PROP_VISIBLE, Boolean.FALSE, CBT_ADV.TYPE_BOOLEAN);
             case 129:
             case 130:
-                runtime.setAndCoerceProperty$Ex(CBT_ADV.SYM_HIDDEN_SPACER_2, CBT_ADV.PROP_MARGINS, "0,0,0,0", CBT_ADV.TYPE_TEXT);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV.SYM_HIDDEN_SPACER_2, CBT_ADV.PROP_PADDINGS, "0,0,0,0", CBT_ADV.TYPE_TEXT);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV.SYM_HIDDEN_SPACER_2, CBT_ADV.PROP_VISIBLE, Boolean.FALSE, CBT_ADV.TYPE_BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV.SYM_CHILD_IMAGE, CBT_ADV.PROP_MARGINS, "0,0,0,0", CBT_ADV.TYPE_TEXT);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV.SYM_CHILD_IMAGE, CBT_ADV.PROP_PADDINGS, "0,0,0,0", CBT_ADV.TYPE_TEXT);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV.SYM_CHILD_IMAGE, CBT_ADV.PROP_VISIBLE, Boolean.FALSE, CBT_ADV.TYPE_BOOLEAN);
             case 131:
             case 132:
                 runtime.setAndCoerceProperty$Ex(CBT_ADV.SYM_ERROR_ARRANGEMENT, CBT_ADV.PROP_ALIGN_HORIZONTAL, CBT_ADV.NUM_ALIGN_CENTER, CBT_ADV.TYPE_NUMBER);
@@ -427,13 +426,13 @@ public class CBT_ADV$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(CBT_ADV.SYM_ERROR_LABEL, CBT_ADV.PROP_TEXT_ALIGNMENT, CBT_ADV.NUM_TEXT_ALIGN_CENTER, CBT_ADV.TYPE_NUMBER);
             case 135:
             case 136:
-                runtime.setAndCoerceProperty$Ex(CBT_ADV.SYM_ANIMATION_CONTAINER, CBT_ADV.PROP_HEIGHT, CBT_ADV.NUM_ANIMATION_CONTAINER_HEIGHT, CBT_ADV.TYPE_NUMBER);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV.SYM_ANIMATION_CONTAINER, CBT_ADV.PROP_MARGINS, "0,0,0,0", CBT_ADV.TYPE_TEXT);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV.SYM_ANIMATION_CONTAINER, CBT_ADV.PROP_PADDINGS, "0,0,0,0", CBT_ADV.TYPE_TEXT);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV.SYM_ANIMATION_CONTAINER, CBT_ADV.PROP_WIDTH, CBT_ADV.NUM_FILL_PARENT, CBT_ADV.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV.SYM_ERROR_SPACER, CBT_ADV.PROP_HEIGHT, CBT_ADV.NUM_ERROR_SPACER_HEIGHT, CBT_ADV.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV.SYM_ERROR_SPACER, CBT_ADV.PROP_MARGINS, "0,0,0,0", CBT_ADV.TYPE_TEXT);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV.SYM_ERROR_SPACER, CBT_ADV.PROP_PADDINGS, "0,0,0,0", CBT_ADV.TYPE_TEXT);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV.SYM_ERROR_SPACER, CBT_ADV.PROP_WIDTH, CBT_ADV.NUM_FILL_PARENT, CBT_ADV.TYPE_NUMBER);
             case 137:
             case 138:
-                runtime.setAndCoerceProperty$Ex(CBT_ADV.SYM_ERROR_ANIMATION, CBT_ADV.PROP_SPEED, CBT_ADV.NUM_ANIMATION_SPEED, CBT_ADV.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV.SYM_ERROR_ANIMATION, CBT_ADV.PROP_END_FRAME, CBT_ADV.NUM_END_FRAME, CBT_ADV.TYPE_NUMBER);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV.SYM_ERROR_ANIMATION, CBT_ADV.PROP_HEIGHT, CBT_ADV.NUM_ANIMATION_HEIGHT, CBT_ADV.TYPE_NUMBER);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV.SYM_ERROR_ANIMATION, CBT_ADV.PROP_MARGINS, "0,0,0,0", CBT_ADV.TYPE_TEXT);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV.SYM_ERROR_ANIMATION, CBT_ADV.PROP_PADDINGS, "0,0,0,0", CBT_ADV.TYPE_TEXT);
@@ -466,14 +465,14 @@ public class CBT_ADV$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(CBT_ADV.SYM_FORCED_EXIT_LABEL, CBT_ADV.PROP_VISIBLE, Boolean.FALSE, CBT_ADV.TYPE_BOOLEAN);
             case 149:
             case 150:
-                runtime.setAndCoerceProperty$Ex(CBT_ADV.SYM_HIDDEN_SPACER_3, CBT_ADV.PROP_MARGINS, "0,0,0,0", CBT_ADV.TYPE_TEXT);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV.SYM_HIDDEN_SPACER_3, CBT_ADV.PROP_PADDINGS, "0,0,0,0", CBT_ADV.TYPE_TEXT);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV.SYM_HIDDEN_SPACER_3, CBT_ADV.PROP_VISIBLE, Boolean.FALSE, CBT_ADV.TYPE_BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV.SYM_LOCK_TASK_LABEL, CBT_ADV.PROP_MARGINS, "0,0,0,0", CBT_ADV.TYPE_TEXT);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV.SYM_LOCK_TASK_LABEL, CBT_ADV.PROP_PADDINGS, "0,0,0,0", CBT_ADV.TYPE_TEXT);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV.SYM_LOCK_TASK_LABEL, CBT_ADV.PROP_VISIBLE, Boolean.FALSE, CBT_ADV.TYPE_BOOLEAN);
             case 151:
             case 152:
-                runtime.setAndCoerceProperty$Ex(CBT_ADV.SYM_HIDDEN_SPACER_4, CBT_ADV.PROP_MARGINS, "0,0,0,0", CBT_ADV.TYPE_TEXT);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV.SYM_HIDDEN_SPACER_4, CBT_ADV.PROP_PADDINGS, "0,0,0,0", CBT_ADV.TYPE_TEXT);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV.SYM_HIDDEN_SPACER_4, CBT_ADV.PROP_VISIBLE, Boolean.FALSE, CBT_ADV.TYPE_BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV.SYM_BLUETOOTH_LABEL, CBT_ADV.PROP_MARGINS, "0,0,0,0", CBT_ADV.TYPE_TEXT);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV.SYM_BLUETOOTH_LABEL, CBT_ADV.PROP_PADDINGS, "0,0,0,0", CBT_ADV.TYPE_TEXT);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV.SYM_BLUETOOTH_LABEL, CBT_ADV.PROP_VISIBLE, Boolean.FALSE, CBT_ADV.TYPE_BOOLEAN);
             case 153:
             case 154:
                 runtime.setAndCoerceProperty$Ex(CBT_ADV.SYM_BOTTOM_ARRANGEMENT, CBT_ADV.PROP_ALIGN_HORIZONTAL, CBT_ADV.NUM_ALIGN_CENTER, CBT_ADV.TYPE_NUMBER);
@@ -485,12 +484,12 @@ public class CBT_ADV$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(CBT_ADV.SYM_BOTTOM_ARRANGEMENT, CBT_ADV.PROP_WIDTH, CBT_ADV.NUM_FILL_PARENT, CBT_ADV.TYPE_NUMBER);
             case 155:
             case 156:
-                runtime.setAndCoerceProperty$Ex(CBT_ADV.SYM_BOTTOM_SPACER, CBT_ADV.PROP_HEIGHT, CBT_ADV.NUM_COMPACT_SIZE, CBT_ADV.TYPE_NUMBER);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV.SYM_BOTTOM_SPACER, CBT_ADV.PROP_MARGINS, "0,0,0,0", CBT_ADV.TYPE_TEXT);
-                // The bottom spacer is square: NUM_COMPACT_SIZE gives both its height and its
+                runtime.setAndCoerceProperty$Ex(CBT_ADV.SYM_FOOTER_IMAGE, CBT_ADV.PROP_HEIGHT, CBT_ADV.NUM_COMPACT_SIZE, CBT_ADV.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV.SYM_FOOTER_IMAGE, CBT_ADV.PROP_MARGINS, "0,0,0,0", CBT_ADV.TYPE_TEXT);
+                // The footer image is square: NUM_COMPACT_SIZE gives both its height and its
                 // width.
-                runtime.setAndCoerceProperty$Ex(CBT_ADV.SYM_BOTTOM_SPACER, CBT_ADV.PROP_PADDINGS, "0,0,0,0", CBT_ADV.TYPE_TEXT);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV.SYM_BOTTOM_SPACER, CBT_ADV.PROP_WIDTH, CBT_ADV.NUM_COMPACT_SIZE, CBT_ADV.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV.SYM_FOOTER_IMAGE, CBT_ADV.PROP_PADDINGS, "0,0,0,0", CBT_ADV.TYPE_TEXT);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV.SYM_FOOTER_IMAGE, CBT_ADV.PROP_WIDTH, CBT_ADV.NUM_COMPACT_SIZE, CBT_ADV.TYPE_NUMBER);
             case 157:
             case 158:
                 runtime.setAndCoerceProperty$Ex(CBT_ADV.SYM_BUTTON_BAWAH, CBT_ADV.PROP_BACKGROUND_COLOR, CBT_ADV.NUM_BAWAH_COLOR, CBT_ADV.TYPE_NUMBER);

@@ -1303,10 +1303,10 @@ public class CBT_ADV extends Form implements Runnable {
     public static final SimpleSymbol timer;
     public static final SimpleSymbol clock1Timer;
     /**
-     * The field named clock1TimerMethod holds the symbol StartAnimation, not a timer name; the
-     * combined Clock1$Timer symbol is in the field just above.
+     * StartAnimation, the method that Clock1$Timer (the symbol just above) calls on the Lottie
+     * animation.
      */
-    public static final SimpleSymbol clock1TimerMethod;
+    public static final SimpleSymbol startAnimationMethod;
     public static final FString clockClassName13;
     public static final IntNum int6000;
     public static final SimpleSymbol timerInterval;
@@ -1328,10 +1328,10 @@ public class CBT_ADV extends Form implements Runnable {
     public static final SimpleSymbol gotFocus;
     public static final SimpleSymbol buttonBawahGotFocus;
     /**
-     * The field named buttonBawahEnabled holds the symbol ShowNavigationBar; it sits among the
-     * ButtonBAWAH event symbols but names a different member.
+     * ShowNavigationBar sits among the ButtonBAWAH event symbols, but those handlers set
+     * ShowOptionsMenu (showOptionsMenuProperty), so nothing reads this one.
      */
-    public static final SimpleSymbol buttonBawahEnabled;
+    public static final SimpleSymbol showNavigationBarProperty;
     public static final PairWithPosition buttonBawahGotFocusPosition;
     public static final FString buttonClassName;
     /**
@@ -1358,7 +1358,7 @@ public class CBT_ADV extends Form implements Runnable {
 
     // The names the static block assigns without a declaration in its piece, and the ones the frame reads.
     public static final FString labelClassName3;
-    public static final SimpleSymbol labelBlocksToolkit;
+    public static final SimpleSymbol cekLockTask;
     public static final FString labelClassName4;
     public static final FString labelClassName5;
     public static final IntNum colorLightPink;
@@ -1369,8 +1369,8 @@ public class CBT_ADV extends Form implements Runnable {
     public static final SimpleSymbol webView1PageLoaded;
     public static final PairWithPosition privacyUrlPosition;
     public static final PairWithPosition termsUrlPosition;
-    public static final SimpleSymbol pageLoadedBackMethod;
-    public static final SimpleSymbol pageLoadedNavigator;
+    public static final SimpleSymbol stopMethod;
+    public static final SimpleSymbol taifunLockTask1;
     public static final PairWithPosition googleUrlCheckPosition;
     public static final SimpleSymbol pageLoadedVariable;
     public static final SimpleSymbol errorOccurred;
@@ -1419,8 +1419,8 @@ public class CBT_ADV extends Form implements Runnable {
     public static final SimpleSymbol yesExitClick;
     public static final IntNum negativeValue3407872;
     public static final PairWithPosition exitSuccessPosition;
-    public static final SimpleSymbol hideMethod;
-    public static final SimpleSymbol webControlComponent;
+    public static final SimpleSymbol clearCookiesMethod;
+    public static final SimpleSymbol player1;
     public static final PairWithPosition passwordCheckPosition;
     public static final PairWithPosition passwordCheckArgs;
     public static final PairWithPosition passwordCheckIndex;
@@ -1471,7 +1471,7 @@ public class CBT_ADV extends Form implements Runnable {
     public static final FString horizontalArrangementClassName6;
     public static final SimpleSymbol buttonExitClick;
     public static final SimpleSymbol exitPanelComponent;
-    public static final SimpleSymbol passwordClearMethod;
+    public static final SimpleSymbol showKeyboardMethod;
     public static final SimpleSymbol passwordTextBoxComponent;
     public static final FString buttonClassName9;
     public static final IntNum colorWhite4;
@@ -1485,7 +1485,7 @@ public class CBT_ADV extends Form implements Runnable {
     public static final SimpleSymbol fullscreen;
     public static final FString buttonClassName12;
     public static final SimpleSymbol buttonRefreshClick;
-    public static final SimpleSymbol homeUrlProperty;
+    public static final SimpleSymbol currentUrlProperty;
     public static final FString buttonClassName13;
     public static final IntNum colorWhite6;
     public static final IntNum colorBlack6;
@@ -1600,17 +1600,17 @@ public class CBT_ADV extends Form implements Runnable {
     public static final IntNum negativeValue1024B;
     public static final IntNum negativeValue1014B;
     public static final IntNum colorWhite15;
-    public static final SimpleSymbol imageTwoComponent;
+    public static final SimpleSymbol verticalMasuk;
     public static final FString verticalArrangementClassName8;
     public static final FString horizontalArrangementClassName15;
     public static final IntNum negativeValue1014C;
     public static final IntNum colorWhite16;
-    public static final SimpleSymbol imageOneComponent;
+    public static final SimpleSymbol h1;
     public static final FString horizontalArrangementClassName16;
     public static final FString spacerClassName5;
     public static final IntNum negativeValueTwo;
     public static final IntNum heightValueA;
-    public static final SimpleSymbol buttonComponent;
+    public static final SimpleSymbol spacer8;
     public static final FString spacerClassName6;
     public static final FString labelClassName27;
     public static final IntNum oneValue;
@@ -1626,34 +1626,34 @@ public class CBT_ADV extends Form implements Runnable {
     public static final SimpleSymbol cbtAdvBackPressed;
     public static final SimpleSymbol cbtAdvInitialize;
     public static final SimpleSymbol startSymbol;
-    public static final SimpleSymbol notifierComponent;
+    public static final SimpleSymbol buttonWatcher1;
     public static final SimpleSymbol disableCaptureSymbol;
-    public static final SimpleSymbol layoutComponent;
+    public static final SimpleSymbol screenshot1;
     public static final IntNum timeoutValue;
-    public static final SimpleSymbol timeoutProperty;
-    public static final SimpleSymbol clockComponent;
-    public static final SimpleSymbol pageBarComponent;
-    public static final SimpleSymbol clearAllComponent;
-    public static final SimpleSymbol configureFirstPage;
-    public static final SimpleSymbol enabledProperty2;
+    public static final SimpleSymbol volumeProperty;
+    public static final SimpleSymbol taifunSettings1;
+    public static final SimpleSymbol clock1;
+    public static final SimpleSymbol keepScreeenOnMethod;
+    public static final SimpleSymbol image512;
+    public static final SimpleSymbol timerEnabledProperty;
     public static final PairWithPosition nullPairPosition;
     public static final SimpleSymbol initializeSymbol;
-    public static final SimpleSymbol addItemsComponent;
-    public static final SimpleSymbol showToastMethod;
+    public static final SimpleSymbol webViewTools1;
+    public static final SimpleSymbol showToastProperty;
     public static final SimpleSymbol onPauseEvent;
     public static final SimpleSymbol cbtAdvOnPause;
     public static final SimpleSymbol statusBarProperty;
-    public static final SimpleSymbol blocksToolkitProperty;
-    public static final SimpleSymbol showFilterBarProperty;
-    public static final SimpleSymbol appNameProperty;
+    public static final SimpleSymbol showListsAsJsonProperty;
+    public static final SimpleSymbol showAboutInMenuProperty;
+    public static final SimpleSymbol packageNameProperty;
     public static final SimpleSymbol openScreenAnimationProperty;
     public static final IntNum colorNavigationBarValue;
     public static final SimpleSymbol navigationBarColorProperty;
     public static final SimpleSymbol iconFileProperty;
-    public static final SimpleSymbol hiddenProperty;
-    public static final SimpleSymbol showIconProperty;
+    public static final SimpleSymbol highQualityImagesProperty;
+    public static final SimpleSymbol highContrastProperty;
     public static final SimpleSymbol animationProperty;
-    public static final SimpleSymbol aboutProperty;
+    public static final SimpleSymbol appNameProperty;
     public static final IntNum numberLiteral2;
     public static final IntNum colorAccent;
     public static final SimpleSymbol clipboardProcedure;
@@ -1667,10 +1667,10 @@ public class CBT_ADV extends Form implements Runnable {
     public static final PairWithPosition locationFour;
     public static final PairWithPosition locationThree;
     public static final PairWithPosition locationTwo;
-    public static final SimpleSymbol callMethodName;
-    public static final SimpleSymbol componentTypeName;
-    public static final SimpleSymbol initializerName;
-    public static final SimpleSymbol backPressedVarName;
+    public static final SimpleSymbol decodeMethod;
+    public static final SimpleSymbol security1;
+    public static final SimpleSymbol goToUrlProcedure;
+    public static final SimpleSymbol exitVarName;
     public static final SimpleSymbol nullValueSymbol;
     public static final SimpleSymbol getMessageSymbol;
     public static final SimpleSymbol dispatchGenericEventSym;
@@ -1700,7 +1700,7 @@ public class CBT_ADV extends Form implements Runnable {
     public static final SimpleSymbol PROP_PICTURE;
     public static final SimpleSymbol PROP_SHAPE;
     public static final SimpleSymbol PROP_SOURCE;
-    public static final SimpleSymbol PROP_SPEED;
+    public static final SimpleSymbol PROP_END_FRAME;
     public static final SimpleSymbol PROP_TEXT;
     public static final SimpleSymbol PROP_TEXT_ALIGNMENT;
     public static final SimpleSymbol PROP_TEXT_COLOR;
@@ -1712,7 +1712,7 @@ public class CBT_ADV extends Form implements Runnable {
     public static final SimpleSymbol PROP_VOLUME;
     public static final SimpleSymbol PROP_WIDTH;
     public static final SimpleSymbol SYM_ALERT_PLAYER;
-    public static final SimpleSymbol SYM_ANIMATION_CONTAINER;
+    public static final SimpleSymbol SYM_ERROR_SPACER;
     public static final SimpleSymbol SYM_BATTERY_ARRANGEMENT;
     public static final SimpleSymbol SYM_BATTERY_CAPTION_LABEL;
     public static final SimpleSymbol SYM_BATTERY_IMAGE;
@@ -1720,7 +1720,7 @@ public class CBT_ADV extends Form implements Runnable {
     public static final SimpleSymbol SYM_BATTERY_PERCENT_LABEL;
     public static final SimpleSymbol SYM_BATTERY_SPACER;
     public static final SimpleSymbol SYM_BOTTOM_ARRANGEMENT;
-    public static final SimpleSymbol SYM_BOTTOM_SPACER;
+    public static final SimpleSymbol SYM_FOOTER_IMAGE;
     public static final SimpleSymbol SYM_BUTTON_BACK;
     public static final SimpleSymbol SYM_BUTTON_BAWAH;
     public static final SimpleSymbol SYM_BUTTON_EXIT;
@@ -1739,10 +1739,10 @@ public class CBT_ADV extends Form implements Runnable {
     public static final SimpleSymbol SYM_EXIT_CARD;
     public static final SimpleSymbol SYM_FORCED_EXIT_LABEL;
     public static final SimpleSymbol SYM_FULLSCREEN;
-    public static final SimpleSymbol SYM_HIDDEN_SPACER_1;
-    public static final SimpleSymbol SYM_HIDDEN_SPACER_2;
-    public static final SimpleSymbol SYM_HIDDEN_SPACER_3;
-    public static final SimpleSymbol SYM_HIDDEN_SPACER_4;
+    public static final SimpleSymbol SYM_HEADSET_LABEL;
+    public static final SimpleSymbol SYM_CHILD_IMAGE;
+    public static final SimpleSymbol SYM_LOCK_TASK_LABEL;
+    public static final SimpleSymbol SYM_BLUETOOTH_LABEL;
     public static final SimpleSymbol SYM_KELUAR;
     public static final SimpleSymbol SYM_NAV_ARRANGEMENT;
     public static final SimpleSymbol SYM_PASSWORD_BOX;
@@ -1755,9 +1755,9 @@ public class CBT_ADV extends Form implements Runnable {
     public static final IntNum NUM_ALERT_VOLUME;
     public static final IntNum NUM_ALIGN_CENTER;
     public static final IntNum NUM_ALIGN_MIDDLE;
-    public static final IntNum NUM_ANIMATION_CONTAINER_HEIGHT;
+    public static final IntNum NUM_ERROR_SPACER_HEIGHT;
     public static final IntNum NUM_ANIMATION_HEIGHT;
-    public static final IntNum NUM_ANIMATION_SPEED;
+    public static final IntNum NUM_END_FRAME;
     public static final IntNum NUM_BATTERY_BAR_COLOR;
     public static final IntNum NUM_BATTERY_FONT_SIZE;
     public static final IntNum NUM_BATTERY_IMAGE_WIDTH;
@@ -1851,7 +1851,7 @@ public class CBT_ADV extends Form implements Runnable {
         onHomePressed = (SimpleSymbol) t2.e("OnHomePressed");
         // The combined text is the component name, a dollar sign and the event name. The event
         // part matches the OnHomePressed symbol just above, and the component part matches
-        // ButtonWatcher1, stored later in notifierComponent, so renaming either side means
+        // ButtonWatcher1, stored later in buttonWatcher1, so renaming either side means
         // changing both.
         buttonWatcherOnHomePressed = (SimpleSymbol) t2.e("ButtonWatcher1$OnHomePressed");
         buttonWatcherClassName = new FString("me.dorrodor.buttonwatcher.ButtonWatcher");
@@ -1921,7 +1921,7 @@ public class CBT_ADV extends Form implements Runnable {
         specialKeyboardClassName2 = new FString("me.dorrodor.specialkeyboard.SpecialKeyboard");
 
         // DevsTool class-name strings. Its component symbol, DevsTool1, is built near the end of
-        // the block in the listViewComponent field.
+        // the block in the devsTool1 field.
         devsToolClassName = new FString("com.google.appinventor.components.runtime.DevsTool");
         devsToolClassName2 = new FString("com.google.appinventor.components.runtime.DevsTool");
         // Combined ClockCLIPBOARD$Timer symbol. Its component symbol follows after the 300
@@ -1972,7 +1972,7 @@ public class CBT_ADV extends Form implements Runnable {
         bluetoothClient1 = (SimpleSymbol) t2.e("Bluetooth_Client1");
         bluetoothClientClassName2 = new FString("com.google.appinventor.components.runtime.BluetoothClient");
         // Combined timer symbol for CEKTASKLOCK. Its bare component symbol, CEKTASKLOCK, is
-        // assigned much later to the field listComponent.
+        // assigned much later to the field cekTaskLock.
         cektasklockTimer = (SimpleSymbol) t2.e("CEKTASKLOCK$Timer");
         numberList2 = PairWithPosition.make(numberType, empty,
                 "/tmp/1763544255245_0.02158196720089467-0/youngandroidproject/../src/com/cynetro/dev_example/app_example/CBT_ADV.yail", 5076169);
@@ -2042,7 +2042,7 @@ public class CBT_ADV extends Form implements Runnable {
         batteryTools1 = (SimpleSymbol) t2.e("Battery_Tools1");
         cynetroBatteryToolsClassName2 = new FString("com.google.appinventor.components.runtime.CynetroBatteryTools");
         // TaifunLockTask class-name strings. The component symbol TaifunLockTask1 is stored much
-        // later in the field pageLoadedNavigator.
+        // later in the field taifunLockTask1.
         taifunLockTaskClassName = new FString("com.cyreza.TaifunLockTask.TaifunLockTask");
         taifunLockTaskClassName2 = new FString("com.cyreza.TaifunLockTask.TaifunLockTask");
 
@@ -2060,10 +2060,9 @@ public class CBT_ADV extends Form implements Runnable {
         // =====================================================
         timer = (SimpleSymbol) t2.e("Timer");
         // Combined timer symbol for Clock1. The bare Clock1 symbol is assigned near the end of the
-        // block, to the field pageBarComponent.
+        // block, to the field clock1.
         clock1Timer = (SimpleSymbol) t2.e("Clock1$Timer");
-        // The symbol text is StartAnimation even though the field is named clock1TimerMethod.
-        clock1TimerMethod = (SimpleSymbol) t2.e("StartAnimation");
+        startAnimationMethod = (SimpleSymbol) t2.e("StartAnimation");
         clockClassName13 = new FString("com.google.appinventor.components.runtime.Clock");
         // IntNum 6000, created next to the TimerInterval and TimerAlwaysFires symbols.
         int6000 = IntNum.make(6000);
@@ -2082,7 +2081,7 @@ public class CBT_ADV extends Form implements Runnable {
         taifunSettingsClassName2 = new FString("com.cyreza.TaifunSettings");
         playerClassName = new FString("com.google.appinventor.components.runtime.Player");
         // Volume symbol, created between the two Player class-name strings. The Player1 component
-        // symbol appears later in webControlComponent.
+        // symbol appears later in player1.
         volume = (SimpleSymbol) t2.e("Volume");
         playerClassName2 = new FString("com.google.appinventor.components.runtime.Player");
 
@@ -2103,9 +2102,7 @@ public class CBT_ADV extends Form implements Runnable {
                 "/tmp/1763544255245_0.02158196720089467-0/youngandroidproject/../src/com/cynetro/dev_example/app_example/CBT_ADV.yail", 4743275);
         gotFocus = (SimpleSymbol) t2.e("GotFocus");
         buttonBawahGotFocus = (SimpleSymbol) t2.e("ButtonBAWAH$GotFocus");
-        // Holds the ShowNavigationBar symbol despite being declared as buttonBawahEnabled; the
-        // symbol text set here is what counts.
-        buttonBawahEnabled = (SimpleSymbol) t2.e("ShowNavigationBar");
+        showNavigationBarProperty = (SimpleSymbol) t2.e("ShowNavigationBar");
         buttonBawahGotFocusPosition = PairWithPosition.make(textType, empty,
                 "/tmp/1763544255245_0.02158196720089467-0/youngandroidproject/../src/com/cynetro/dev_example/app_example/CBT_ADV.yail", 4735083);
         buttonClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -2128,7 +2125,7 @@ public class CBT_ADV extends Form implements Runnable {
         labelClassName3 = new FString("com.google.appinventor.components.runtime.Label");
         // The symbol text is CEKLOCKTASK. It differs from the CEKTASKLOCK component symbol used
         // for the timer, so the two names are not interchangeable.
-        labelBlocksToolkit = (SimpleSymbol) t2.e("CEKLOCKTASK");
+        cekLockTask = (SimpleSymbol) t2.e("CEKLOCKTASK");
         labelClassName4 = new FString("com.google.appinventor.components.runtime.Label");
         labelClassName5 = new FString("com.google.appinventor.components.runtime.Label");
         // Two-word form again: the low word -769226 with a zero high word gives the positive value
@@ -2144,7 +2141,7 @@ public class CBT_ADV extends Form implements Runnable {
         // =====================================================
         pageLoaded = (SimpleSymbol) t2.e("PageLoaded");
         // Combined Web_View1$PageLoaded symbol. The bare Web_View1 component symbol is created
-        // near the end of the block, in formComponentName.
+        // near the end of the block, in webViewer.
         webView1PageLoaded = (SimpleSymbol) t2.e("Web_View1$PageLoaded");
         privacyAlertPosition = PairWithPosition.make(textType, empty,
                 "/tmp/1763544255245_0.02158196720089467-0/youngandroidproject/../src/com/cynetro/dev_example/app_example/CBT_ADV.yail", 4367471);
@@ -2159,10 +2156,9 @@ public class CBT_ADV extends Form implements Runnable {
                 PairWithPosition.make(anyType, empty,
                         "/tmp/1763544255245_0.02158196720089467-0/youngandroidproject/../src/com/cynetro/dev_example/app_example/CBT_ADV.yail", 4366902),
                 "/tmp/1763544255245_0.02158196720089467-0/youngandroidproject/../src/com/cynetro/dev_example/app_example/CBT_ADV.yail", 4366897);
-        // The field named pageLoadedBackMethod holds the symbol Stop, and pageLoadedNavigator on
-        // the next line holds TaifunLockTask1.
-        pageLoadedBackMethod = (SimpleSymbol) t2.e("Stop");
-        pageLoadedNavigator = (SimpleSymbol) t2.e("TaifunLockTask1");
+        // Stop and TaifunLockTask1: the Google-page guard stops lock task with them.
+        stopMethod = (SimpleSymbol) t2.e("Stop");
+        taifunLockTask1 = (SimpleSymbol) t2.e("TaifunLockTask1");
         googleAlertPosition = PairWithPosition.make(textType, empty,
                 "/tmp/1763544255245_0.02158196720089467-0/youngandroidproject/../src/com/cynetro/dev_example/app_example/CBT_ADV.yail", 4366569);
         googleUrlCheckPosition = PairWithPosition.make(anyType,
@@ -2249,11 +2245,9 @@ public class CBT_ADV extends Form implements Runnable {
         negativeValue3407872 = IntNum.make(-3407872);
         exitSuccessPosition = PairWithPosition.make(textType, empty,
                 "/tmp/1763544255245_0.02158196720089467-0/youngandroidproject/../src/com/cynetro/dev_example/app_example/CBT_ADV.yail", 3851107);
-        // The field named hideMethod holds ClearCookies, and resetMethod holds ClearCaches; both
-        // are created next to the Player1 symbol.
-        hideMethod = (SimpleSymbol) t2.e("ClearCookies");
-        resetMethod = (SimpleSymbol) t2.e("ClearCaches");
-        webControlComponent = (SimpleSymbol) t2.e("Player1");
+        // ClearCookies and ClearCaches are created next to the Player1 symbol.
+        clearCookiesMethod = (SimpleSymbol) t2.e("ClearCookies");
+        player1 = (SimpleSymbol) t2.e("Player1");
         passwordCheckPosition = PairWithPosition.make(anyType,
                 PairWithPosition.make(anyType, empty,
                         "/tmp/1763544255245_0.02158196720089467-0/youngandroidproject/../src/com/cynetro/dev_example/app_example/CBT_ADV.yail", 3850726),
@@ -2324,11 +2318,11 @@ public class CBT_ADV extends Form implements Runnable {
         horizontalArrangement2 = (SimpleSymbol) t2.e("Horizontal_Arrangement2");
         horizontalArrangementClassName6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         buttonExitClick = (SimpleSymbol) t2.e("ButtonEXIT$Click");
-        // The field named exitPanelComponent holds Hori_PASSWORD. passwordClearMethod two lines
+        // The field named exitPanelComponent holds Hori_PASSWORD. showKeyboardMethod two lines
         // down holds ShowKeyboard, and RequestFocus is between them.
         exitPanelComponent = (SimpleSymbol) t2.e("Hori_PASSWORD");
         requestFocusMethod = (SimpleSymbol) t2.e("RequestFocus");
-        passwordClearMethod = (SimpleSymbol) t2.e("ShowKeyboard");
+        showKeyboardMethod = (SimpleSymbol) t2.e("ShowKeyboard");
         passwordTextBoxComponent = (SimpleSymbol) t2.e("Text_BOX_PASSWORD_EXIT");
         buttonClassName9 = new FString("com.google.appinventor.components.runtime.Button");
         colorWhite4 = IntNum.make(new int[]{-1, 0});
@@ -2344,8 +2338,7 @@ public class CBT_ADV extends Form implements Runnable {
         buttonRefreshClick = (SimpleSymbol) t2.e("ButtonREFRESH$Click");
         refreshPosition = PairWithPosition.make(textType, empty,
                 "/tmp/1763544255245_0.02158196720089467-0/youngandroidproject/../src/com/cynetro/dev_example/app_example/CBT_ADV.yail", 2723948);
-        // The field named homeUrlProperty holds the symbol CurrentUrl.
-        homeUrlProperty = (SimpleSymbol) t2.e("CurrentUrl");
+        currentUrlProperty = (SimpleSymbol) t2.e("CurrentUrl");
         buttonClassName13 = new FString("com.google.appinventor.components.runtime.Button");
         colorWhite6 = IntNum.make(new int[]{-1, 0});
         colorBlack6 = IntNum.make(new int[]{-16777216, 0});
@@ -2406,8 +2399,6 @@ public class CBT_ADV extends Form implements Runnable {
         horizontalArrangement1 = (SimpleSymbol) t2.e("Horizontal_Arrangement1");
         horizontalArrangementClassName9 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         buttonGotexboxClick = (SimpleSymbol) t2.e("ButtonGOTEXBOX$Click");
-        // The field named stopLoadingMethod holds the symbol HideKeyboard.
-        stopLoadingMethod = (SimpleSymbol) t2.e("HideKeyboard");
         // From here to anyList18, single-text lists alternate with two-element any lists, and each
         // position is smaller than the one before (1846325 down to 1843315).
         textList13 = PairWithPosition.make(textType, empty,
@@ -2483,14 +2474,7 @@ public class CBT_ADV extends Form implements Runnable {
         textBoxClassName3 = new FString("com.google.appinventor.components.runtime.TextBox");
         negativeValue1045 = IntNum.make(-1045);
         colorBlack10 = IntNum.make(new int[]{-16777216, 0});
-        // Property symbols stored under unrelated field names: startPageProperty holds TextColor,
-        // passwordMessageProperty holds HintColor, passwordPromptProperty holds Hint, and
-        // enabledProperty holds FontBold.
-        startPageProperty = (SimpleSymbol) t2.e("TextColor");
         colorGrey2 = IntNum.make(new int[]{-12500671, 0});
-        passwordMessageProperty = (SimpleSymbol) t2.e("HintColor");
-        passwordPromptProperty = (SimpleSymbol) t2.e("Hint");
-        enabledProperty = (SimpleSymbol) t2.e("FontBold");
         colorWhite10 = IntNum.make(16777215);
         textBoxCBTAdv = (SimpleSymbol) t2.e("Text_BoxCBT_ADV");
         textBoxClassName4 = new FString("com.google.appinventor.components.runtime.TextBox");
@@ -2527,8 +2511,6 @@ public class CBT_ADV extends Form implements Runnable {
         fillParentHeightB = IntNum.make(-1099);
         fillParentWidthB = IntNum.make(-1099);
         colorWhite13 = IntNum.make(new int[]{-1, 0});
-        // The field named exitScreenComponent holds the component symbol Vertical_CONTAINER.
-        exitScreenComponent = (SimpleSymbol) t2.e("Vertical_CONTAINER");
         verticalArrangementClassName4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         labelClassName21 = new FString("com.google.appinventor.components.runtime.Label");
         labelEujian = (SimpleSymbol) t2.e("LabelEUJIAN");
@@ -2596,31 +2578,23 @@ public class CBT_ADV extends Form implements Runnable {
         negativeValue1024B = IntNum.make(-1024);
         negativeValue1014B = IntNum.make(-1014);
         colorWhite15 = IntNum.make(16777215);
-        // imageTwoComponent holds VerticalMASUK, imageOneComponent holds H1, and
-        // pageNumberProperty holds BackgroundColor.
-        imageTwoComponent = (SimpleSymbol) t2.e("VerticalMASUK");
+        verticalMasuk = (SimpleSymbol) t2.e("VerticalMASUK");
         verticalArrangementClassName8 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         horizontalArrangementClassName15 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         negativeValue1014C = IntNum.make(-1014);
         colorWhite16 = IntNum.make(16777215);
-        pageNumberProperty = (SimpleSymbol) t2.e("BackgroundColor");
-        imageOneComponent = (SimpleSymbol) t2.e("H1");
+        h1 = (SimpleSymbol) t2.e("H1");
         horizontalArrangementClassName16 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         spacerClassName5 = new FString("com.google.appinventor.components.runtime.Spacer");
-        // negativeValueTwo (-2), the Width symbol in lastUpdatedProperty, 5 and Height are created
-        // together. The field named buttonComponent then holds the symbol Spacer8.
+        // negativeValueTwo (-2), 5 and Height are created together, then the Spacer8 symbol.
         negativeValueTwo = IntNum.make(-2);
-        lastUpdatedProperty = (SimpleSymbol) t2.e("Width");
         heightValueA = IntNum.make(5);
         heightProperty = (SimpleSymbol) t2.e("Height");
-        buttonComponent = (SimpleSymbol) t2.e("Spacer8");
+        spacer8 = (SimpleSymbol) t2.e("Spacer8");
         spacerClassName6 = new FString("com.google.appinventor.components.runtime.Spacer");
         labelClassName27 = new FString("com.google.appinventor.components.runtime.Label");
         oneValue = IntNum.make(1);
-        // orientationProperty holds TextAlignment, columnsProperty holds FontTypeface, and
         // defaultLayoutValue holds 12, created just before FontSize.
-        orientationProperty = (SimpleSymbol) t2.e("TextAlignment");
-        columnsProperty = (SimpleSymbol) t2.e("FontTypeface");
         defaultLayoutValue = IntNum.make(12);
         fontSizeProperty = (SimpleSymbol) t2.e("FontSize");
         promptLabelComponent = (SimpleSymbol) t2.e("LabelMASUK2");
@@ -2642,68 +2616,61 @@ public class CBT_ADV extends Form implements Runnable {
         cbtAdvBackPressed = (SimpleSymbol) t2.e("CBT_ADV$BackPressed");
         cbtAdvInitialize = (SimpleSymbol) t2.e("CBT_ADV$Initialize");
         startSymbol = (SimpleSymbol) t2.e("Start");
-        // The field named notifierComponent holds ButtonWatcher1, the component half of the
-        // ButtonWatcher1$OnHomePressed symbol built near the top.
-        notifierComponent = (SimpleSymbol) t2.e("ButtonWatcher1");
+        // ButtonWatcher1, the component half of the ButtonWatcher1$OnHomePressed symbol built near
+        // the top.
+        buttonWatcher1 = (SimpleSymbol) t2.e("ButtonWatcher1");
         disableCaptureSymbol = (SimpleSymbol) t2.e("DisableCapture");
-        layoutComponent = (SimpleSymbol) t2.e("Screenshot1");
-        // IntNum 99, created just before the VolumeMusic symbol stored in timeoutProperty.
+        screenshot1 = (SimpleSymbol) t2.e("Screenshot1");
+        // IntNum 99, created just before the VolumeMusic symbol stored in volumeProperty.
         timeoutValue = IntNum.make(99);
-        timeoutProperty = (SimpleSymbol) t2.e("VolumeMusic");
-        clockComponent = (SimpleSymbol) t2.e("TaifunSettings1");
-        activeProperty = (SimpleSymbol) t2.e("Visible");
+        volumeProperty = (SimpleSymbol) t2.e("VolumeMusic");
+        taifunSettings1 = (SimpleSymbol) t2.e("TaifunSettings1");
         loadingIndicatorComponent = (SimpleSymbol) t2.e("Horizontal_PROGRESSBAR");
-        pageBarComponent = (SimpleSymbol) t2.e("Clock1");
+        clock1 = (SimpleSymbol) t2.e("Clock1");
         // The symbol text KeepScreeenOn has three e's. Symbol text must match exactly, so the
         // spelling has to stay as written.
-        clearAllComponent = (SimpleSymbol) t2.e("KeepScreeenOn");
-        configureLastPage = (SimpleSymbol) t2.e("Picture");
-        configureFirstPage = (SimpleSymbol) t2.e("Image512");
-        // enabledProperty2 holds TimerEnabled. listComponent holds CEKTASKLOCK, the component half
-        // of CEKTASKLOCK$Timer.
-        enabledProperty2 = (SimpleSymbol) t2.e("TimerEnabled");
-        listComponent = (SimpleSymbol) t2.e("CEKTASKLOCK");
-        clearElementsMethod = (SimpleSymbol) t2.e("DisablesAllTouchEvents");
+        keepScreeenOnMethod = (SimpleSymbol) t2.e("KeepScreeenOn");
+        image512 = (SimpleSymbol) t2.e("Image512");
+        // TimerEnabled, then CEKTASKLOCK, the component half of CEKTASKLOCK$Timer.
+        timerEnabledProperty = (SimpleSymbol) t2.e("TimerEnabled");
+        cekTaskLock = (SimpleSymbol) t2.e("CEKTASKLOCK");
+        disablesAllTouchEventsMethod = (SimpleSymbol) t2.e("DisablesAllTouchEvents");
         // One-element list holding the local componentType symbol. Apart from componentParamSpec,
         // it is the only list in the block that embeds that symbol.
         nullPairPosition = PairWithPosition.make(componentType, empty,
                 "/tmp/1763544255245_0.02158196720089467-0/youngandroidproject/../src/com/cynetro/dev_example/app_example/CBT_ADV.yail", 159929);
         initializeSymbol = (SimpleSymbol) t2.e("Initialize");
-        addItemsComponent = (SimpleSymbol) t2.e("WebViewTools1");
-        showToastMethod = (SimpleSymbol) t2.e("ShowToast");
-        listViewComponent = (SimpleSymbol) t2.e("DevsTool1");
+        webViewTools1 = (SimpleSymbol) t2.e("WebViewTools1");
+        showToastProperty = (SimpleSymbol) t2.e("ShowToast");
+        devsTool1 = (SimpleSymbol) t2.e("DevsTool1");
         // OnPause and CBT_ADV$OnPause follow the same bare-plus-combined pattern as the screen's
         // BackPressed and Initialize events.
         onPauseEvent = (SimpleSymbol) t2.e("OnPause");
         cbtAdvOnPause = (SimpleSymbol) t2.e("CBT_ADV$OnPause");
-        // From TitleVisible through AccentColor the symbols name screen-level properties. Several
-        // field names differ from the text they hold; for example, scrollableProperty holds
-        // StatusBarLightIcons and hiddenProperty holds HighQualityImages.
+        // From TitleVisible through AccentColor the symbols name screen-level properties.
         titleVisibleProperty = (SimpleSymbol) t2.e("TitleVisible");
-        showTitleProperty = (SimpleSymbol) t2.e("Title");
         themeProperty = (SimpleSymbol) t2.e("Theme");
-        scrollableProperty = (SimpleSymbol) t2.e("StatusBarLightIcons");
+        statusBarLightIconsProperty = (SimpleSymbol) t2.e("StatusBarLightIcons");
         sizingProperty = (SimpleSymbol) t2.e("Sizing");
         statusBarProperty = (SimpleSymbol) t2.e("ShowStatusBar");
-        showStatusBarProperty = (SimpleSymbol) t2.e("ShowOptionsMenu");
-        blocksToolkitProperty = (SimpleSymbol) t2.e("ShowListsAsJson");
-        showFilterBarProperty = (SimpleSymbol) t2.e("ShowAboutInMenu");
+        showOptionsMenuProperty = (SimpleSymbol) t2.e("ShowOptionsMenu");
+        showListsAsJsonProperty = (SimpleSymbol) t2.e("ShowListsAsJson");
+        showAboutInMenuProperty = (SimpleSymbol) t2.e("ShowAboutInMenu");
         screenOrientationProperty = (SimpleSymbol) t2.e("ScreenOrientation");
-        appNameProperty = (SimpleSymbol) t2.e("PackageName");
+        packageNameProperty = (SimpleSymbol) t2.e("PackageName");
         openScreenAnimationProperty = (SimpleSymbol) t2.e("OpenScreenAnimation");
         colorNavigationBarValue = IntNum.make(new int[]{-8156161, 0});
         navigationBarColorProperty = (SimpleSymbol) t2.e("NavigationBarColor");
         iconFileProperty = (SimpleSymbol) t2.e("Icon");
-        hiddenProperty = (SimpleSymbol) t2.e("HighQualityImages");
-        showIconProperty = (SimpleSymbol) t2.e("HighContrast");
+        highQualityImagesProperty = (SimpleSymbol) t2.e("HighQualityImages");
+        highContrastProperty = (SimpleSymbol) t2.e("HighContrast");
         animationProperty = (SimpleSymbol) t2.e("CloseScreenAnimation");
-        aboutProperty = (SimpleSymbol) t2.e("AppName");
+        appNameProperty = (SimpleSymbol) t2.e("AppName");
         // Each value is created just before the property symbol beside it: 2 before AlignVertical
         // and 3 before AlignHorizontal.
         numberLiteral2 = IntNum.make(2);
         alignVerticalProperty = (SimpleSymbol) t2.e("AlignVertical");
         defaultIntValue = IntNum.make(3);
-        leftProperty = (SimpleSymbol) t2.e("AlignHorizontal");
         // The low word -14382849 with a zero high word gives 4294967296 - 14382849 = 4280584447.
         colorAccent = IntNum.make(new int[]{-14382849, 0});
         accentColorProperty = (SimpleSymbol) t2.e("AccentColor");
@@ -2737,19 +2704,16 @@ public class CBT_ADV extends Form implements Runnable {
                 "/tmp/1763544255245_0.02158196720089467-0/youngandroidproject/../src/com/cynetro/dev_example/app_example/CBT_ADV.yail", 37425);
         // BASE64Decode and Security1 are created together; Security1 is the component symbol for
         // the CynetroSecurity class strings built earlier.
-        callMethodName = (SimpleSymbol) t2.e("BASE64Decode");
-        componentTypeName = (SimpleSymbol) t2.e("Security1");
-        listComponentName = (SimpleSymbol) t2.e("GoToUrl");
-        formComponentName = (SimpleSymbol) t2.e("Web_View1");
+        decodeMethod = (SimpleSymbol) t2.e("BASE64Decode");
+        security1 = (SimpleSymbol) t2.e("Security1");
         // p$GoToUrl repeats the GoToUrl text with a p$ prefix, like p$CLIPBOARD above. Both forms
         // exist as separate symbols.
-        initializerName = (SimpleSymbol) t2.e("p$GoToUrl");
-        backPressedVarName = (SimpleSymbol) t2.e("g$Exit");
-        // The null-value, getMessage and screen-name symbols are the last assignments. By the time
+        goToUrlProcedure = (SimpleSymbol) t2.e("p$GoToUrl");
+        exitVarName = (SimpleSymbol) t2.e("g$Exit");
+        // The null-value and getMessage symbols are the last of these assignments. By the time
         // the block ends, every field of the class has been set exactly once.
         nullValueSymbol = (SimpleSymbol) t2.e("*the-null-value*");
         getMessageSymbol = (SimpleSymbol) t2.e("getMessage");
-        navigationComponent = (SimpleSymbol) t2.e("CBT_ADV");
         // The names the handler pieces and the frame read, set to the literals they stand for.
         lowerWidthValue = IntNum.make(-1024);
         lowerHeightValue = IntNum.make(-1014);
@@ -2769,40 +2733,21 @@ public class CBT_ADV extends Form implements Runnable {
         fontSizeValue = IntNum.make(12);
         orientationLabel = (SimpleSymbol) t2.e("LabelMASUK2");
         label7 = (SimpleSymbol) t2.e("Label7");
-        marginsProperty = (SimpleSymbol) t2.e("HeihMargin");
         label6 = (SimpleSymbol) t2.e("Label6");
         playMethod = (SimpleSymbol) t2.e("Start");
-        controllerComponent = (SimpleSymbol) t2.e("ButtonWatcher1");
-        checkedProperty = (SimpleSymbol) t2.e("DisableCapture");
-        checkComponent = (SimpleSymbol) t2.e("Screenshot1");
+        disableCaptureProperty = (SimpleSymbol) t2.e("DisableCapture");
         sizeValue = IntNum.make(99);
-        sizeProperty = (SimpleSymbol) t2.e("VolumeMusic");
-        resizedComponent = (SimpleSymbol) t2.e("TaifunSettings1");
         visibleProperty = (SimpleSymbol) t2.e("Visible");
         hiddenComponent = (SimpleSymbol) t2.e("Horizontal_PROGRESSBAR");
-        contentArrangement = (SimpleSymbol) t2.e("Clock1");
-        screenActionMethod = (SimpleSymbol) t2.e("KeepScreeenOn");
         pictureProperty = (SimpleSymbol) t2.e("Picture");
         logoImage = (SimpleSymbol) t2.e("Image512");
-        mainArrangement = (SimpleSymbol) t2.e("CEKTASKLOCK");
         startCallPosition = nullPairPosition;
         startMethod = (SimpleSymbol) t2.e("Start");
-        containerComponent = (SimpleSymbol) t2.e("WebViewTools1");
-        interactiveProperty = (SimpleSymbol) t2.e("ShowToast");
-        splashComponent = (SimpleSymbol) t2.e("DevsTool1");
         titleProperty = (SimpleSymbol) t2.e("Title");
-        fourthScreenSwitch = (SimpleSymbol) t2.e("StatusBarLightIcons");
-        thirdScreenSwitch = (SimpleSymbol) t2.e("ShowStatusBar");
-        showListsAsJsonProperty = (SimpleSymbol) t2.e("ShowListsAsJson");
-        packageNameProperty = (SimpleSymbol) t2.e("PackageName");
         openAnimationProperty = (SimpleSymbol) t2.e("OpenScreenAnimation");
         screenColorValue = IntNum.make(new int[]{-8156161, 0});
-        screenColorProperty = (SimpleSymbol) t2.e("NavigationBarColor");
         iconProperty = (SimpleSymbol) t2.e("Icon");
-        secondScreenSwitch = (SimpleSymbol) t2.e("HighQualityImages");
-        firstScreenSwitch = (SimpleSymbol) t2.e("HighContrast");
         closeAnimationProperty = (SimpleSymbol) t2.e("CloseScreenAnimation");
-        backgroundImageProperty = (SimpleSymbol) t2.e("AppName");
         alignVerticalValue = IntNum.make(2);
         alignHorizontalValue = IntNum.make(3);
         alignHorizontalProperty = (SimpleSymbol) t2.e("AlignHorizontal");
@@ -2817,80 +2762,53 @@ public class CBT_ADV extends Form implements Runnable {
         firstMiddleDecodePosition = locationFour;
         firstInnerDecodePosition = locationThree;
         firstDeobfuscatePosition = locationTwo;
-        decodeMethod = (SimpleSymbol) t2.e("BASE64Decode");
         decoderComponent = (SimpleSymbol) t2.e("Security1");
         loadMethod = (SimpleSymbol) t2.e("GoToUrl");
         viewerComponent = (SimpleSymbol) t2.e("Web_View1");
-        startupProcedureVar = (SimpleSymbol) t2.e("p$GoToUrl");
-        exitFlagVar = (SimpleSymbol) t2.e("g$Exit");
-        pauseVar = (SimpleSymbol) t2.e("p$CLIPBOARD");
         screenComponent = (SimpleSymbol) t2.e("CBT_ADV");
-        landscapeArrangementWidth = IntNum.make(-1099);
-        landscapeArrangementHeight = IntNum.make(-1099);
-        landscapeArrangementColor = IntNum.make(new int[]{-1, 0});
-        landscapeArrangement = (SimpleSymbol) t2.e("Vertical_CONTAINER");
+        verticalContainerWidth = IntNum.make(-1099);
+        verticalContainerHeight = IntNum.make(-1099);
+        verticalContainerBackgroundColor = IntNum.make(new int[]{-1, 0});
+        verticalContainer = (SimpleSymbol) t2.e("Vertical_CONTAINER");
         landscapeLabel = (SimpleSymbol) t2.e("LabelEUJIAN");
         landscapeImage = (SimpleSymbol) t2.e("ImageEUJIAN");
         landscapeCardWidth = IntNum.make(-1020);
         landscapeCardHeight = IntNum.make(-1010);
         landscapeCardColor = IntNum.make(new int[]{-8156161, 0});
         landscapeCard = (SimpleSymbol) t2.e("LANDSCAPEMOD");
-        portraitBox = (SimpleSymbol) t2.e("LabelCEKKONFIRMASIMENGAMBANG");
-        portraitArrangementWidth = IntNum.make(-1024);
-        portraitArrangementHeight = IntNum.make(-1014);
-        portraitArrangementColor = IntNum.make(16777215);
-        portraitArrangement = (SimpleSymbol) t2.e("EUJIAN");
+        eujianWidth = IntNum.make(-1024);
+        eujianHeight = IntNum.make(-1014);
+        eujianBackgroundColor = IntNum.make(16777215);
         labelFontSize = IntNum.make(9);
         portraitLabel = (SimpleSymbol) t2.e("LabelMASUK");
         imageSize = IntNum.make(45);
         portraitImage = (SimpleSymbol) t2.e("ImageMASUK");
-        invokedMethod = (SimpleSymbol) t2.e("RestoreFloatingView");
-        invokedComponent = (SimpleSymbol) t2.e("FloatingView1");
-        revealedComponent = (SimpleSymbol) t2.e("ClockSensor");
         portraitCardWidth = IntNum.make(-1020);
-        cardOptionValue = IntNum.make(20);
-        cardOptionProperty = (SimpleSymbol) t2.e("Radius");
+        cardRadius = IntNum.make(20);
         portraitCardHeight = IntNum.make(-1010);
-        fourthCornerProperty = (SimpleSymbol) t2.e("ContentPaddingTop");
-        thirdCornerProperty = (SimpleSymbol) t2.e("ContentPaddingRight");
-        secondCornerProperty = (SimpleSymbol) t2.e("ContentPaddingLeft");
-        cornerValue = IntNum.make(0);
-        firstCornerProperty = (SimpleSymbol) t2.e("ContentPaddingBottom");
-        secondSwitchProperty = (SimpleSymbol) t2.e("CompatPadding");
-        firstSwitchProperty = (SimpleSymbol) t2.e("Clickable");
         portraitCardColor = IntNum.make(new int[]{-8156161, 0});
         portraitCard = (SimpleSymbol) t2.e("POTRAITMOD");
         typefaceProperty = (SimpleSymbol) t2.e("FontTypeface");
-        toggledProperty = (SimpleSymbol) t2.e("Visible");
-        revealProperty = (SimpleSymbol) t2.e("TimerEnabled");
         screenSymbol = (SimpleSymbol) t2.e("CBT_ADV");
         textColorProperty = (SimpleSymbol) t2.e("TextColor");
-        textBoxLastUpdated = IntNum.make(-1045);
-        textBoxStartPage = IntNum.make(new int[]{-16777216, 0});
-        textBoxPasswordMessage = IntNum.make(new int[]{-12500671, 0});
-        textBoxPageNumber = IntNum.make(16777215);
-        cardViewLastUpdated = IntNum.make(-1050);
+        textBoxWidth = IntNum.make(-1045);
+        textBoxTextColor = IntNum.make(new int[]{-16777216, 0});
+        textBoxHintColor = IntNum.make(new int[]{-12500671, 0});
+        textBoxBackgroundColor = IntNum.make(16777215);
+        cardViewWidth = IntNum.make(-1050);
         cardViewContentPaddingLeft = IntNum.make(10);
-        cardViewPageNumber = IntNum.make(new int[]{-5785155, 0});
-        webViewerLastUpdated = IntNum.make(-1099);
-        webViewerHeight = IntNum.make(47);
-        webViewerPageNumber = IntNum.make(new int[]{-1, 0});
-        webViewerComponent = (SimpleSymbol) t2.e("Horizontal_TEXBOX");
+        cardViewBackgroundColor = IntNum.make(new int[]{-5785155, 0});
+        horizontalTextboxWidth = IntNum.make(-1099);
+        horizontalTextboxHeight = IntNum.make(47);
+        horizontalTextboxBackgroundColor = IntNum.make(new int[]{-1, 0});
         progressbarMax = IntNum.make(100);
-        progressbarPageNumber = IntNum.make(new int[]{-1, 0});
-        exitScreenLastUpdated = IntNum.make(-1099);
-        exitScreenHeight = IntNum.make(-1099);
-        exitScreenPageNumber = IntNum.make(new int[]{-1, 0});
+        progressbarBackgroundColor = IntNum.make(new int[]{-1, 0});
         buttonGotexboxSize = IntNum.make(45);
         cardViewRadius = IntNum.make(20);
         cardViewContentPadding = IntNum.make(0);
-        commonLastUpdated = IntNum.make(-2);
-        textBoxOrientation = IntNum.make(0);
+        commonWidth = IntNum.make(-2);
+        textBoxTextAlignment = IntNum.make(0);
         buttonFontSize = IntNum.make(12);
-        defaultTopValue = IntNum.make(2);
-        topProperty = (SimpleSymbol) t2.e("AlignVertical");
-        firstPageRank = IntNum.make(new int[]{-1, 0});
-        firstPageOrdinal = IntNum.make(new int[]{-16777216, 0});
         cardViewWidthValue = IntNum.make(230);
         strokeColorValue = IntNum.make(new int[]{-16711936, 0});
         radiusValue = IntNum.make(20);
@@ -2903,19 +2821,15 @@ public class CBT_ADV extends Form implements Runnable {
         orientationDefault = IntNum.make(1);
         imageFileProperty = (SimpleSymbol) t2.e("Picture");
         verticalAlignValue = IntNum.make(2);
-        verticalAlignProperty = (SimpleSymbol) t2.e("AlignVertical");
         clockJamFormatPosition = clockJamTimerPosition;
         nowMethod = (SimpleSymbol) t2.e("Now");
         formatDateTimeMethod = (SimpleSymbol) t2.e("FormatDate");
         clockJam = (SimpleSymbol) t2.e("ClockJAM");
-        clockTickMethod = (SimpleSymbol) t2.e("StartAnimation");
         touchUpAlertPosition = buttonBawahTouchUpPosition;
         touchDownAlertPosition = buttonBawahTouchDownPosition;
         gotFocusAlertPosition = buttonBawahGotFocusPosition;
         privacyComparePosition = privacyUrlPosition;
         termsComparePosition = termsUrlPosition;
-        blockedPageMethod = (SimpleSymbol) t2.e("Stop");
-        blockedPageHandler = (SimpleSymbol) t2.e("TaifunLockTask1");
         googleComparePosition = googleUrlCheckPosition;
         urlParameter = (SimpleSymbol) t2.e("$url");
         errorCodeComparePosition = errorCheckPosition;
@@ -2923,11 +2837,9 @@ public class CBT_ADV extends Form implements Runnable {
         errorCodeParameter = (SimpleSymbol) t2.e("$errorCode");
         progressComparePosition = progressCheckPosition;
         progressParameter = (SimpleSymbol) t2.e("$progress");
-        clockTarget = (SimpleSymbol) t2.e("Lottie_Animation1");
         errorArrangement = (SimpleSymbol) t2.e("Vertical_ERROR");
         hintErrorColor = IntNum.make(-3407872);
         exitAlertPosition = exitSuccessPosition;
-        clearCookiesMethod = (SimpleSymbol) t2.e("ClearCookies");
         clearCachesMethod = (SimpleSymbol) t2.e("ClearCaches");
         alarmPlayer = (SimpleSymbol) t2.e("Player1");
         passwordComparePosition = passwordCheckPosition;
@@ -2936,9 +2848,7 @@ public class CBT_ADV extends Form implements Runnable {
         innerDecodePosition = passwordCheckArgs;
         hintNormalColor = IntNum.make(new int[]{-12500671, 0});
         exitPanel = (SimpleSymbol) t2.e("Hori_PASSWORD");
-        showKeyboardMethod = (SimpleSymbol) t2.e("ShowKeyboard");
         passwordTextBox = (SimpleSymbol) t2.e("Text_BOX_PASSWORD_EXIT");
-        currentUrlProperty = (SimpleSymbol) t2.e("CurrentUrl");
         canGoForwardMethod = (SimpleSymbol) t2.e("CanGoForward");
         lastPageTextColor = IntNum.make(new int[]{-1, 0});
         lastPageBackgroundColor = IntNum.make(new int[]{-16777216, 0});
@@ -2956,9 +2866,7 @@ public class CBT_ADV extends Form implements Runnable {
         fontBoldProperty = (SimpleSymbol) t2.e("FontBold");
         toolbarArrangement = (SimpleSymbol) t2.e("Horizontal_TEXBOX");
         maxValue = IntNum.make(100);
-        homeArrangement = (SimpleSymbol) t2.e("ImageCHILD");
         buttonSize = IntNum.make(45);
-        volumeProperty = (SimpleSymbol) t2.e("VolumeMusic");
         volumeController = (SimpleSymbol) t2.e("TaifunSettings1");
         progressIndicator = (SimpleSymbol) t2.e("Horizontal_PROGRESSBAR");
         buttonShape = IntNum.make(3);
@@ -2989,16 +2897,11 @@ public class CBT_ADV extends Form implements Runnable {
         keyboard$Mnlock_method = (SimpleSymbol) t2.e("CheckAndForceSimpleKeyboard");
         keyboard$Mnlock_component = (SimpleSymbol) t2.e("RdevKeyoardLock1");
         status_component = (SimpleSymbol) t2.e("Battery_Tools1");
-        navigator_value_label = (SimpleSymbol) t2.e("CEKLOCKTASK");
         unlocked_view = (SimpleSymbol) t2.e("Label8");
-        go$Mnback$Mnmethod = (SimpleSymbol) t2.e("Stop");
-        navigator_symbol = (SimpleSymbol) t2.e("TaifunLockTask1");
         unlock_action_component = (SimpleSymbol) t2.e("Player1");
         status_label = (SimpleSymbol) t2.e("STATUS");
         show$Mnalert_method = (SimpleSymbol) t2.e("ShowAlert");
         notifier2_symbol = (SimpleSymbol) t2.e("Notifier2");
-        component$MnwebViewer = (SimpleSymbol) t2.e("Label8");
-        exit_screen_symbol = (SimpleSymbol) t2.e("Vertical_CONTAINER");
         floating_view_1_symbol = (SimpleSymbol) t2.e("FloatingView1");
         clock_sensor_clock = (SimpleSymbol) t2.e("ClockSensor");
         locked_view_first = (SimpleSymbol) t2.e("Horizontal_TEXBOX");
@@ -3006,12 +2909,8 @@ public class CBT_ADV extends Form implements Runnable {
         text$Mnproperty_prop = (SimpleSymbol) t2.e("Text");
         unlock_action_method = (SimpleSymbol) t2.e("Start");
         unlock_number_value = IntNum.make(99);
-        unlock_number_property = (SimpleSymbol) t2.e("VolumeMusic");
         unlock_number_component = (SimpleSymbol) t2.e("TaifunSettings1");
-        active$Mnproperty_prop = (SimpleSymbol) t2.e("Visible");
-        enabled$Mnproperty_prop = (SimpleSymbol) t2.e("TimerEnabled");
         locked_view_second = (SimpleSymbol) t2.e("Web_View1");
-        pause$Mnvar_global = (SimpleSymbol) t2.e("*the-null-value*");
         get_message_symbol = (SimpleSymbol) t2.e("getMessage");
         form_name_symbol = (SimpleSymbol) t2.e("CBT_ADV");
         TYPE_BOOLEAN = (SimpleSymbol) t2.e("boolean");
@@ -3039,7 +2938,7 @@ public class CBT_ADV extends Form implements Runnable {
         PROP_PICTURE = (SimpleSymbol) t2.e("Picture");
         PROP_SHAPE = (SimpleSymbol) t2.e("Shape");
         PROP_SOURCE = (SimpleSymbol) t2.e("Source");
-        PROP_SPEED = (SimpleSymbol) t2.e("EndFrame");
+        PROP_END_FRAME = (SimpleSymbol) t2.e("EndFrame");
         PROP_TEXT = (SimpleSymbol) t2.e("Text");
         PROP_TEXT_ALIGNMENT = (SimpleSymbol) t2.e("TextAlignment");
         PROP_TEXT_COLOR = (SimpleSymbol) t2.e("TextColor");
@@ -3051,7 +2950,7 @@ public class CBT_ADV extends Form implements Runnable {
         PROP_VOLUME = (SimpleSymbol) t2.e("Volume");
         PROP_WIDTH = (SimpleSymbol) t2.e("Width");
         SYM_ALERT_PLAYER = (SimpleSymbol) t2.e("Player1");
-        SYM_ANIMATION_CONTAINER = (SimpleSymbol) t2.e("Spacer1");
+        SYM_ERROR_SPACER = (SimpleSymbol) t2.e("Spacer1");
         SYM_BATTERY_ARRANGEMENT = (SimpleSymbol) t2.e("Horizontal_Arrangement2");
         SYM_BATTERY_CAPTION_LABEL = (SimpleSymbol) t2.e("Label1");
         SYM_BATTERY_IMAGE = (SimpleSymbol) t2.e("Image513");
@@ -3059,7 +2958,7 @@ public class CBT_ADV extends Form implements Runnable {
         SYM_BATTERY_PERCENT_LABEL = (SimpleSymbol) t2.e("PERSEN");
         SYM_BATTERY_SPACER = (SimpleSymbol) t2.e("Spacer9");
         SYM_BOTTOM_ARRANGEMENT = (SimpleSymbol) t2.e("Horizontal_FOOTER");
-        SYM_BOTTOM_SPACER = (SimpleSymbol) t2.e("Image512");
+        SYM_FOOTER_IMAGE = (SimpleSymbol) t2.e("Image512");
         SYM_BUTTON_BACK = (SimpleSymbol) t2.e("ButtonBACK");
         SYM_BUTTON_BAWAH = (SimpleSymbol) t2.e("ButtonBAWAH");
         SYM_BUTTON_EXIT = (SimpleSymbol) t2.e("ButtonEXIT");
@@ -3078,10 +2977,10 @@ public class CBT_ADV extends Form implements Runnable {
         SYM_EXIT_CARD = (SimpleSymbol) t2.e("Card_ViewTexbox_EXIT");
         SYM_FORCED_EXIT_LABEL = (SimpleSymbol) t2.e("Label8");
         SYM_FULLSCREEN = (SimpleSymbol) t2.e("FULLSCREEN");
-        SYM_HIDDEN_SPACER_1 = (SimpleSymbol) t2.e("LabelHEADSET");
-        SYM_HIDDEN_SPACER_2 = (SimpleSymbol) t2.e("ImageCHILD");
-        SYM_HIDDEN_SPACER_3 = (SimpleSymbol) t2.e("CEKLOCKTASK");
-        SYM_HIDDEN_SPACER_4 = (SimpleSymbol) t2.e("LabelBLUETOOTH");
+        SYM_HEADSET_LABEL = (SimpleSymbol) t2.e("LabelHEADSET");
+        SYM_CHILD_IMAGE = (SimpleSymbol) t2.e("ImageCHILD");
+        SYM_LOCK_TASK_LABEL = (SimpleSymbol) t2.e("CEKLOCKTASK");
+        SYM_BLUETOOTH_LABEL = (SimpleSymbol) t2.e("LabelBLUETOOTH");
         SYM_KELUAR = (SimpleSymbol) t2.e("KELUAR");
         SYM_NAV_ARRANGEMENT = (SimpleSymbol) t2.e("Horizontal_Arrangement6");
         SYM_PASSWORD_BOX = (SimpleSymbol) t2.e("Text_BOX_PASSWORD_EXIT");
@@ -3094,9 +2993,9 @@ public class CBT_ADV extends Form implements Runnable {
         NUM_ALERT_VOLUME = IntNum.make(100);
         NUM_ALIGN_CENTER = IntNum.make(3);
         NUM_ALIGN_MIDDLE = IntNum.make(2);
-        NUM_ANIMATION_CONTAINER_HEIGHT = IntNum.make(-1007);
+        NUM_ERROR_SPACER_HEIGHT = IntNum.make(-1007);
         NUM_ANIMATION_HEIGHT = IntNum.make(-1040);
-        NUM_ANIMATION_SPEED = IntNum.make(800);
+        NUM_END_FRAME = IntNum.make(800);
         NUM_BATTERY_BAR_COLOR = IntNum.make(new int[]{-1, 0});
         NUM_BATTERY_FONT_SIZE = IntNum.make(13);
         NUM_BATTERY_IMAGE_WIDTH = IntNum.make(30);
@@ -3249,7 +3148,7 @@ public class CBT_ADV extends Form implements Runnable {
         STRING_107 = tinyDbClassName4;
         SYMBOL_108 = timer;
         SYMBOL_109 = clock1Timer;
-        SYMBOL_110 = clock1TimerMethod;
+        SYMBOL_110 = startAnimationMethod;
         STRING_111 = clockClassName13;
         INT_112 = int6000;
         SYMBOL_113 = timerInterval;
@@ -3270,7 +3169,7 @@ public class CBT_ADV extends Form implements Runnable {
         LIST_128 = buttonBawahTouchDownPosition;
         SYMBOL_129 = gotFocus;
         SYMBOL_130 = buttonBawahGotFocus;
-        SYMBOL_131 = buttonBawahEnabled;
+        SYMBOL_131 = showNavigationBarProperty;
         LIST_132 = buttonBawahGotFocusPosition;
         STRING_133 = buttonClassName;
         INT_134 = negativeValue1002;
@@ -3287,7 +3186,7 @@ public class CBT_ADV extends Form implements Runnable {
         SYMBOL_145 = labelBluetooth;
         STRING_146 = labelClassName2;
         STRING_147 = labelClassName3;
-        SYMBOL_148 = labelBlocksToolkit;
+        SYMBOL_148 = cekLockTask;
         STRING_149 = labelClassName4;
         STRING_150 = labelClassName5;
         INT_151 = colorLightPink;
@@ -3300,8 +3199,8 @@ public class CBT_ADV extends Form implements Runnable {
         LIST_158 = privacyUrlPosition;
         LIST_159 = textList;
         LIST_160 = termsUrlPosition;
-        SYMBOL_161 = pageLoadedBackMethod;
-        SYMBOL_162 = pageLoadedNavigator;
+        SYMBOL_161 = stopMethod;
+        SYMBOL_162 = taifunLockTask1;
         LIST_163 = textList;
         LIST_164 = googleUrlCheckPosition;
         SYMBOL_165 = pageLoadedVariable;
@@ -3351,9 +3250,9 @@ public class CBT_ADV extends Form implements Runnable {
         SYMBOL_209 = yesExitClick;
         INT_210 = negativeValue3407872;
         LIST_211 = exitSuccessPosition;
-        SYMBOL_212 = hideMethod;
+        SYMBOL_212 = clearCookiesMethod;
         SYMBOL_213 = (SimpleSymbol) t2.e("ClearCaches");
-        SYMBOL_214 = webControlComponent;
+        SYMBOL_214 = player1;
         LIST_215 = passwordCheckPosition;
         LIST_216 = passwordCheckArgs;
         LIST_217 = passwordCheckIndex;
@@ -3406,7 +3305,7 @@ public class CBT_ADV extends Form implements Runnable {
         SYMBOL_264 = buttonExitClick;
         SYMBOL_265 = exitPanelComponent;
         SYMBOL_266 = (SimpleSymbol) t2.e("RequestFocus");
-        SYMBOL_267 = passwordClearMethod;
+        SYMBOL_267 = showKeyboardMethod;
         SYMBOL_268 = passwordTextBoxComponent;
         STRING_269 = buttonClassName9;
         INT_270 = colorWhite4;
@@ -3421,7 +3320,7 @@ public class CBT_ADV extends Form implements Runnable {
         STRING_279 = buttonClassName12;
         SYMBOL_280 = buttonRefreshClick;
         LIST_281 = textList;
-        SYMBOL_282 = homeUrlProperty;
+        SYMBOL_282 = currentUrlProperty;
         STRING_283 = buttonClassName13;
         INT_284 = colorWhite6;
         INT_285 = colorBlack6;
@@ -3594,20 +3493,20 @@ public class CBT_ADV extends Form implements Runnable {
         INT_452 = negativeValue1024B;
         INT_453 = negativeValue1014B;
         INT_454 = colorWhite15;
-        SYMBOL_455 = imageTwoComponent;
+        SYMBOL_455 = verticalMasuk;
         STRING_456 = verticalArrangementClassName8;
         STRING_457 = horizontalArrangementClassName15;
         INT_458 = negativeValue1014C;
         INT_459 = colorWhite16;
         SYMBOL_460 = (SimpleSymbol) t2.e("BackgroundColor");
-        SYMBOL_461 = imageOneComponent;
+        SYMBOL_461 = h1;
         STRING_462 = horizontalArrangementClassName16;
         STRING_463 = spacerClassName5;
         INT_464 = negativeValueTwo;
         SYMBOL_465 = (SimpleSymbol) t2.e("Width");
         INT_466 = heightValueA;
         SYMBOL_467 = (SimpleSymbol) t2.e("Height");
-        SYMBOL_468 = buttonComponent;
+        SYMBOL_468 = spacer8;
         STRING_469 = spacerClassName6;
         STRING_470 = labelClassName27;
         INT_471 = oneValue;
@@ -3630,25 +3529,25 @@ public class CBT_ADV extends Form implements Runnable {
         SYMBOL_488 = cbtAdvBackPressed;
         SYMBOL_489 = cbtAdvInitialize;
         SYMBOL_490 = startSymbol;
-        SYMBOL_491 = notifierComponent;
+        SYMBOL_491 = buttonWatcher1;
         SYMBOL_492 = disableCaptureSymbol;
-        SYMBOL_493 = layoutComponent;
+        SYMBOL_493 = screenshot1;
         INT_494 = timeoutValue;
-        SYMBOL_495 = timeoutProperty;
-        SYMBOL_496 = clockComponent;
+        SYMBOL_495 = volumeProperty;
+        SYMBOL_496 = taifunSettings1;
         SYMBOL_497 = (SimpleSymbol) t2.e("Visible");
         SYMBOL_498 = (SimpleSymbol) t2.e("Horizontal_PROGRESSBAR");
-        SYMBOL_499 = pageBarComponent;
-        SYMBOL_500 = clearAllComponent;
+        SYMBOL_499 = clock1;
+        SYMBOL_500 = keepScreeenOnMethod;
         SYMBOL_501 = (SimpleSymbol) t2.e("Picture");
-        SYMBOL_502 = configureFirstPage;
-        SYMBOL_503 = enabledProperty2;
+        SYMBOL_502 = image512;
+        SYMBOL_503 = timerEnabledProperty;
         SYMBOL_504 = (SimpleSymbol) t2.e("CEKTASKLOCK");
         SYMBOL_505 = (SimpleSymbol) t2.e("DisablesAllTouchEvents");
         pairLiteral1 = nullPairPosition;
         symbolLiteral1 = initializeSymbol;
-        symbolLiteral2 = addItemsComponent;
-        symbolLiteral3 = showToastMethod;
+        symbolLiteral2 = webViewTools1;
+        symbolLiteral3 = showToastProperty;
         symbolLiteral4 = (SimpleSymbol) t2.e("DevsTool1");
         symbolLiteral5 = onPauseEvent;
         symbolLiteral6 = cbtAdvOnPause;
@@ -3659,18 +3558,18 @@ public class CBT_ADV extends Form implements Runnable {
         symbolLiteral11 = (SimpleSymbol) t2.e("Sizing");
         symbolLiteral12 = statusBarProperty;
         symbolLiteral13 = (SimpleSymbol) t2.e("ShowOptionsMenu");
-        symbolLiteral14 = blocksToolkitProperty;
-        symbolLiteral15 = showFilterBarProperty;
+        symbolLiteral14 = showListsAsJsonProperty;
+        symbolLiteral15 = showAboutInMenuProperty;
         symbolLiteral16 = (SimpleSymbol) t2.e("ScreenOrientation");
-        symbolLiteral17 = appNameProperty;
+        symbolLiteral17 = packageNameProperty;
         symbolLiteral18 = openScreenAnimationProperty;
         intLiteral1 = colorNavigationBarValue;
         symbolLiteral19 = navigationBarColorProperty;
         symbolLiteral20 = iconFileProperty;
-        symbolLiteral21 = hiddenProperty;
-        symbolLiteral22 = showIconProperty;
+        symbolLiteral21 = highQualityImagesProperty;
+        symbolLiteral22 = highContrastProperty;
         symbolLiteral23 = animationProperty;
-        symbolLiteral24 = aboutProperty;
+        symbolLiteral24 = appNameProperty;
         intLiteral2 = numberLiteral2;
         symbolLiteral25 = (SimpleSymbol) t2.e("AlignVertical");
         intLiteral3 = IntNum.make(3);
@@ -3688,12 +3587,12 @@ public class CBT_ADV extends Form implements Runnable {
         pairLiteral9 = locationFour;
         pairLiteral10 = locationThree;
         pairLiteral11 = locationTwo;
-        symbolLiteral29 = callMethodName;
-        symbolLiteral30 = componentTypeName;
+        symbolLiteral29 = decodeMethod;
+        symbolLiteral30 = security1;
         symbolLiteral31 = (SimpleSymbol) t2.e("GoToUrl");
         symbolLiteral32 = (SimpleSymbol) t2.e("Web_View1");
-        symbolLiteral33 = initializerName;
-        symbolLiteral34 = backPressedVarName;
+        symbolLiteral33 = goToUrlProcedure;
+        symbolLiteral34 = exitVarName;
         symbolLiteral35 = nullValueSymbol;
         symbolLiteral36 = getMessageSymbol;
         symbolLiteral37 = (SimpleSymbol) t2.e("CBT_ADV");
@@ -3861,9 +3760,9 @@ public class CBT_ADV extends Form implements Runnable {
     SimpleSymbol specialKeyboard1Symbol = specialKeyboard1;
     SimpleSymbol clockClipboardSymbol = clockClipboard;
     SimpleSymbol clockAdvSymbol = clockAdv;
-    SimpleSymbol cekTaskLockSymbol = listComponent;
+    SimpleSymbol cekTaskLockSymbol = cekTaskLock;
     SimpleSymbol clockJamSymbol = clockJamComponent;
-    SimpleSymbol clock1Symbol = pageBarComponent;
+    SimpleSymbol clock1Symbol = clock1;
     SimpleSymbol keluarSymbol = keluar;
     SimpleSymbol yesExitSymbol = yesExit;
     SimpleSymbol buttonBackSymbol = buttonBack;
@@ -3890,7 +3789,7 @@ public class CBT_ADV extends Form implements Runnable {
     Boolean falseValue = Boolean.FALSE;
     // Debug output for this form is switched off before any environment has been made.
     $Stdebug$Mnform$St = falseValue;
-    SimpleSymbol formName = navigationComponent;
+    SimpleSymbol formName = screenComponent;
     // The form environment is named from the text of the form's symbol, converted with
     // symbol->string.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
@@ -3918,23 +3817,23 @@ public class CBT_ADV extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       // In the REPL the first global variable is added to the current form's environment at once
       // with Boolean.FALSE as its value, and the result is written to the consumer.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(backPressedVarName, falseValue), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(exitVarName, falseValue), consumer);
     } else {
-      // Outside the REPL the name is queued with firstGlobalVarInit instead of the variable being
-      // created here.
-      addToGlobalVars(backPressedVarName, createGlobalVarFallback);
+      // Outside the REPL g$Exit is queued with exitInit, which gives that false later, instead of
+      // the variable being created here.
+      addToGlobalVars(exitVarName, exitInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-      // The second and third globals follow the same split, except that their REPL branch passes a
-      // ReplInit field where the first variable passed a plain value.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(initializerName, createGlobalVarFallback2), consumer);
+      // The procedures p$GoToUrl and p$CLIPBOARD follow the same split: the REPL binds the
+      // procedure itself, the queue a thunk that gives its second compiled copy.
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(goToUrlProcedure, goToUrlReplProcedure), consumer);
     } else {
-      addToGlobalVars(initializerName, onPauseHandler);
+      addToGlobalVars(goToUrlProcedure, goToUrlInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(clipboardProcedure, lambda24), consumer);
     } else {
-      addToGlobalVars(clipboardProcedure, createVerticalLayout);
+      addToGlobalVars(clipboardProcedure, clipboardInit);
     }
     // In the REPL every screen property is set right away, each value coerced to the type symbol
     // given with it: numberType, textType or booleanType.
@@ -3945,9 +3844,9 @@ public class CBT_ADV extends Form implements Runnable {
       // The first three number properties share the numberType symbol; only the property symbol
       // and the IntNum value differ between the three calls.
       runtime.setAndCoerceProperty$Ex(formName, firstNumberSymbol, firstNumber, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(formName, leftProperty, defaultIntValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(formName, alignHorizontalProperty, defaultIntValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(formName, alignVerticalProperty, numberLiteral2, numberTypeSymbol);
-      SimpleSymbol appNameSymbol = aboutProperty;
+      SimpleSymbol appNameSymbol = appNameProperty;
       SimpleSymbol textTypeSymbol = textType;
       // Text-typed properties are given as plain Java strings and coerced with textType; this and
       // the following text calls set the screen's naming, animation, icon, identifier,
@@ -3955,25 +3854,25 @@ public class CBT_ADV extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(formName, appNameSymbol, "EXAMPLEEXAMV11OKE", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(formName, closeAnimationProperty, "slidevertical", textTypeSymbol);
       Boolean trueValue = Boolean.TRUE;
-      SimpleSymbol firstBooleanSymbol = showIconProperty;
+      SimpleSymbol firstBooleanSymbol = highContrastProperty;
       SimpleSymbol booleanTypeSymbol = booleanType;
       // Boolean properties take either this shared Boolean.TRUE or the shared Boolean.FALSE, both
       // coerced through booleanTypeSymbol.
       runtime.setAndCoerceProperty$Ex(formName, firstBooleanSymbol, trueValue, booleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(formName, hiddenProperty, trueValue, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(formName, highQualityImagesProperty, trueValue, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(formName, iconProperty, "512.png", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(formName, navigationBarColorProperty, colorNavigationBarValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(formName, openAnimationProperty, "slidehorizontal", textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "exam.example.v10", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(formName, packageNameProperty, "exam.example.v10", textTypeSymbol);
       // Orientation is passed as the text portrait and, like the other text values, goes through
       // textType coercion rather than a type of its own.
       runtime.setAndCoerceProperty$Ex(formName, screenOrientationProperty, "portrait", textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(formName, showFilterBarProperty, falseValue, booleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(formName, blocksToolkitProperty, trueValue, booleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(formName, showStatusBarProperty, falseValue, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(formName, showAboutInMenuProperty, falseValue, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(formName, showListsAsJsonProperty, trueValue, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(formName, showOptionsMenuProperty, falseValue, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(formName, statusBarProperty, falseValue, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(formName, sizingProperty, "Responsive", textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(formName, scrollableProperty, falseValue, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(formName, statusBarLightIconsProperty, falseValue, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(formName, themeProperty, "Classic", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(formName, titleProperty, "CBT_ADV", textTypeSymbol);
       // Only this last property call has its result written to the consumer; the earlier calls in
@@ -4056,16 +3955,16 @@ public class CBT_ADV extends Form implements Runnable {
     // arrangements begin.
     Spacer8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, spacerClassName5, buttonComponent, createSpacer8Fallback), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, spacerClassName5, spacer8, createSpacer8Fallback), consumer);
     } else {
-      addToComponents(formName, spacerClassName6, buttonComponent, createSpacer8);
+      addToComponents(formName, spacerClassName6, spacer8, createSpacer8);
     }
     H1 = null;
     // The flag is read again for every block, so caching it in a local changes nothing; if the
     // flag changed between blocks, later blocks would switch to the other path while earlier ones
     // stayed as they were.
     Object h1ReplFlag = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    SimpleSymbol h1Symbol = imageOneComponent;
+    SimpleSymbol h1Symbol = h1;
     if (h1ReplFlag != falseValue) {
       Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangementClassName15, h1Symbol, lambda40), consumer);
     } else {
@@ -4075,7 +3974,7 @@ public class CBT_ADV extends Form implements Runnable {
     // one in both the REPL and the queued order.
     VerticalMASUK = null;
     Object verticalMasukReplFlag = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    SimpleSymbol verticalMasukSymbol = imageTwoComponent;
+    SimpleSymbol verticalMasukSymbol = verticalMasuk;
     if (verticalMasukReplFlag != falseValue) {
       Values.writeValues(runtime.addComponentWithinRepl(h1Symbol, verticalArrangementClassName7, verticalMasukSymbol, createVerticalMasuk), consumer);
     } else {
@@ -4177,7 +4076,7 @@ public class CBT_ADV extends Form implements Runnable {
     }
     Vertical_CONTAINER = null;
     Object verticalContainerReplFlag = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    SimpleSymbol verticalContainerSymbol = exitScreenComponent;
+    SimpleSymbol verticalContainerSymbol = verticalContainer;
     if (verticalContainerReplFlag != falseValue) {
       // Vertical_CONTAINER is a second top-level branch of the form; every visible component from
       // here down to ButtonBAWAH names it, directly or through an arrangement, as parent.
@@ -4571,7 +4470,7 @@ public class CBT_ADV extends Form implements Runnable {
     }
     Web_View1 = null;
     Object webView1ReplFlag = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    SimpleSymbol webView1Symbol = formComponentName;
+    SimpleSymbol webView1Symbol = webViewer;
     if (webView1ReplFlag != falseValue) {
       // Web_View1 is the one component with three events: ProgressChanged, ErrorOccurred and
       // PageLoaded, each bound and then registered right after the component is added.
@@ -4625,9 +4524,9 @@ public class CBT_ADV extends Form implements Runnable {
       // CEKLOCKTASK is a visible child of Vertical_CONTAINER and distinct from the CEKTASKLOCK
       // timer further down, which has its own name, type and init fields.
       Values.writeValues(runtime.addComponentWithinRepl(verticalContainerSymbol, labelClassName3,
-          labelBlocksToolkit, createBluetoothFactory), consumer);
+          cekLockTask, createBluetoothFactory), consumer);
     } else {
-      addToComponents(verticalContainerSymbol, labelClassName4, labelBlocksToolkit, createBluetoothHelper);
+      addToComponents(verticalContainerSymbol, labelClassName4, cekLockTask, createBluetoothHelper);
     }
     LabelBLUETOOTH = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
@@ -4647,9 +4546,9 @@ public class CBT_ADV extends Form implements Runnable {
     }
     Image512 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalFooterSymbol, imageClassName, configureFirstPage, createImage512), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalFooterSymbol, imageClassName, image512, createImage512), consumer);
     } else {
-      addToComponents(horizontalFooterSymbol, imageClassName2, configureFirstPage, createWebView1PageLoaded);
+      addToComponents(horizontalFooterSymbol, imageClassName2, image512, createWebView1PageLoaded);
     }
     ButtonBAWAH = null;
     Object buttonBawahReplFlag = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
@@ -4699,18 +4598,18 @@ public class CBT_ADV extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       // From Player1 on, every component is added with the form itself as parent, after all
       // visible arrangements have been queued.
-      Values.writeValues(runtime.addComponentWithinRepl(formName, playerClassName, webControlComponent, createPlayerFallback), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, playerClassName, player1, createPlayerFallback), consumer);
     } else {
-      addToComponents(formName, playerClassName2, webControlComponent, createPlayer1);
+      addToComponents(formName, playerClassName2, player1, createPlayer1);
     }
     TaifunSettings1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       // TaifunSettings1 passes Boolean.FALSE in place of an init procedure in both branches, as do
       // the other components that pass falseValue below; only components given an Init or ReplInit
       // field have a setup procedure passed for them.
-      Values.writeValues(runtime.addComponentWithinRepl(formName, taifunSettingsClassName, clockComponent, falseValue), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, taifunSettingsClassName, taifunSettings1, falseValue), consumer);
     } else {
-      addToComponents(formName, taifunSettingsClassName2, clockComponent, falseValue);
+      addToComponents(formName, taifunSettingsClassName2, taifunSettings1, falseValue);
     }
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
@@ -4752,9 +4651,9 @@ public class CBT_ADV extends Form implements Runnable {
     }
     TaifunLockTask1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, taifunLockTaskClassName, pageLoadedNavigator, falseValue), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, taifunLockTaskClassName, taifunLockTask1, falseValue), consumer);
     } else {
-      addToComponents(formName, taifunLockTaskClassName2, pageLoadedNavigator, falseValue);
+      addToComponents(formName, taifunLockTaskClassName2, taifunLockTask1, falseValue);
     }
     Battery_Tools1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
@@ -4791,9 +4690,9 @@ public class CBT_ADV extends Form implements Runnable {
     }
     Screenshot1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, cynetroScreenshotClassName, layoutComponent, falseValue), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, cynetroScreenshotClassName, screenshot1, falseValue), consumer);
     } else {
-      addToComponents(formName, cynetroScreenshotClassName2, layoutComponent, falseValue);
+      addToComponents(formName, cynetroScreenshotClassName2, screenshot1, falseValue);
     }
     CEKTASKLOCK = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
@@ -4847,15 +4746,15 @@ public class CBT_ADV extends Form implements Runnable {
     }
     Security1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, cynetroSecurityClassName, componentTypeName, falseValue), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, cynetroSecurityClassName, security1, falseValue), consumer);
     } else {
-      addToComponents(formName, cynetroSecurityClassName2, componentTypeName, falseValue);
+      addToComponents(formName, cynetroSecurityClassName2, security1, falseValue);
     }
     WebViewTools1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, webViewToolsClassName, addItemsComponent, falseValue), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, webViewToolsClassName, webViewTools1, falseValue), consumer);
     } else {
-      addToComponents(formName, webViewToolsClassName2, addItemsComponent, falseValue);
+      addToComponents(formName, webViewToolsClassName2, webViewTools1, falseValue);
     }
     ClockCLIPBOARD = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
@@ -4879,9 +4778,9 @@ public class CBT_ADV extends Form implements Runnable {
     }
     DevsTool1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, devsToolClassName, listViewComponent, falseValue), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, devsToolClassName, devsTool1, falseValue), consumer);
     } else {
-      addToComponents(formName, devsToolClassName2, listViewComponent, falseValue);
+      addToComponents(formName, devsToolClassName2, devsTool1, falseValue);
     }
     SpecialKeyboard1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
@@ -4947,9 +4846,9 @@ public class CBT_ADV extends Form implements Runnable {
     ButtonWatcher1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       // ButtonWatcher1 also has no init procedure but registers OnHomePressed.
-      Values.writeValues(runtime.addComponentWithinRepl(formName, buttonWatcherClassName, notifierComponent, falseValue), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, buttonWatcherClassName, buttonWatcher1, falseValue), consumer);
     } else {
-      addToComponents(formName, buttonWatcherClassName2, notifierComponent, falseValue);
+      addToComponents(formName, buttonWatcherClassName2, buttonWatcher1, falseValue);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       runtime.addToCurrentFormEnvironment(buttonWatcherOnHomePressed, ButtonWatcher1$OnHomePressed);
@@ -4962,7 +4861,7 @@ public class CBT_ADV extends Form implements Runnable {
     } else {
       // The name field is passed directly instead of a cached local; it is the same symbol used
       // when ButtonWatcher1 was added.
-      addToEvents(notifierComponent, onHomePressed);
+      addToEvents(buttonWatcher1, onHomePressed);
     }
     Notifier2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
@@ -5008,48 +4907,27 @@ public class CBT_ADV extends Form implements Runnable {
     public static final SimpleSymbol label7;
     public static final SimpleSymbol textProperty;
     public static final SimpleSymbol paddingProperty;
-    public static final SimpleSymbol marginsProperty;
     public static final SimpleSymbol label6;
     public static final SimpleSymbol playMethod;
-    public static final SimpleSymbol controllerComponent;
-    public static final SimpleSymbol checkedProperty;
-    public static final SimpleSymbol checkComponent;
+    public static final SimpleSymbol disableCaptureProperty;
     public static final IntNum sizeValue;
-    public static final SimpleSymbol sizeProperty;
-    public static final SimpleSymbol resizedComponent;
     public static final SimpleSymbol visibleProperty;
     public static final SimpleSymbol hiddenComponent;
-    public static final SimpleSymbol contentArrangement;
-    public static final SimpleSymbol screenActionMethod;
     public static final SimpleSymbol pictureProperty;
     public static final SimpleSymbol logoImage;
-    public static final SimpleSymbol enabledProperty;
-    public static final SimpleSymbol mainArrangement;
-    public static final SimpleSymbol resetMethod;
     public static final PairWithPosition startCallPosition;
     public static final SimpleSymbol startMethod;
-    public static final SimpleSymbol containerComponent;
-    public static final SimpleSymbol interactiveProperty;
-    public static final SimpleSymbol splashComponent;
     public static final SimpleSymbol titleVisibleProperty;
     public static final SimpleSymbol titleProperty;
     public static final SimpleSymbol themeProperty;
-    public static final SimpleSymbol fourthScreenSwitch;
     public static final SimpleSymbol sizingProperty;
-    public static final SimpleSymbol thirdScreenSwitch;
-    public static final SimpleSymbol showStatusBarProperty;
-    public static final SimpleSymbol showListsAsJsonProperty;
-    public static final SimpleSymbol scrollableProperty;
+    public static final SimpleSymbol showOptionsMenuProperty;
+    public static final SimpleSymbol statusBarLightIconsProperty;
     public static final SimpleSymbol screenOrientationProperty;
-    public static final SimpleSymbol packageNameProperty;
     public static final SimpleSymbol openAnimationProperty;
     public static final IntNum screenColorValue;
-    public static final SimpleSymbol screenColorProperty;
     public static final SimpleSymbol iconProperty;
-    public static final SimpleSymbol secondScreenSwitch;
-    public static final SimpleSymbol firstScreenSwitch;
     public static final SimpleSymbol closeAnimationProperty;
-    public static final SimpleSymbol backgroundImageProperty;
     public static final IntNum alignVerticalValue;
     public static final SimpleSymbol alignVerticalProperty;
     public static final IntNum alignHorizontalValue;
@@ -5066,13 +4944,9 @@ public class CBT_ADV extends Form implements Runnable {
     public static final PairWithPosition firstMiddleDecodePosition;
     public static final PairWithPosition firstInnerDecodePosition;
     public static final PairWithPosition firstDeobfuscatePosition;
-    public static final SimpleSymbol decodeMethod;
     public static final SimpleSymbol decoderComponent;
     public static final SimpleSymbol loadMethod;
     public static final SimpleSymbol viewerComponent;
-    public static final SimpleSymbol startupProcedureVar;
-    public static final SimpleSymbol exitFlagVar;
-    public static final SimpleSymbol pauseVar;
     public static final SimpleSymbol screenComponent;
 
     // Decodes the deobfuscated text three times and hands the result to the viewer.
@@ -5113,27 +4987,27 @@ public class CBT_ADV extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(screen, property, value, number);
         runtime.setAndCoerceProperty$Ex(screen, alignHorizontalProperty, alignHorizontalValue, number);
         runtime.setAndCoerceProperty$Ex(screen, alignVerticalProperty, alignVerticalValue, number);
-        SimpleSymbol imageProperty = backgroundImageProperty;
+        SimpleSymbol imageProperty = appNameProperty;
         SimpleSymbol text = textType;
         runtime.setAndCoerceProperty$Ex(screen, imageProperty, "", text);
         runtime.setAndCoerceProperty$Ex(screen, closeAnimationProperty, "slidevertical", text);
         Boolean yes = Boolean.TRUE;
-        SimpleSymbol switchProperty = firstScreenSwitch;
+        SimpleSymbol switchProperty = highContrastProperty;
         SimpleSymbol bool = booleanType;
         runtime.setAndCoerceProperty$Ex(screen, switchProperty, yes, bool);
-        runtime.setAndCoerceProperty$Ex(screen, secondScreenSwitch, yes, bool);
+        runtime.setAndCoerceProperty$Ex(screen, highQualityImagesProperty, yes, bool);
         runtime.setAndCoerceProperty$Ex(screen, iconProperty, "512.png", text);
-        runtime.setAndCoerceProperty$Ex(screen, screenColorProperty, screenColorValue, number);
+        runtime.setAndCoerceProperty$Ex(screen, navigationBarColorProperty, screenColorValue, number);
         runtime.setAndCoerceProperty$Ex(screen, openAnimationProperty, "slidehorizontal", text);
         runtime.setAndCoerceProperty$Ex(screen, packageNameProperty, "exam.rdeveloper.v10", text);
         runtime.setAndCoerceProperty$Ex(screen, screenOrientationProperty, "portrait", text);
         Boolean no = Boolean.FALSE;
-        runtime.setAndCoerceProperty$Ex(screen, scrollableProperty, no, bool);
+        runtime.setAndCoerceProperty$Ex(screen, statusBarLightIconsProperty, no, bool);
         runtime.setAndCoerceProperty$Ex(screen, showListsAsJsonProperty, yes, bool);
-        runtime.setAndCoerceProperty$Ex(screen, showStatusBarProperty, no, bool);
-        runtime.setAndCoerceProperty$Ex(screen, thirdScreenSwitch, no, bool);
+        runtime.setAndCoerceProperty$Ex(screen, showOptionsMenuProperty, no, bool);
+        runtime.setAndCoerceProperty$Ex(screen, statusBarProperty, no, bool);
         runtime.setAndCoerceProperty$Ex(screen, sizingProperty, "Responsive", text);
-        runtime.setAndCoerceProperty$Ex(screen, fourthScreenSwitch, no, bool);
+        runtime.setAndCoerceProperty$Ex(screen, statusBarLightIconsProperty, no, bool);
         runtime.setAndCoerceProperty$Ex(screen, themeProperty, "Classic", text);
         runtime.setAndCoerceProperty$Ex(screen, titleProperty, "", text);
         return runtime.setAndCoerceProperty$Ex(screen, titleVisibleProperty, no, bool);
@@ -5141,40 +5015,40 @@ public class CBT_ADV extends Form implements Runnable {
 
     public Object CBT_ADV$OnPause() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pauseVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(clipboardProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object CBT_ADV$Initialize() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(startupProcedureVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(goToUrlProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
         Boolean no = Boolean.FALSE;
-        SimpleSymbol splash = splashComponent;
-        SimpleSymbol interactive = interactiveProperty;
+        SimpleSymbol splash = devsTool1;
+        SimpleSymbol interactive = showToastProperty;
         SimpleSymbol bool = booleanType;
         runtime.setAndCoerceProperty$Ex(splash, interactive, no, bool);
         Pair viewerArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(viewerComponent));
         PairWithPosition startPosition = startCallPosition;
-        SimpleSymbol container = containerComponent;
+        SimpleSymbol container = webViewTools1;
         SimpleSymbol start = startMethod;
         runtime.callComponentMethod(container, initializeSymbol, viewerArgs, startPosition);
         LList empty = LList.Empty;
-        runtime.callComponentMethod(container, clearElementsMethod, empty, empty);
+        runtime.callComponentMethod(container, disablesAllTouchEventsMethod, empty, empty);
         Boolean yes = Boolean.TRUE;
-        SimpleSymbol main = mainArrangement;
-        SimpleSymbol enabled = enabledProperty2;
+        SimpleSymbol main = cekTaskLock;
+        SimpleSymbol enabled = timerEnabledProperty;
         runtime.setAndCoerceProperty$Ex(main, enabled, yes, bool);
         SimpleSymbol text = textType;
         runtime.setAndCoerceProperty$Ex(logoImage, pictureProperty, "512.png", text);
-        runtime.callComponentMethod(screenComponent, screenActionMethod, empty, empty);
-        runtime.setAndCoerceProperty$Ex(contentArrangement, enabled, yes, bool);
+        runtime.callComponentMethod(screenComponent, keepScreeenOnMethod, empty, empty);
+        runtime.setAndCoerceProperty$Ex(clock1, enabled, yes, bool);
         SimpleSymbol visible = visibleProperty;
         runtime.setAndCoerceProperty$Ex(hiddenComponent, visible, no, bool);
         IntNum size = sizeValue;
         SimpleSymbol number = numberType;
-        runtime.setAndCoerceProperty$Ex(resizedComponent, sizeProperty, size, number);
-        SimpleSymbol checked = checkedProperty;
-        runtime.setAndCoerceProperty$Ex(checkComponent, checked, yes, bool);
-        SimpleSymbol controller = controllerComponent;
+        runtime.setAndCoerceProperty$Ex(taifunSettings1, volumeProperty, size, number);
+        SimpleSymbol checked = disableCaptureProperty;
+        runtime.setAndCoerceProperty$Ex(screenshot1, checked, yes, bool);
+        SimpleSymbol controller = buttonWatcher1;
         runtime.callComponentMethod(controller, start, empty, empty);
         return runtime.callComponentMethod(controller, playMethod, empty, empty);
     }
@@ -5182,7 +5056,7 @@ public class CBT_ADV extends Form implements Runnable {
     public Object CBT_ADV$BackPressed() throws Throwable {
         runtime.setThisForm();
         Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
-        SimpleSymbol exitFlag = exitFlagVar;
+        SimpleSymbol exitFlag = exitVarName;
         Object exitFlagValue = runtime.lookupGlobalVarInCurrentFormEnvironment(exitFlag, nullValue);
         Boolean no = Boolean.FALSE;
         if (exitFlagValue != no) {
@@ -5195,7 +5069,7 @@ public class CBT_ADV extends Form implements Runnable {
 
     public static Object label6Properties() throws Throwable {
         SimpleSymbol label = label6;
-        SimpleSymbol margins = marginsProperty;
+        SimpleSymbol margins = marginProperty;
         SimpleSymbol text = textType;
         runtime.setAndCoerceProperty$Ex(label, margins, "0,0,0,0", text);
         runtime.setAndCoerceProperty$Ex(label, paddingProperty, "0,0,0,0", text);
@@ -5207,7 +5081,7 @@ public class CBT_ADV extends Form implements Runnable {
 
     public static Object label6PropertiesForRepl() throws Throwable {
         SimpleSymbol label = label6;
-        SimpleSymbol margins = marginsProperty;
+        SimpleSymbol margins = marginProperty;
         SimpleSymbol text = textType;
         runtime.setAndCoerceProperty$Ex(label, margins, "0,0,0,0", text);
         runtime.setAndCoerceProperty$Ex(label, paddingProperty, "0,0,0,0", text);
@@ -5219,7 +5093,7 @@ public class CBT_ADV extends Form implements Runnable {
 
     public static Object label7Properties() throws Throwable {
         SimpleSymbol label = label7;
-        SimpleSymbol margins = marginsProperty;
+        SimpleSymbol margins = marginProperty;
         SimpleSymbol text = textType;
         runtime.setAndCoerceProperty$Ex(label, margins, "0,0,0,0", text);
         runtime.setAndCoerceProperty$Ex(label, paddingProperty, "0,0,0,0", text);
@@ -5231,7 +5105,7 @@ public class CBT_ADV extends Form implements Runnable {
 
     public static Object label7PropertiesForRepl() throws Throwable {
         SimpleSymbol label = label7;
-        SimpleSymbol margins = marginsProperty;
+        SimpleSymbol margins = marginProperty;
         SimpleSymbol text = textType;
         runtime.setAndCoerceProperty$Ex(label, margins, "0,0,0,0", text);
         runtime.setAndCoerceProperty$Ex(label, paddingProperty, "0,0,0,0", text);
@@ -5250,7 +5124,7 @@ public class CBT_ADV extends Form implements Runnable {
         SimpleSymbol typeface = fontTypefaceProperty;
         SimpleSymbol text = textType;
         runtime.setAndCoerceProperty$Ex(label, typeface, "1", text);
-        runtime.setAndCoerceProperty$Ex(label, marginsProperty, "0,0,0,0", text);
+        runtime.setAndCoerceProperty$Ex(label, marginProperty, "0,0,0,0", text);
         runtime.setAndCoerceProperty$Ex(label, paddingProperty, "0,0,0,0", text);
         runtime.setAndCoerceProperty$Ex(label, textProperty, "PILIH ORIENTASI LAYAR", text);
         return runtime.setAndCoerceProperty$Ex(label, textAlignmentProperty, textAlignmentValue, number);
@@ -5265,7 +5139,7 @@ public class CBT_ADV extends Form implements Runnable {
         SimpleSymbol typeface = fontTypefaceProperty;
         SimpleSymbol text = textType;
         runtime.setAndCoerceProperty$Ex(label, typeface, "1", text);
-        runtime.setAndCoerceProperty$Ex(label, marginsProperty, "0,0,0,0", text);
+        runtime.setAndCoerceProperty$Ex(label, marginProperty, "0,0,0,0", text);
         runtime.setAndCoerceProperty$Ex(label, paddingProperty, "0,0,0,0", text);
         runtime.setAndCoerceProperty$Ex(label, textProperty, "PILIH ORIENTASI LAYAR", text);
         return runtime.setAndCoerceProperty$Ex(label, textAlignmentProperty, textAlignmentValue, number);
@@ -5277,7 +5151,7 @@ public class CBT_ADV extends Form implements Runnable {
         IntNum heightValue = spacerHeightValue;
         SimpleSymbol number = numberType;
         runtime.setAndCoerceProperty$Ex(spacer, height, heightValue, number);
-        SimpleSymbol margins = marginsProperty;
+        SimpleSymbol margins = marginProperty;
         SimpleSymbol text = textType;
         runtime.setAndCoerceProperty$Ex(spacer, margins, "0,0,0,0", text);
         runtime.setAndCoerceProperty$Ex(spacer, paddingProperty, "0,0,0,0", text);
@@ -5290,7 +5164,7 @@ public class CBT_ADV extends Form implements Runnable {
         IntNum heightValue = spacerHeightValue;
         SimpleSymbol number = numberType;
         runtime.setAndCoerceProperty$Ex(spacer, height, heightValue, number);
-        SimpleSymbol margins = marginsProperty;
+        SimpleSymbol margins = marginProperty;
         SimpleSymbol text = textType;
         runtime.setAndCoerceProperty$Ex(spacer, margins, "0,0,0,0", text);
         runtime.setAndCoerceProperty$Ex(spacer, paddingProperty, "0,0,0,0", text);
@@ -5306,7 +5180,7 @@ public class CBT_ADV extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(arrangement, alignVerticalProperty, alignVerticalValue, number);
         runtime.setAndCoerceProperty$Ex(arrangement, backgroundColorProperty, upperBackgroundColorValue, number);
         runtime.setAndCoerceProperty$Ex(arrangement, heightProperty, upperHeightValue, number);
-        SimpleSymbol margins = marginsProperty;
+        SimpleSymbol margins = marginProperty;
         SimpleSymbol text = textType;
         runtime.setAndCoerceProperty$Ex(arrangement, margins, "0,0,0,0", text);
         runtime.setAndCoerceProperty$Ex(arrangement, paddingProperty, "0,0,0,0", text);
@@ -5322,7 +5196,7 @@ public class CBT_ADV extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(arrangement, alignVerticalProperty, alignVerticalValue, number);
         runtime.setAndCoerceProperty$Ex(arrangement, backgroundColorProperty, upperBackgroundColorValue, number);
         runtime.setAndCoerceProperty$Ex(arrangement, heightProperty, upperHeightValue, number);
-        SimpleSymbol margins = marginsProperty;
+        SimpleSymbol margins = marginProperty;
         SimpleSymbol text = textType;
         runtime.setAndCoerceProperty$Ex(arrangement, margins, "0,0,0,0", text);
         runtime.setAndCoerceProperty$Ex(arrangement, paddingProperty, "0,0,0,0", text);
@@ -5338,7 +5212,7 @@ public class CBT_ADV extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(arrangement, alignVerticalProperty, alignVerticalValue, number);
         runtime.setAndCoerceProperty$Ex(arrangement, backgroundColorProperty, lowerBackgroundColorValue, number);
         runtime.setAndCoerceProperty$Ex(arrangement, heightProperty, lowerHeightValue, number);
-        SimpleSymbol margins = marginsProperty;
+        SimpleSymbol margins = marginProperty;
         SimpleSymbol text = textType;
         runtime.setAndCoerceProperty$Ex(arrangement, margins, "0,0,0,0", text);
         runtime.setAndCoerceProperty$Ex(arrangement, paddingProperty, "0,0,0,0", text);
@@ -5354,7 +5228,7 @@ public class CBT_ADV extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(arrangement, alignVerticalProperty, alignVerticalValue, number);
         runtime.setAndCoerceProperty$Ex(arrangement, backgroundColorProperty, lowerBackgroundColorValue, number);
         runtime.setAndCoerceProperty$Ex(arrangement, heightProperty, lowerHeightValue, number);
-        SimpleSymbol margins = marginsProperty;
+        SimpleSymbol margins = marginProperty;
         SimpleSymbol text = textType;
         runtime.setAndCoerceProperty$Ex(arrangement, margins, "0,0,0,0", text);
         runtime.setAndCoerceProperty$Ex(arrangement, paddingProperty, "0,0,0,0", text);
@@ -5367,9 +5241,9 @@ public class CBT_ADV extends Form implements Runnable {
     * a card, an image, a label and an arrangement. Every visual setting goes through
     * runtime.setAndCoerceProperty$Ex, which takes a component symbol, a property symbol, a value and
     * a type symbol, and coerces the value to that type before assigning it. The symbols and values
-    * are static final fields shared by all the methods, so one field such as cornerValue or imageSize
-    * changes both variants at once. Two click handlers set the screen orientation, reveal one
-    * component and call a no-argument method on another.
+    * are static final fields shared by all the methods, so one field such as contentPaddingValue or
+    * imageSize changes both variants at once. Two click handlers set the screen orientation, start
+    * the ClockSensor timer and call RestoreFloatingView on FloatingView1.
     */
   /**
    * Static ModuleMethod slots start out null, and nothing shown here assigns them.
@@ -5378,34 +5252,32 @@ public class CBT_ADV extends Form implements Runnable {
   public static ModuleMethod secondModuleMethod = null;
   public static ModuleMethod thirdModuleMethod = null;
   /**
-   * The landscape arrangement's width, height and colour values are set only by
-   * initLandscapeArrangement.
+   * Vertical_CONTAINER's width, height and colour values, set by initVerticalContainer and
+   * defineVerticalContainer.
    */
-  public static final IntNum landscapeArrangementWidth;
-  public static final IntNum landscapeArrangementHeight;
-  public static final IntNum landscapeArrangementColor;
+  public static final IntNum verticalContainerWidth;
+  public static final IntNum verticalContainerHeight;
+  public static final IntNum verticalContainerBackgroundColor;
   /**
-   * The component symbols (landscapeArrangement, landscapeLabel, landscapeImage, landscapeCard and
-   * their portrait counterparts) name the components that the runtime looks up when a property is
+   * The component symbols (verticalContainer, eujian, the landscape and portrait labels, images
+   * and cards, labelKonfirmasi) name the components that the runtime looks up when a property is
    * set.
    */
-  public static final SimpleSymbol landscapeArrangement;
+  public static final SimpleSymbol verticalContainer;
   public static final SimpleSymbol landscapeLabel;
   public static final SimpleSymbol landscapeImage;
   /**
    * The landscape card's width, height and colour are kept separate from the portrait card's, so
-   * the two cards can differ in size and colour while sharing corners, alignment and
-   * cardOptionValue.
+   * the two cards can differ in size and colour while sharing content padding, alignment and
+   * cardRadius.
    */
   public static final IntNum landscapeCardWidth;
   public static final IntNum landscapeCardHeight;
   public static final IntNum landscapeCardColor;
   public static final SimpleSymbol landscapeCard;
-  public static final SimpleSymbol portraitBox;
-  public static final IntNum portraitArrangementWidth;
-  public static final IntNum portraitArrangementHeight;
-  public static final IntNum portraitArrangementColor;
-  public static final SimpleSymbol portraitArrangement;
+  public static final IntNum eujianWidth;
+  public static final IntNum eujianHeight;
+  public static final IntNum eujianBackgroundColor;
   /**
    * Both labels use the same labelFontSize, so one edit resizes both captions.
    */
@@ -5417,38 +5289,13 @@ public class CBT_ADV extends Form implements Runnable {
    */
   public static final IntNum imageSize;
   public static final SimpleSymbol portraitImage;
-  /**
-   * invokedComponent and invokedMethod are used by both click handlers to make one component call
-   * with empty argument lists.
-   */
-  public static final SimpleSymbol invokedMethod;
-  public static final SimpleSymbol invokedComponent;
-  /**
-   * revealedComponent has revealProperty set to TRUE by both click handlers. Neither handler sets
-   * it back to FALSE.
-   */
-  public static final SimpleSymbol revealedComponent;
   public static final IntNum portraitCardWidth;
-  public static final IntNum cardOptionValue;
-  public static final SimpleSymbol cardOptionProperty;
+  public static final IntNum cardRadius;
   public static final IntNum portraitCardHeight;
-  public static final SimpleSymbol fourthCornerProperty;
-  public static final SimpleSymbol thirdCornerProperty;
-  public static final SimpleSymbol secondCornerProperty;
-  /**
-   * One cornerValue is applied to all four corner properties of both cards, so every corner gets
-   * the same value.
-   */
-  public static final IntNum cornerValue;
-  public static final SimpleSymbol firstCornerProperty;
-  public static final SimpleSymbol secondSwitchProperty;
-  public static final SimpleSymbol firstSwitchProperty;
   public static final IntNum portraitCardColor;
   public static final SimpleSymbol portraitCard;
   public static final SimpleSymbol typefaceProperty;
   public static final SimpleSymbol marginProperty;
-  public static final SimpleSymbol toggledProperty;
-  public static final SimpleSymbol revealProperty;
   /**
    * screenSymbol is the target of screenOrientationProperty in both click handlers, so the
    * orientation is applied to the screen itself.
@@ -5457,25 +5304,25 @@ public class CBT_ADV extends Form implements Runnable {
 
   // Each component's properties are set by a pair of methods with identical bodies.
   public static Object initPortraitCard() throws Throwable {
-    // The properties are set in a fixed order: alignment, background colour, the two switch
-    // properties, the four corners, height, margin, padding, cardOptionValue and finally width.
+    // The properties are set in a fixed order: alignment, background colour, Clickable and
+    // CompatPadding, the four content paddings, height, margin, padding, Radius and finally width.
     // Because width comes last, the method returns whatever setAndCoerceProperty$Ex returns for
     // the width assignment.
     runtime.setAndCoerceProperty$Ex(portraitCard, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(portraitCard, alignVerticalProperty, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(portraitCard, backgroundColorProperty, portraitCardColor, numberType);
-    runtime.setAndCoerceProperty$Ex(portraitCard, firstSwitchProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(portraitCard, secondSwitchProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(portraitCard, firstCornerProperty, cornerValue, numberType);
-    runtime.setAndCoerceProperty$Ex(portraitCard, secondCornerProperty, cornerValue, numberType);
-    runtime.setAndCoerceProperty$Ex(portraitCard, thirdCornerProperty, cornerValue, numberType);
-    runtime.setAndCoerceProperty$Ex(portraitCard, fourthCornerProperty, cornerValue, numberType);
+    runtime.setAndCoerceProperty$Ex(portraitCard, clickable, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(portraitCard, compatPadding, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(portraitCard, contentPaddingBottom, contentPaddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(portraitCard, contentPaddingLeft, contentPaddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(portraitCard, contentPaddingRight, contentPaddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(portraitCard, contentPaddingTop, contentPaddingValue, numberType);
     runtime.setAndCoerceProperty$Ex(portraitCard, heightProperty, portraitCardHeight, numberType);
     // Margin and padding are four comma-separated values given as one string with textType, so
     // they are coerced as text rather than as numbers.
     runtime.setAndCoerceProperty$Ex(portraitCard, marginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(portraitCard, paddingProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(portraitCard, cardOptionProperty, cardOptionValue, numberType);
+    runtime.setAndCoerceProperty$Ex(portraitCard, radius, cardRadius, numberType);
     return runtime.setAndCoerceProperty$Ex(portraitCard, widthProperty, portraitCardWidth, numberType);
   }
 
@@ -5487,22 +5334,22 @@ public class CBT_ADV extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(portraitCard, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(portraitCard, alignVerticalProperty, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(portraitCard, backgroundColorProperty, portraitCardColor, numberType);
-    runtime.setAndCoerceProperty$Ex(portraitCard, firstSwitchProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(portraitCard, secondSwitchProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(portraitCard, firstCornerProperty, cornerValue, numberType);
-    runtime.setAndCoerceProperty$Ex(portraitCard, secondCornerProperty, cornerValue, numberType);
-    runtime.setAndCoerceProperty$Ex(portraitCard, thirdCornerProperty, cornerValue, numberType);
-    runtime.setAndCoerceProperty$Ex(portraitCard, fourthCornerProperty, cornerValue, numberType);
+    runtime.setAndCoerceProperty$Ex(portraitCard, clickable, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(portraitCard, compatPadding, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(portraitCard, contentPaddingBottom, contentPaddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(portraitCard, contentPaddingLeft, contentPaddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(portraitCard, contentPaddingRight, contentPaddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(portraitCard, contentPaddingTop, contentPaddingValue, numberType);
     runtime.setAndCoerceProperty$Ex(portraitCard, heightProperty, portraitCardHeight, numberType);
     runtime.setAndCoerceProperty$Ex(portraitCard, marginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(portraitCard, paddingProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(portraitCard, cardOptionProperty, cardOptionValue, numberType);
+    runtime.setAndCoerceProperty$Ex(portraitCard, radius, cardRadius, numberType);
     return runtime.setAndCoerceProperty$Ex(portraitCard, widthProperty, portraitCardWidth, numberType);
   }
 
   /**
-   * Sets portrait orientation, reveals revealedComponent and then calls invokedMethod. The
-   * handler's result is the value of that component call.
+   * Sets portrait orientation, starts the ClockSensor timer and then calls RestoreFloatingView.
+   * The handler's result is the value of that component call.
    */
   public Object POTRAITMOD$Click() throws Throwable {
     // Makes this form the runtime's current form before any component symbol is used, so the
@@ -5511,12 +5358,12 @@ public class CBT_ADV extends Form implements Runnable {
     // The ScreenOrientation.Portrait enum value is passed with textType, so the runtime coerces it
     // as text before assigning it to the screen.
     runtime.setAndCoerceProperty$Ex(screenSymbol, screenOrientationProperty, ScreenOrientation.Portrait, textType);
-    // Here the reveal happens before the component call. LANDSCAPEMOD$Click does the reverse, so
-    // code run by invokedMethod sees the component already revealed only on the portrait path.
-    runtime.setAndCoerceProperty$Ex(revealedComponent, revealProperty, Boolean.TRUE, booleanType);
+    // Here the timer starts before the component call. LANDSCAPEMOD$Click does the reverse, so
+    // RestoreFloatingView finds the timer already enabled only on the portrait path.
+    runtime.setAndCoerceProperty$Ex(clockSensor, timerEnabledProperty, Boolean.TRUE, booleanType);
     // LList.Empty is passed both as the argument list and as the argument-type list, so
-    // invokedMethod is called with no arguments.
-    return runtime.callComponentMethod(invokedComponent, invokedMethod, LList.Empty, LList.Empty);
+    // restoreFloatingView is called with no arguments.
+    return runtime.callComponentMethod(floatingView1, restoreFloatingView, LList.Empty, LList.Empty);
   }
 
   /**
@@ -5567,68 +5414,68 @@ public class CBT_ADV extends Form implements Runnable {
   }
 
   /**
-   * Unlike the card, the arrangement sets no switch, corner or option properties, only alignment,
-   * colour, size and zero spacing. Width is assigned last.
+   * Unlike the card, the arrangement sets no Clickable, CompatPadding, ContentPadding or Radius,
+   * only alignment, colour, size and zero spacing. Width is assigned last.
    */
-  public static Object initPortraitArrangement() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(portraitArrangement, alignHorizontalProperty, alignHorizontalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(portraitArrangement, alignVerticalProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(portraitArrangement, backgroundColorProperty, portraitArrangementColor, numberType);
-    runtime.setAndCoerceProperty$Ex(portraitArrangement, heightProperty, portraitArrangementHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(portraitArrangement, marginProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(portraitArrangement, paddingProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(portraitArrangement, widthProperty, portraitArrangementWidth, numberType);
+  public static Object initEujian() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(eujian, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(eujian, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(eujian, backgroundColorProperty, eujianBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(eujian, heightProperty, eujianHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(eujian, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(eujian, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(eujian, widthProperty, eujianWidth, numberType);
   }
 
-  public static Object reinitPortraitArrangement() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(portraitArrangement, alignHorizontalProperty, alignHorizontalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(portraitArrangement, alignVerticalProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(portraitArrangement, backgroundColorProperty, portraitArrangementColor, numberType);
-    runtime.setAndCoerceProperty$Ex(portraitArrangement, heightProperty, portraitArrangementHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(portraitArrangement, marginProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(portraitArrangement, paddingProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(portraitArrangement, widthProperty, portraitArrangementWidth, numberType);
-  }
-
-  /**
-   * portraitBox gets only zero margin and padding plus toggledProperty FALSE, so it starts in the
-   * off state whenever this runs.
-   */
-  public static Object initPortraitBox() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(portraitBox, marginProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(portraitBox, paddingProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(portraitBox, toggledProperty, Boolean.FALSE, booleanType);
+  public static Object reinitEujian() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(eujian, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(eujian, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(eujian, backgroundColorProperty, eujianBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(eujian, heightProperty, eujianHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(eujian, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(eujian, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(eujian, widthProperty, eujianWidth, numberType);
   }
 
   /**
-   * Puts toggledProperty back to FALSE, so calling this clears any toggle made since the box was
-   * built.
+   * labelKonfirmasi gets only zero margin and padding plus Visible FALSE, so it starts hidden
+   * whenever this runs.
    */
-  public static Object reinitPortraitBox() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(portraitBox, marginProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(portraitBox, paddingProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(portraitBox, toggledProperty, Boolean.FALSE, booleanType);
+  public static Object initLabelKonfirmasi() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(labelKonfirmasi, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(labelKonfirmasi, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(labelKonfirmasi, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  /**
+   * Puts Visible back to FALSE, so calling this hides the label again whatever was set since it
+   * was built.
+   */
+  public static Object reinitLabelKonfirmasi() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(labelKonfirmasi, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(labelKonfirmasi, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(labelKonfirmasi, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   /**
    * Same sequence as the portrait card, but it uses landscapeCardColor, landscapeCardHeight and
-   * landscapeCardWidth. Alignment, switches, corners and cardOptionValue are shared with the
-   * portrait card.
+   * landscapeCardWidth. Alignment, Clickable, CompatPadding, content padding and cardRadius are
+   * shared with the portrait card.
    */
   public static Object initLandscapeCard() throws Throwable {
     runtime.setAndCoerceProperty$Ex(landscapeCard, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(landscapeCard, alignVerticalProperty, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(landscapeCard, backgroundColorProperty, landscapeCardColor, numberType);
-    runtime.setAndCoerceProperty$Ex(landscapeCard, firstSwitchProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(landscapeCard, secondSwitchProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(landscapeCard, firstCornerProperty, cornerValue, numberType);
-    runtime.setAndCoerceProperty$Ex(landscapeCard, secondCornerProperty, cornerValue, numberType);
-    runtime.setAndCoerceProperty$Ex(landscapeCard, thirdCornerProperty, cornerValue, numberType);
-    runtime.setAndCoerceProperty$Ex(landscapeCard, fourthCornerProperty, cornerValue, numberType);
+    runtime.setAndCoerceProperty$Ex(landscapeCard, clickable, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(landscapeCard, compatPadding, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(landscapeCard, contentPaddingBottom, contentPaddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(landscapeCard, contentPaddingLeft, contentPaddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(landscapeCard, contentPaddingRight, contentPaddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(landscapeCard, contentPaddingTop, contentPaddingValue, numberType);
     runtime.setAndCoerceProperty$Ex(landscapeCard, heightProperty, landscapeCardHeight, numberType);
     runtime.setAndCoerceProperty$Ex(landscapeCard, marginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(landscapeCard, paddingProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(landscapeCard, cardOptionProperty, cardOptionValue, numberType);
+    runtime.setAndCoerceProperty$Ex(landscapeCard, radius, cardRadius, numberType);
     return runtime.setAndCoerceProperty$Ex(landscapeCard, widthProperty, landscapeCardWidth, numberType);
   }
 
@@ -5639,32 +5486,32 @@ public class CBT_ADV extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(landscapeCard, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(landscapeCard, alignVerticalProperty, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(landscapeCard, backgroundColorProperty, landscapeCardColor, numberType);
-    runtime.setAndCoerceProperty$Ex(landscapeCard, firstSwitchProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(landscapeCard, secondSwitchProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(landscapeCard, firstCornerProperty, cornerValue, numberType);
-    runtime.setAndCoerceProperty$Ex(landscapeCard, secondCornerProperty, cornerValue, numberType);
-    runtime.setAndCoerceProperty$Ex(landscapeCard, thirdCornerProperty, cornerValue, numberType);
-    runtime.setAndCoerceProperty$Ex(landscapeCard, fourthCornerProperty, cornerValue, numberType);
+    runtime.setAndCoerceProperty$Ex(landscapeCard, clickable, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(landscapeCard, compatPadding, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(landscapeCard, contentPaddingBottom, contentPaddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(landscapeCard, contentPaddingLeft, contentPaddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(landscapeCard, contentPaddingRight, contentPaddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(landscapeCard, contentPaddingTop, contentPaddingValue, numberType);
     runtime.setAndCoerceProperty$Ex(landscapeCard, heightProperty, landscapeCardHeight, numberType);
     runtime.setAndCoerceProperty$Ex(landscapeCard, marginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(landscapeCard, paddingProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(landscapeCard, cardOptionProperty, cardOptionValue, numberType);
+    runtime.setAndCoerceProperty$Ex(landscapeCard, radius, cardRadius, numberType);
     return runtime.setAndCoerceProperty$Ex(landscapeCard, widthProperty, landscapeCardWidth, numberType);
   }
 
   /**
-   * Sets landscape orientation, calls invokedMethod and only then reveals revealedComponent. The
-   * handler's result is the value from the reveal assignment, not from the component call.
+   * Sets landscape orientation, calls RestoreFloatingView and only then starts the ClockSensor
+   * timer. The handler's result is the value from that assignment, not from the component call.
    */
   public Object LANDSCAPEMOD$Click() throws Throwable {
     runtime.setThisForm();
     // The ScreenOrientation.Landscape enum value is coerced with textType, just as the portrait
     // handler does with Portrait.
     runtime.setAndCoerceProperty$Ex(screenSymbol, screenOrientationProperty, ScreenOrientation.Landscape, textType);
-    // The result of this call is discarded, so any value invokedMethod returns is lost on the
+    // The result of this call is discarded, so any value restoreFloatingView returns is lost on the
     // landscape path.
-    runtime.callComponentMethod(invokedComponent, invokedMethod, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(revealedComponent, revealProperty, Boolean.TRUE, booleanType);
+    runtime.callComponentMethod(floatingView1, restoreFloatingView, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(clockSensor, timerEnabledProperty, Boolean.TRUE, booleanType);
   }
 
   /**
@@ -5713,20 +5560,20 @@ public class CBT_ADV extends Form implements Runnable {
   }
 
   /**
-   * In addition to the portrait arrangement's settings, this sets toggledProperty FALSE on the
-   * arrangement itself before width. The portrait side puts that toggle on portraitBox instead.
+   * Vertical_CONTAINER gets the same kinds of settings as EUJIAN, plus Visible FALSE before
+   * width.
    */
-  public static Object initLandscapeArrangement() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(landscapeArrangement, alignHorizontalProperty, alignHorizontalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(landscapeArrangement, alignVerticalProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(landscapeArrangement, backgroundColorProperty, landscapeArrangementColor, numberType);
-    runtime.setAndCoerceProperty$Ex(landscapeArrangement, heightProperty, landscapeArrangementHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(landscapeArrangement, marginProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(landscapeArrangement, paddingProperty, "0,0,0,0", textType);
-    // The toggle is cleared before width is set, so width stays the last assignment and supplies
+  public static Object initVerticalContainer() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(verticalContainer, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalContainer, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalContainer, backgroundColorProperty, verticalContainerBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalContainer, heightProperty, verticalContainerHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalContainer, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(verticalContainer, paddingProperty, "0,0,0,0", textType);
+    // Visible is cleared before width is set, so width stays the last assignment and supplies
     // the method's return value.
-    runtime.setAndCoerceProperty$Ex(landscapeArrangement, toggledProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(landscapeArrangement, widthProperty, landscapeArrangementWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalContainer, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(verticalContainer, widthProperty, verticalContainerWidth, numberType);
   }
 
     // ---- container, progress bar and address bar property bodies
@@ -5737,7 +5584,7 @@ public class CBT_ADV extends Form implements Runnable {
     * IntNum constants are the shared vocabulary: component names, property names, the three type
     * tags, and the numeric values. Each component has an init and a define method that make the same
     * calls in the same order. Both return whatever the final call returns, so callers get the result
-    * of setting lastUpdated.
+    * of setting Width.
     */
     /**
     * The screen itself. As a Form it supplies the Android screen the components live on, and as a
@@ -5747,23 +5594,20 @@ public class CBT_ADV extends Form implements Runnable {
     public static final SimpleSymbol textColorProperty;
     /**
      * Symbols with a component meaning, such as buttonGotexbox, textBoxCBTAdv, cardViewTextboxX,
-     * webViewerComponent, linearProgressbar1, exitScreenComponent and loadingIndicatorComponent,
+     * horizontalTextbox, linearProgressbar1, verticalContainer and loadingIndicatorComponent,
      * are always the first argument and pick the component being configured.
      */
     public static final SimpleSymbol buttonGotexbox;
     /**
-     * Each component has its own IntNum constants for page number, height, lastUpdated and similar
+     * Each component has its own IntNum constants for background colour, height, width and similar
      * properties, so changing one affects only the methods that read it.
      */
-    public static final IntNum textBoxLastUpdated;
-    public static final IntNum textBoxStartPage;
-    public static final SimpleSymbol startPageProperty;
-    public static final IntNum textBoxPasswordMessage;
-    public static final SimpleSymbol passwordMessageProperty;
-    public static final SimpleSymbol passwordPromptProperty;
-    public static final IntNum textBoxPageNumber;
+    public static final IntNum textBoxWidth;
+    public static final IntNum textBoxTextColor;
+    public static final IntNum textBoxHintColor;
+    public static final IntNum textBoxBackgroundColor;
     public static final SimpleSymbol textBoxCBTAdv;
-    public static final IntNum cardViewLastUpdated;
+    public static final IntNum cardViewWidth;
     /**
      * Property-name symbols such as this one are the second argument to setAndCoerceProperty$Ex.
      * They must match a property the target component accepts, otherwise the runtime call has
@@ -5771,23 +5615,18 @@ public class CBT_ADV extends Form implements Runnable {
      */
     public static final SimpleSymbol cornerOverlap;
     public static final IntNum cardViewContentPaddingLeft;
-    public static final IntNum cardViewPageNumber;
+    public static final IntNum cardViewBackgroundColor;
     public static final SimpleSymbol cardViewTextboxX;
-    public static final IntNum webViewerLastUpdated;
-    public static final IntNum webViewerHeight;
-    public static final IntNum webViewerPageNumber;
-    public static final SimpleSymbol webViewerComponent;
+    public static final IntNum horizontalTextboxWidth;
+    public static final IntNum horizontalTextboxHeight;
+    public static final IntNum horizontalTextboxBackgroundColor;
     public static final IntNum colorProgress;
     public static final SimpleSymbol progressColor;
     public static final IntNum progressbarMax;
     public static final SimpleSymbol max;
     public static final SimpleSymbol indeterminate;
-    public static final IntNum progressbarPageNumber;
+    public static final IntNum progressbarBackgroundColor;
     public static final SimpleSymbol linearProgressbar1;
-    public static final IntNum exitScreenLastUpdated;
-    public static final IntNum exitScreenHeight;
-    public static final IntNum exitScreenPageNumber;
-    public static final SimpleSymbol exitScreenComponent;
     public static final IntNum buttonGotexboxSize;
     public static final IntNum cardViewRadius;
     public static final SimpleSymbol radius;
@@ -5804,42 +5643,34 @@ public class CBT_ADV extends Form implements Runnable {
      * Generic property symbols from here down are shared by several components, so renaming or
      * retyping one changes every method that sets it.
      */
-    public static final SimpleSymbol pageNumberProperty;
-    public static final IntNum commonLastUpdated;
-    public static final SimpleSymbol lastUpdatedProperty;
-    public static final IntNum textBoxOrientation;
-    public static final SimpleSymbol orientationProperty;
-    public static final SimpleSymbol columnsProperty;
+    public static final IntNum commonWidth;
+    public static final IntNum textBoxTextAlignment;
     public static final IntNum buttonFontSize;
-    public static final SimpleSymbol activeProperty;
     public static final SimpleSymbol loadingIndicatorComponent;
     /**
-     * defaultTopValue and defaultIntValue are the top and left positions given to every component
-     * that sets position. defaultIntValue is also passed as the button's text colour.
+     * alignVerticalValue and defaultIntValue are the AlignVertical and AlignHorizontal values given
+     * to every component that sets alignment. defaultIntValue is also passed as the button's Shape.
      */
-    public static final IntNum defaultTopValue;
-    public static final SimpleSymbol topProperty;
     public static final IntNum defaultIntValue;
-    public static final SimpleSymbol leftProperty;
 
     /**
-     * Configures the exit-screen component as numeric left, top, page number and height, then text
-     * margin and padding, then a false active flag, and finally a numeric lastUpdated. Unlike its
+     * Configures Vertical_CONTAINER as numeric alignment, background colour and height, then text
+     * margin and padding, then Visible false, and finally a numeric Width. Unlike its
      * siblings it has no init counterpart here.
      */
-    public static Object defineExitScreen() throws Throwable {
+    public static Object defineVerticalContainer() throws Throwable {
         // Locals hold the component symbol and the numeric type tag so the following calls can
         // reuse them. Each call still goes through the runtime individually.
-        SimpleSymbol simpleSymbol = exitScreenComponent;
-        SimpleSymbol simpleSymbol2 = leftProperty;
+        SimpleSymbol simpleSymbol = verticalContainer;
+        SimpleSymbol simpleSymbol2 = alignHorizontalProperty;
         IntNum intNum = defaultIntValue;
         SimpleSymbol simpleSymbol3 = numberType;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, topProperty, defaultTopValue, simpleSymbol3);
-        // Page number and height come from this component's own constants, not the shared
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, alignVerticalProperty, alignVerticalValue, simpleSymbol3);
+        // Background colour and height come from this component's own constants, not the shared
         // defaults.
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, pageNumberProperty, exitScreenPageNumber, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, exitScreenHeight, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorProperty, verticalContainerBackgroundColor, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, verticalContainerHeight, simpleSymbol3);
         SimpleSymbol simpleSymbol4 = marginProperty;
         SimpleSymbol simpleSymbol5 = textType;
         // Margin and padding are four comma-separated zeros passed as text, so the runtime
@@ -5848,34 +5679,34 @@ public class CBT_ADV extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", simpleSymbol5);
         Boolean bool = Boolean.FALSE;
         SimpleSymbol simpleSymbol6 = booleanType;
-        // The active flag is passed as Boolean.FALSE with booleanType, so it is coerced as a
+        // Visible is passed as Boolean.FALSE with booleanType, so it is coerced as a
         // boolean and not as text.
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, activeProperty, bool, simpleSymbol6);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, visibleProperty, bool, simpleSymbol6);
         // The value from this last call is what the method returns.
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, lastUpdatedProperty, exitScreenLastUpdated, simpleSymbol3);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, verticalContainerWidth, simpleSymbol3);
     }
 
     /**
-     * Sets only position, margin, padding and lastUpdated on the loading indicator. There is no
-     * page number, height or active flag, so whatever the component already holds for those stays
+     * Sets only alignment, margin, padding and width on the loading indicator. There is no
+     * background colour, height or Visible, so whatever the component already holds for those stays
      * unchanged.
      */
     public static Object initLoadingIndicator() throws Throwable {
         SimpleSymbol simpleSymbol = loadingIndicatorComponent;
-        SimpleSymbol simpleSymbol2 = leftProperty;
+        SimpleSymbol simpleSymbol2 = alignHorizontalProperty;
         IntNum intNum = defaultIntValue;
         SimpleSymbol simpleSymbol3 = numberType;
-        // Left and top take the shared defaults, the same ones the exit screen, web viewer and
-        // card view use.
+        // The alignments take the shared defaults, the same ones Vertical_CONTAINER,
+        // Horizontal_TEXBOX and card view use.
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, topProperty, defaultTopValue, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, alignVerticalProperty, alignVerticalValue, simpleSymbol3);
         SimpleSymbol simpleSymbol4 = marginProperty;
         SimpleSymbol simpleSymbol5 = textType;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, "0,0,0,0", simpleSymbol5);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", simpleSymbol5);
-        // lastUpdated uses commonLastUpdated, which it shares with the progress bar, not a
+        // Width uses commonWidth, which it shares with the progress bar, not a
         // constant of its own.
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, lastUpdatedProperty, commonLastUpdated, simpleSymbol3);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, commonWidth, simpleSymbol3);
     }
 
     /**
@@ -5884,26 +5715,27 @@ public class CBT_ADV extends Form implements Runnable {
      */
     public static Object defineLoadingIndicator() throws Throwable {
         SimpleSymbol simpleSymbol = loadingIndicatorComponent;
-        SimpleSymbol simpleSymbol2 = leftProperty;
+        SimpleSymbol simpleSymbol2 = alignHorizontalProperty;
         IntNum intNum = defaultIntValue;
         SimpleSymbol simpleSymbol3 = numberType;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, topProperty, defaultTopValue, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, alignVerticalProperty, alignVerticalValue, simpleSymbol3);
         SimpleSymbol simpleSymbol4 = marginProperty;
         SimpleSymbol simpleSymbol5 = textType;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, "0,0,0,0", simpleSymbol5);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", simpleSymbol5);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, lastUpdatedProperty, commonLastUpdated, simpleSymbol3);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, commonWidth, simpleSymbol3);
     }
 
     /**
-     * Configures the linear progress bar without left or top: it sets page number, text margin and
-     * padding, then indeterminate, max and colour, and ends with the shared lastUpdated constant.
+     * Configures the linear progress bar without alignment: it sets background colour, text
+     * margin and padding, then indeterminate, max and colour, and ends with the shared width
+     * constant.
      */
     public static Object initLinearProgressbar1() throws Throwable {
         SimpleSymbol simpleSymbol = linearProgressbar1;
-        SimpleSymbol simpleSymbol2 = pageNumberProperty;
-        IntNum intNum = progressbarPageNumber;
+        SimpleSymbol simpleSymbol2 = backgroundColorProperty;
+        IntNum intNum = progressbarBackgroundColor;
         SimpleSymbol simpleSymbol3 = numberType;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
         SimpleSymbol simpleSymbol4 = marginProperty;
@@ -5919,7 +5751,7 @@ public class CBT_ADV extends Form implements Runnable {
         // The progress colour goes through numberType, so the colour is an integer constant and
         // not a text value.
         runtime.setAndCoerceProperty$Ex(simpleSymbol, progressColor, colorProgress, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, lastUpdatedProperty, commonLastUpdated, simpleSymbol3);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, commonWidth, simpleSymbol3);
     }
 
     /**
@@ -5928,8 +5760,8 @@ public class CBT_ADV extends Form implements Runnable {
      */
     public static Object defineLinearProgressbar1() throws Throwable {
         SimpleSymbol simpleSymbol = linearProgressbar1;
-        SimpleSymbol simpleSymbol2 = pageNumberProperty;
-        IntNum intNum = progressbarPageNumber;
+        SimpleSymbol simpleSymbol2 = backgroundColorProperty;
+        IntNum intNum = progressbarBackgroundColor;
         SimpleSymbol simpleSymbol3 = numberType;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
         SimpleSymbol simpleSymbol4 = marginProperty;
@@ -5941,64 +5773,64 @@ public class CBT_ADV extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(simpleSymbol, indeterminate, bool, simpleSymbol6);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, max, progressbarMax, simpleSymbol3);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, progressColor, colorProgress, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, lastUpdatedProperty, commonLastUpdated, simpleSymbol3);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, commonWidth, simpleSymbol3);
     }
 
     /**
-     * Places the web viewer at the default left and top, then gives it its own page number and
-     * height, zero margin and padding, and its own lastUpdated.
+     * Gives Horizontal_TEXBOX the default alignment, then its own background colour and
+     * height, zero margin and padding, and its own width.
      */
-    public static Object initWebViewer() throws Throwable {
-        SimpleSymbol simpleSymbol = webViewerComponent;
-        SimpleSymbol simpleSymbol2 = leftProperty;
+    public static Object initHorizontalTextbox() throws Throwable {
+        SimpleSymbol simpleSymbol = horizontalTextbox;
+        SimpleSymbol simpleSymbol2 = alignHorizontalProperty;
         IntNum intNum = defaultIntValue;
         SimpleSymbol simpleSymbol3 = numberType;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, topProperty, defaultTopValue, simpleSymbol3);
-        // Page number and height are set before margin and padding, the same order used for the
-        // exit screen.
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, pageNumberProperty, webViewerPageNumber, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, webViewerHeight, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, alignVerticalProperty, alignVerticalValue, simpleSymbol3);
+        // Background colour and height are set before margin and padding, the same order used for
+        // Vertical_CONTAINER.
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorProperty, horizontalTextboxBackgroundColor, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, horizontalTextboxHeight, simpleSymbol3);
         SimpleSymbol simpleSymbol4 = marginProperty;
         SimpleSymbol simpleSymbol5 = textType;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, "0,0,0,0", simpleSymbol5);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", simpleSymbol5);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, lastUpdatedProperty, webViewerLastUpdated, simpleSymbol3);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, horizontalTextboxWidth, simpleSymbol3);
     }
 
     /**
-     * Mirrors initWebViewer call for call, so a change in one method's values has to be made in
-     * the other too.
+     * Mirrors initHorizontalTextbox call for call, so a change in one method's values has to be
+     * made in the other too.
      */
-    public static Object defineWebViewer() throws Throwable {
-        SimpleSymbol simpleSymbol = webViewerComponent;
-        SimpleSymbol simpleSymbol2 = leftProperty;
+    public static Object defineHorizontalTextbox() throws Throwable {
+        SimpleSymbol simpleSymbol = horizontalTextbox;
+        SimpleSymbol simpleSymbol2 = alignHorizontalProperty;
         IntNum intNum = defaultIntValue;
         SimpleSymbol simpleSymbol3 = numberType;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, topProperty, defaultTopValue, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, pageNumberProperty, webViewerPageNumber, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, webViewerHeight, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, alignVerticalProperty, alignVerticalValue, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorProperty, horizontalTextboxBackgroundColor, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, horizontalTextboxHeight, simpleSymbol3);
         SimpleSymbol simpleSymbol4 = marginProperty;
         SimpleSymbol simpleSymbol5 = textType;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, "0,0,0,0", simpleSymbol5);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", simpleSymbol5);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, lastUpdatedProperty, webViewerLastUpdated, simpleSymbol3);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, horizontalTextboxWidth, simpleSymbol3);
     }
 
     /**
-     * Configures the card view in this order: position, page number, the four content paddings,
-     * cornerOverlap, margin and padding, radius, active, and then lastUpdated. The content
+     * Configures the card view in this order: alignment, background colour, the four content
+     * paddings, cornerOverlap, margin and padding, radius, Visible, and then Width. The content
      * paddings are numbers, while margin and padding are text.
      */
     public static Object initCardViewTextboxX() throws Throwable {
         SimpleSymbol simpleSymbol = cardViewTextboxX;
-        SimpleSymbol simpleSymbol2 = leftProperty;
+        SimpleSymbol simpleSymbol2 = alignHorizontalProperty;
         IntNum intNum = defaultIntValue;
         SimpleSymbol simpleSymbol3 = numberType;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, topProperty, defaultTopValue, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, pageNumberProperty, cardViewPageNumber, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, alignVerticalProperty, alignVerticalValue, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorProperty, cardViewBackgroundColor, simpleSymbol3);
         SimpleSymbol simpleSymbol4 = contentPaddingBottom;
         // intNum2 is read once and reused for bottom, right and top. Left gets
         // cardViewContentPaddingLeft, so only left can differ from the other three.
@@ -6007,7 +5839,7 @@ public class CBT_ADV extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(simpleSymbol, contentPaddingLeft, cardViewContentPaddingLeft, simpleSymbol3);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, contentPaddingRight, intNum2, simpleSymbol3);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, contentPaddingTop, intNum2, simpleSymbol3);
-        // One Boolean.FALSE local feeds both cornerOverlap and the later active flag, and
+        // One Boolean.FALSE local feeds both cornerOverlap and the later Visible, and
         // booleanType is kept in simpleSymbol6 for both calls.
         Boolean bool = Boolean.FALSE;
         SimpleSymbol simpleSymbol5 = cornerOverlap;
@@ -6020,8 +5852,8 @@ public class CBT_ADV extends Form implements Runnable {
         // The radius constant is coerced as a number. Its name is unrelated to the shared padding
         // constant.
         runtime.setAndCoerceProperty$Ex(simpleSymbol, radius, cardViewRadius, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, activeProperty, bool, simpleSymbol6);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, lastUpdatedProperty, cardViewLastUpdated, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, visibleProperty, bool, simpleSymbol6);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, cardViewWidth, simpleSymbol3);
     }
 
     /**
@@ -6030,12 +5862,12 @@ public class CBT_ADV extends Form implements Runnable {
      */
     public static Object defineCardViewTextboxX() throws Throwable {
         SimpleSymbol simpleSymbol = cardViewTextboxX;
-        SimpleSymbol simpleSymbol2 = leftProperty;
+        SimpleSymbol simpleSymbol2 = alignHorizontalProperty;
         IntNum intNum = defaultIntValue;
         SimpleSymbol simpleSymbol3 = numberType;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, topProperty, defaultTopValue, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, pageNumberProperty, cardViewPageNumber, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, alignVerticalProperty, alignVerticalValue, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorProperty, cardViewBackgroundColor, simpleSymbol3);
         SimpleSymbol simpleSymbol4 = contentPaddingBottom;
         IntNum intNum2 = cardViewContentPadding;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, intNum2, simpleSymbol3);
@@ -6051,67 +5883,67 @@ public class CBT_ADV extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol7, "0,0,0,0", simpleSymbol8);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", simpleSymbol8);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, radius, cardViewRadius, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, activeProperty, bool, simpleSymbol6);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, lastUpdatedProperty, cardViewLastUpdated, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, visibleProperty, bool, simpleSymbol6);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, cardViewWidth, simpleSymbol3);
     }
 
     /**
-     * Configures the text-box component: a numeric page number, enabled set to true, then
-     * text-typed columns, margin and prompt, then numeric password message, orientation and start
-     * page, and finally lastUpdated.
+     * Configures the text-box component: a numeric background colour, FontBold set to true, then
+     * text-typed typeface, margin and hint, then numeric hint colour, text alignment and text
+     * colour, and finally Width.
      */
     public static Object initTextBoxCBTAdv() throws Throwable {
         SimpleSymbol simpleSymbol = textBoxCBTAdv;
-        SimpleSymbol simpleSymbol2 = pageNumberProperty;
-        IntNum intNum = textBoxPageNumber;
+        SimpleSymbol simpleSymbol2 = backgroundColorProperty;
+        IntNum intNum = textBoxBackgroundColor;
         SimpleSymbol simpleSymbol3 = numberType;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
         Boolean bool = Boolean.TRUE;
         SimpleSymbol simpleSymbol4 = booleanType;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, enabledProperty, bool, simpleSymbol4);
-        SimpleSymbol simpleSymbol5 = columnsProperty;
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, fontBoldProperty, bool, simpleSymbol4);
+        SimpleSymbol simpleSymbol5 = fontTypefaceProperty;
         SimpleSymbol simpleSymbol6 = textType;
-        // Columns is given the string "1" with textType, not a number.
+        // FontTypeface is given the string "1" with textType, not a number.
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol5, "1", simpleSymbol6);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", simpleSymbol6);
         // The prompt is a fixed literal string passed as text, so changing what the user sees
         // means editing this literal here and in the define method.
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, passwordPromptProperty, "Masukan link/ip ujian", simpleSymbol6);
-        // The password-message property takes a number constant, not a string, because it is
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, hintProperty, "Masukan link/ip ujian", simpleSymbol6);
+        // HintColor takes a number constant, not a string, because it is
         // paired with numberType.
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, passwordMessageProperty, textBoxPasswordMessage, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, orientationProperty, textBoxOrientation, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, startPageProperty, textBoxStartPage, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, lastUpdatedProperty, textBoxLastUpdated, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, hintColorProperty, textBoxHintColor, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, textAlignmentProperty, textBoxTextAlignment, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, textColorProperty, textBoxTextColor, simpleSymbol3);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, textBoxWidth, simpleSymbol3);
     }
 
     /**
-     * Repeats initTextBoxCBTAdv exactly, including the literal prompt and the "1" columns string.
+     * Repeats initTextBoxCBTAdv exactly, including the literal hint and the "1" typeface string.
      */
     public static Object defineTextBoxCBTAdv() throws Throwable {
         SimpleSymbol simpleSymbol = textBoxCBTAdv;
-        SimpleSymbol simpleSymbol2 = pageNumberProperty;
-        IntNum intNum = textBoxPageNumber;
+        SimpleSymbol simpleSymbol2 = backgroundColorProperty;
+        IntNum intNum = textBoxBackgroundColor;
         SimpleSymbol simpleSymbol3 = numberType;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
         Boolean bool = Boolean.TRUE;
         SimpleSymbol simpleSymbol4 = booleanType;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, enabledProperty, bool, simpleSymbol4);
-        SimpleSymbol simpleSymbol5 = columnsProperty;
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, fontBoldProperty, bool, simpleSymbol4);
+        SimpleSymbol simpleSymbol5 = fontTypefaceProperty;
         SimpleSymbol simpleSymbol6 = textType;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol5, "1", simpleSymbol6);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", simpleSymbol6);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, passwordPromptProperty, "Masukan link/ip ujian", simpleSymbol6);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, passwordMessageProperty, textBoxPasswordMessage, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, orientationProperty, textBoxOrientation, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, startPageProperty, textBoxStartPage, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, lastUpdatedProperty, textBoxLastUpdated, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, hintProperty, "Masukan link/ip ujian", simpleSymbol6);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, hintColorProperty, textBoxHintColor, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, textAlignmentProperty, textBoxTextAlignment, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, textColorProperty, textBoxTextColor, simpleSymbol3);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, textBoxWidth, simpleSymbol3);
     }
 
     /**
-     * Configures the button component: a numeric font size, columns as the text "4", a numeric
-     * height, text margin, a numeric text colour, the literal text "search", and a false active
-     * flag, then lastUpdated.
+     * Configures the button component: a numeric font size, typeface as the text "4", a numeric
+     * height, text margin, a numeric Shape, the literal text "search", and Visible
+     * false, then Width.
      */
     public static Object initButtonGotexbox() throws Throwable {
         SimpleSymbol simpleSymbol = buttonGotexbox;
@@ -6119,7 +5951,7 @@ public class CBT_ADV extends Form implements Runnable {
         IntNum intNum = buttonFontSize;
         SimpleSymbol simpleSymbol3 = numberType;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        SimpleSymbol simpleSymbol4 = columnsProperty;
+        SimpleSymbol simpleSymbol4 = fontTypefaceProperty;
         SimpleSymbol simpleSymbol5 = textType;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, "4", simpleSymbol5);
         SimpleSymbol simpleSymbol6 = heightProperty;
@@ -6128,21 +5960,21 @@ public class CBT_ADV extends Form implements Runnable {
         IntNum intNum2 = buttonGotexboxSize;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol6, intNum2, simpleSymbol3);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", simpleSymbol5);
-        // Text colour is set from defaultIntValue, the constant the other components use for their
-        // left position.
+        // Shape is set from defaultIntValue, the constant the other components use for their
+        // AlignHorizontal.
         runtime.setAndCoerceProperty$Ex(simpleSymbol, shape, defaultIntValue, simpleSymbol3);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "search", simpleSymbol5);
         Boolean bool = Boolean.FALSE;
         SimpleSymbol simpleSymbol7 = booleanType;
-        // Active is set to false here just as on the exit screen and card view, using a fresh
-        // Boolean local with booleanType.
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, activeProperty, bool, simpleSymbol7);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, lastUpdatedProperty, intNum2, simpleSymbol3);
+        // Visible is set to false here just as on Vertical_CONTAINER and the card view, using a
+        // fresh Boolean local with booleanType.
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, visibleProperty, bool, simpleSymbol7);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, intNum2, simpleSymbol3);
     }
 
     /**
      * Makes the same calls as initButtonGotexbox in the same order, including reusing the height
-     * constant in the final lastUpdated call.
+     * constant in the final Width call.
      */
     public static Object defineButtonGotexbox() throws Throwable {
         SimpleSymbol simpleSymbol = buttonGotexbox;
@@ -6150,7 +5982,7 @@ public class CBT_ADV extends Form implements Runnable {
         IntNum intNum = buttonFontSize;
         SimpleSymbol simpleSymbol3 = numberType;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        SimpleSymbol simpleSymbol4 = columnsProperty;
+        SimpleSymbol simpleSymbol4 = fontTypefaceProperty;
         SimpleSymbol simpleSymbol5 = textType;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, "4", simpleSymbol5);
         SimpleSymbol simpleSymbol6 = heightProperty;
@@ -6161,8 +5993,8 @@ public class CBT_ADV extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "search", simpleSymbol5);
         Boolean bool = Boolean.FALSE;
         SimpleSymbol simpleSymbol7 = booleanType;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, activeProperty, bool, simpleSymbol7);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, lastUpdatedProperty, intNum2, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, visibleProperty, bool, simpleSymbol7);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, intNum2, simpleSymbol3);
     }
 
     // ---- ButtonGOTEXBOX$Click and the clock and navigation bar property bodies
@@ -6178,8 +6010,6 @@ public class CBT_ADV extends Form implements Runnable {
      * exactly once while the class initializes, so its value cannot change after the first use of
      * the class.
      */
-    public static final IntNum firstPageRank;
-    public static final IntNum firstPageOrdinal;
     public static final SimpleSymbol firstPageComponent;
     public static final IntNum colorWhiteFull;
     public static final SimpleSymbol horizontalArrangement6;
@@ -6196,7 +6026,6 @@ public class CBT_ADV extends Form implements Runnable {
     public static final SimpleSymbol timeLabelComponent;
     public static final IntNum colorWhite9;
     public static final SimpleSymbol horizontalArrangement1;
-    public static final SimpleSymbol stopLoadingMethod;
     /**
      * Each positioned list is handed to exactly one runtime call in the click handler as that
      * call's argument-type description; every check uses its own pair of lists rather than sharing
@@ -6238,16 +6067,10 @@ public class CBT_ADV extends Form implements Runnable {
     public static final IntNum orientationDefault;
     public static final IntNum defaultLayoutValue;
     public static final SimpleSymbol imageFileProperty;
-    public static final SimpleSymbol listViewComponent;
-    public static final SimpleSymbol clearElementsMethod;
-    public static final SimpleSymbol listComponent;
-    public static final SimpleSymbol showTitleProperty;
-    public static final SimpleSymbol configureLastPage;
+    public static final SimpleSymbol devsTool1;
+    public static final SimpleSymbol disablesAllTouchEventsMethod;
+    public static final SimpleSymbol cekTaskLock;
     public static final IntNum verticalAlignValue;
-    public static final SimpleSymbol verticalAlignProperty;
-    public static final SimpleSymbol listComponentName;
-    public static final SimpleSymbol formComponentName;
-    public static final SimpleSymbol navigationComponent;
 
     public Object ButtonGOTEXBOX$Click() throws Throwable {
         // Makes this form the current one before any property read or component call below, which
@@ -6308,10 +6131,10 @@ public class CBT_ADV extends Form implements Runnable {
         // Runs after all ten checks and without any condition, so it always fires; when a check
         // matched, the Text it passes is the "" written by that check, otherwise it is the user's
         // original entry unchanged.
-        runtime.callComponentMethod(formComponentName, listComponentName, LList.list1(runtime.get$Mnproperty.apply2(textBoxCBTAdv, textProperty)), textList13);
+        runtime.callComponentMethod(webViewer, goToUrlMethod, LList.list1(runtime.get$Mnproperty.apply2(textBoxCBTAdv, textProperty)), textList13);
         // No arguments and no type list, hence both empty lists; the handler's own return value is
         // this call's result.
-        return runtime.callComponentMethod(navigationComponent, stopLoadingMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(screenComponent, hideKeyboardMethod, LList.Empty, LList.Empty);
     }
 
     /**
@@ -6320,11 +6143,11 @@ public class CBT_ADV extends Form implements Runnable {
      * while the other five are numbers.
      */
     public static Object initHorizontalArrangement1() throws Throwable {
-        // leftProperty gets defaultIntValue, the same constant firstPageComponent later uses for
-        // its text colour.
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1, leftProperty, defaultIntValue, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1, verticalAlignProperty, verticalAlignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1, pageNumberProperty, colorWhite9, numberType);
+        // AlignHorizontal gets defaultIntValue, the same constant firstPageComponent later uses for
+        // its Shape.
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1, alignHorizontalProperty, defaultIntValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1, alignVerticalProperty, verticalAlignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1, backgroundColorProperty, colorWhite9, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1, heightProperty, zeroMarginValue, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1, marginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1, paddingProperty, "0,0,0,0", textType);
@@ -6336,9 +6159,9 @@ public class CBT_ADV extends Form implements Runnable {
      * so calling either one, once or repeatedly, leaves the component in the same state.
      */
     public static Object applyHorizontalArrangement1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1, leftProperty, defaultIntValue, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1, verticalAlignProperty, verticalAlignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1, pageNumberProperty, colorWhite9, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1, alignHorizontalProperty, defaultIntValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1, alignVerticalProperty, verticalAlignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1, backgroundColorProperty, colorWhite9, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1, heightProperty, zeroMarginValue, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1, marginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1, paddingProperty, "0,0,0,0", textType);
@@ -6350,35 +6173,35 @@ public class CBT_ADV extends Form implements Runnable {
      * after either call the label shows "00:00" and is enabled.
      */
     public static Object afterCreationProcedure() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(timeLabelComponent, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(timeLabelComponent, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(timeLabelComponent, fontSizeProperty, timeLabelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(timeLabelComponent, columnsProperty, "1", textType);
+        runtime.setAndCoerceProperty$Ex(timeLabelComponent, fontTypefaceProperty, "1", textType);
         runtime.setAndCoerceProperty$Ex(timeLabelComponent, marginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(timeLabelComponent, paddingProperty, "0,0,0,0", textType);
         // Text is set to a fixed "00:00" string, so calling this again later resets any text the
         // label held back to that value.
         runtime.setAndCoerceProperty$Ex(timeLabelComponent, textProperty, "00:00", textType);
-        return runtime.setAndCoerceProperty$Ex(timeLabelComponent, orientationProperty, orientationDefault, numberType);
+        return runtime.setAndCoerceProperty$Ex(timeLabelComponent, textAlignmentProperty, orientationDefault, numberType);
     }
 
     /**
-     * Leaves timeLabelComponent enabled with font size timeLabelFontSize, "1" in the columns
-     * property, zero margin and padding and text "00:00"; the result is that of the final
-     * orientation set.
+     * Gives timeLabelComponent FontBold, font size timeLabelFontSize, "1" as the typeface,
+     * zero margin and padding and text "00:00"; the result is that of the final
+     * TextAlignment set.
      */
     public static Object initTimeLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(timeLabelComponent, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(timeLabelComponent, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(timeLabelComponent, fontSizeProperty, timeLabelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(timeLabelComponent, columnsProperty, "1", textType);
+        runtime.setAndCoerceProperty$Ex(timeLabelComponent, fontTypefaceProperty, "1", textType);
         runtime.setAndCoerceProperty$Ex(timeLabelComponent, marginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(timeLabelComponent, paddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(timeLabelComponent, textProperty, "00:00", textType);
-        return runtime.setAndCoerceProperty$Ex(timeLabelComponent, orientationProperty, orientationDefault, numberType);
+        return runtime.setAndCoerceProperty$Ex(timeLabelComponent, textAlignmentProperty, orientationDefault, numberType);
     }
 
     /**
      * Gives image514 the same value for height and width, zero margin and padding, and the image
-     * file "clock.png", and sets its active property to false.
+     * file "clock.png", and sets Visible to false.
      */
     public static Object initImage514() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image514, heightProperty, imageSizeValue, numberType);
@@ -6387,7 +6210,7 @@ public class CBT_ADV extends Form implements Runnable {
         // The file name is a plain text value; this code sets it but does not check whether such
         // an asset exists.
         runtime.setAndCoerceProperty$Ex(image514, imageFileProperty, "clock.png", textType);
-        runtime.setAndCoerceProperty$Ex(image514, activeProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(image514, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(image514, widthProperty, imageSizeValue, numberType);
     }
 
@@ -6399,40 +6222,40 @@ public class CBT_ADV extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(image514, marginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(image514, paddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(image514, imageFileProperty, "clock.png", textType);
-        runtime.setAndCoerceProperty$Ex(image514, activeProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(image514, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(image514, widthProperty, imageSizeValue, numberType);
     }
 
     /**
      * labelJam gets the same seven properties as the time label, but with its own font size and
-     * the text "JAM:  ", plus an eighth property, active, set to false last.
+     * the text "JAM:  ", plus an eighth property, Visible, set to false last.
      */
     public static Object initLabelJam() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(labelJam, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(labelJam, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(labelJam, fontSizeProperty, labelJamFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(labelJam, columnsProperty, "1", textType);
+        runtime.setAndCoerceProperty$Ex(labelJam, fontTypefaceProperty, "1", textType);
         runtime.setAndCoerceProperty$Ex(labelJam, marginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(labelJam, paddingProperty, "0,0,0,0", textType);
         // The label text ends in two spaces, and the value is stored exactly as written, spaces
         // included.
         runtime.setAndCoerceProperty$Ex(labelJam, textProperty, "JAM:  ", textType);
-        runtime.setAndCoerceProperty$Ex(labelJam, orientationProperty, orientationDefault, numberType);
-        // The active set comes last, so it is the only step whose result is returned.
-        return runtime.setAndCoerceProperty$Ex(labelJam, activeProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(labelJam, textAlignmentProperty, orientationDefault, numberType);
+        // The Visible set comes last, so it is the only step whose result is returned.
+        return runtime.setAndCoerceProperty$Ex(labelJam, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     /**
      * Repeats initLabelJam with identical values and order.
      */
     public static Object applyLabelJam() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(labelJam, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(labelJam, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(labelJam, fontSizeProperty, labelJamFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(labelJam, columnsProperty, "1", textType);
+        runtime.setAndCoerceProperty$Ex(labelJam, fontTypefaceProperty, "1", textType);
         runtime.setAndCoerceProperty$Ex(labelJam, marginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(labelJam, paddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(labelJam, textProperty, "JAM:  ", textType);
-        runtime.setAndCoerceProperty$Ex(labelJam, orientationProperty, orientationDefault, numberType);
-        return runtime.setAndCoerceProperty$Ex(labelJam, activeProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(labelJam, textAlignmentProperty, orientationDefault, numberType);
+        return runtime.setAndCoerceProperty$Ex(labelJam, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     /**
@@ -6441,9 +6264,9 @@ public class CBT_ADV extends Form implements Runnable {
      * and width each come from their own constant.
      */
     public static Object initCardViewTextbox2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardViewTextbox2, leftProperty, defaultIntValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cardViewTextbox2, verticalAlignProperty, verticalAlignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cardViewTextbox2, pageNumberProperty, colorBlack9, numberType);
+        runtime.setAndCoerceProperty$Ex(cardViewTextbox2, alignHorizontalProperty, defaultIntValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardViewTextbox2, alignVerticalProperty, verticalAlignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardViewTextbox2, backgroundColorProperty, colorBlack9, numberType);
         // The four content-padding sides are separate properties, so all four calls are needed to
         // set the padding on every side; changing the padding means changing this constant or each
         // of these four lines.
@@ -6467,9 +6290,9 @@ public class CBT_ADV extends Form implements Runnable {
      * Identical to initCardViewTextbox2 in both values and order.
      */
     public static Object applyCardViewTextbox2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardViewTextbox2, leftProperty, defaultIntValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cardViewTextbox2, verticalAlignProperty, verticalAlignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cardViewTextbox2, pageNumberProperty, colorBlack9, numberType);
+        runtime.setAndCoerceProperty$Ex(cardViewTextbox2, alignHorizontalProperty, defaultIntValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardViewTextbox2, alignVerticalProperty, verticalAlignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardViewTextbox2, backgroundColorProperty, colorBlack9, numberType);
         runtime.setAndCoerceProperty$Ex(cardViewTextbox2, contentPaddingBottom, contentPaddingValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardViewTextbox2, contentPaddingLeft, contentPaddingValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardViewTextbox2, contentPaddingRight, contentPaddingValue, numberType);
@@ -6485,13 +6308,13 @@ public class CBT_ADV extends Form implements Runnable {
     }
 
     /**
-     * Follows the same seven-step pattern as horizontalArrangement1 but gives pageNumberProperty
+     * Follows the same seven-step pattern as horizontalArrangement1 but gives BackgroundColor
      * colorWhiteFull in place of colorWhite9; nothing else differs.
      */
     public static Object initHorizontalArrangement6() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement6, leftProperty, defaultIntValue, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement6, verticalAlignProperty, verticalAlignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement6, pageNumberProperty, colorWhiteFull, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6, alignHorizontalProperty, defaultIntValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6, alignVerticalProperty, verticalAlignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6, backgroundColorProperty, colorWhiteFull, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6, heightProperty, zeroMarginValue, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6, marginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6, paddingProperty, "0,0,0,0", textType);
@@ -6499,27 +6322,25 @@ public class CBT_ADV extends Form implements Runnable {
     }
 
     /**
-     * Sets eleven properties of firstPageComponent, among them text "first_page", "4" in the
-     * columns property, a font size of defaultLayoutValue and active false, and returns the width
+     * Sets eleven properties of firstPageComponent, among them text "first_page", "4" as the
+     * typeface, a font size of defaultLayoutValue and Visible false, and returns the width
      * set's result.
      */
     public static Object initFirstPageComponent() throws Throwable {
-        // pageNumberProperty here takes firstPageOrdinal, and the later startPageProperty step
-        // takes the separate constant firstPageRank.
-        runtime.setAndCoerceProperty$Ex(firstPageComponent, pageNumberProperty, firstPageOrdinal, numberType);
-        runtime.setAndCoerceProperty$Ex(firstPageComponent, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(firstPageComponent, backgroundColorProperty, firstPageBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(firstPageComponent, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(firstPageComponent, fontSizeProperty, defaultLayoutValue, numberType);
-        // The columns value is passed as the text "4" with textType, not as a number, just as the
+        // The typeface is passed as the text "4" with textType, not as a number, just as the
         // labels above pass "1".
-        runtime.setAndCoerceProperty$Ex(firstPageComponent, columnsProperty, "4", textType);
+        runtime.setAndCoerceProperty$Ex(firstPageComponent, fontTypefaceProperty, "4", textType);
         runtime.setAndCoerceProperty$Ex(firstPageComponent, heightProperty, noneValue, numberType);
         runtime.setAndCoerceProperty$Ex(firstPageComponent, marginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(firstPageComponent, shape, defaultIntValue, numberType);
         // "first_page" is stored as the component's literal text value; nothing here turns it into
         // anything else.
         runtime.setAndCoerceProperty$Ex(firstPageComponent, textProperty, "first_page", textType);
-        runtime.setAndCoerceProperty$Ex(firstPageComponent, startPageProperty, firstPageRank, numberType);
-        runtime.setAndCoerceProperty$Ex(firstPageComponent, activeProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(firstPageComponent, textColorProperty, firstPageTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(firstPageComponent, visibleProperty, Boolean.FALSE, booleanType);
         // Height and width both take noneValue, the same constant the card view uses for its
         // height.
         return runtime.setAndCoerceProperty$Ex(firstPageComponent, widthProperty, noneValue, numberType);
@@ -6530,7 +6351,6 @@ public class CBT_ADV extends Form implements Runnable {
   public static final SimpleSymbol nowMethod;
   public static final SimpleSymbol formatDateTimeMethod;
   public static final SimpleSymbol clockJam;
-  public static final SimpleSymbol clockTickMethod;
   public static final PairWithPosition touchUpAlertPosition;
   public static final PairWithPosition touchDownAlertPosition;
   public static final PairWithPosition gotFocusAlertPosition;
@@ -6538,8 +6358,6 @@ public class CBT_ADV extends Form implements Runnable {
   public static final PairWithPosition privacyComparePosition;
   public static final PairWithPosition termsAlertPosition;
   public static final PairWithPosition termsComparePosition;
-  public static final SimpleSymbol blockedPageMethod;
-  public static final SimpleSymbol blockedPageHandler;
   public static final PairWithPosition googleAlertPosition;
   public static final PairWithPosition googleComparePosition;
   public static final SimpleSymbol urlParameter;
@@ -6548,11 +6366,9 @@ public class CBT_ADV extends Form implements Runnable {
   public static final SimpleSymbol errorCodeParameter;
   public static final PairWithPosition progressComparePosition;
   public static final SimpleSymbol progressParameter;
-  public static final SimpleSymbol clockTarget;
   public static final SimpleSymbol errorArrangement;
   public static final IntNum hintErrorColor;
   public static final PairWithPosition exitAlertPosition;
-  public static final SimpleSymbol clearCookiesMethod;
   public static final SimpleSymbol clearCachesMethod;
   public static final SimpleSymbol alarmPlayer;
   public static final PairWithPosition passwordComparePosition;
@@ -6562,11 +6378,9 @@ public class CBT_ADV extends Form implements Runnable {
   public static final PairWithPosition deobfuscatePosition;
   public static final IntNum hintNormalColor;
   public static final SimpleSymbol exitPanel;
-  public static final SimpleSymbol showKeyboardMethod;
   public static final SimpleSymbol requestFocusMethod;
   public static final SimpleSymbol passwordTextBox;
   public static final PairWithPosition refreshPosition;
-  public static final SimpleSymbol currentUrlProperty;
   public static final SimpleSymbol goForwardMethod;
   public static final SimpleSymbol canGoForwardMethod;
   public static final IntNum lastPageTextColor;
@@ -6586,9 +6400,7 @@ public class CBT_ADV extends Form implements Runnable {
   public static final SimpleSymbol fontBoldProperty;
   public static final SimpleSymbol toolbarArrangement;
   public static final IntNum maxValue;
-  public static final SimpleSymbol homeArrangement;
   public static final IntNum buttonSize;
-  public static final SimpleSymbol volumeProperty;
   public static final SimpleSymbol volumeController;
   public static final SimpleSymbol progressIndicator;
   public static final IntNum buttonShape;
@@ -6776,7 +6588,7 @@ public class CBT_ADV extends Form implements Runnable {
     Boolean no = Boolean.FALSE;
     runtime.setAndCoerceProperty$Ex(webViewer, visible, no, bool);
     runtime.setAndCoerceProperty$Ex(errorArrangement, visible, no, bool);
-    return runtime.setAndCoerceProperty$Ex(homeArrangement, visible, yes, bool);
+    return runtime.setAndCoerceProperty$Ex(imageChild, visible, yes, bool);
   }
 
   public Object Web_View1$ProgressChanged(Object progressArg) throws Throwable {
@@ -6810,7 +6622,7 @@ public class CBT_ADV extends Form implements Runnable {
     Boolean no = Boolean.FALSE;
     SimpleSymbol errorPanel = errorArrangement;
     SimpleSymbol toolbar = toolbarArrangement;
-    SimpleSymbol home = homeArrangement;
+    SimpleSymbol home = imageChild;
     SimpleSymbol bool = booleanType;
     SimpleSymbol visible = visibleProperty;
     SimpleSymbol viewer = webViewer;
@@ -6840,8 +6652,8 @@ public class CBT_ADV extends Form implements Runnable {
         runtime.getDisplayRepresentation(urlName), " is not bound in the current context"), "Unbound Variable")
         : url, "https://www.google.com/"), googleComparePosition, "=");
     Boolean no = Boolean.FALSE;
-    SimpleSymbol blockedMethod = blockedPageMethod;
-    SimpleSymbol blockedHandler = blockedPageHandler;
+    SimpleSymbol blockedMethod = stopMethod;
+    SimpleSymbol blockedHandler = taifunLockTask1;
     SimpleSymbol start = startMethod;
     SimpleSymbol player = alarmPlayer;
     SimpleSymbol number = numberType;
@@ -6889,7 +6701,7 @@ public class CBT_ADV extends Form implements Runnable {
     runtime.callComponentMethod(notifier, showAlertMethod, message, position);
     Boolean no = Boolean.FALSE;
     SimpleSymbol bool = booleanType;
-    runtime.setAndCoerceProperty$Ex(screenComponent, showStatusBarProperty, no, bool);
+    runtime.setAndCoerceProperty$Ex(screenComponent, showOptionsMenuProperty, no, bool);
     IntNum max = maxValue;
     SimpleSymbol number = numberType;
     runtime.setAndCoerceProperty$Ex(volumeController, volumeProperty, max, number);
@@ -6905,7 +6717,7 @@ public class CBT_ADV extends Form implements Runnable {
     runtime.callComponentMethod(notifier, showAlertMethod, message, position);
     Boolean no = Boolean.FALSE;
     SimpleSymbol bool = booleanType;
-    runtime.setAndCoerceProperty$Ex(screenComponent, showStatusBarProperty, no, bool);
+    runtime.setAndCoerceProperty$Ex(screenComponent, showOptionsMenuProperty, no, bool);
     IntNum max = maxValue;
     SimpleSymbol number = numberType;
     runtime.setAndCoerceProperty$Ex(volumeController, volumeProperty, max, number);
@@ -6921,7 +6733,7 @@ public class CBT_ADV extends Form implements Runnable {
     runtime.callComponentMethod(notifier, showAlertMethod, message, position);
     Boolean no = Boolean.FALSE;
     SimpleSymbol bool = booleanType;
-    runtime.setAndCoerceProperty$Ex(screenComponent, showStatusBarProperty, no, bool);
+    runtime.setAndCoerceProperty$Ex(screenComponent, showOptionsMenuProperty, no, bool);
     IntNum max = maxValue;
     SimpleSymbol number = numberType;
     runtime.setAndCoerceProperty$Ex(volumeController, volumeProperty, max, number);
@@ -6932,9 +6744,9 @@ public class CBT_ADV extends Form implements Runnable {
 
   public Object Clock1$Timer() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol tick = clockTickMethod;
+    SimpleSymbol tick = startAnimationMethod;
     LList list = LList.Empty;
-    return runtime.callComponentMethod(clockTarget, tick, list, list);
+    return runtime.callComponentMethod(lottieAnimationComponent, tick, list, list);
   }
 
   public Object ClockJAM$Timer() throws Throwable {
@@ -6965,8 +6777,8 @@ public class CBT_ADV extends Form implements Runnable {
     * components.
     */
   /**
-   * Queued by $define as the value thunk of the pause global, and later applied with no arguments
-   * to produce that global's value.
+   * Queued by $define as the value thunk of the *the-null-value* global, and later applied with no
+   * arguments to produce that global's value.
    */
   public static ModuleMethod sourceLocation = null;
   /**
@@ -6997,16 +6809,11 @@ public class CBT_ADV extends Form implements Runnable {
   public static final SimpleSymbol keyboard$Mnlock_method;
   public static final SimpleSymbol keyboard$Mnlock_component;
   public static final SimpleSymbol status_component;
-  public static final SimpleSymbol navigator_value_label;
   public static final SimpleSymbol unlocked_view;
-  public static final SimpleSymbol go$Mnback$Mnmethod;
-  public static final SimpleSymbol navigator_symbol;
   public static final SimpleSymbol unlock_action_component;
   public static final SimpleSymbol status_label;
   public static final SimpleSymbol show$Mnalert_method;
   public static final SimpleSymbol notifier2_symbol;
-  public static final SimpleSymbol component$MnwebViewer;
-  public static final SimpleSymbol exit_screen_symbol;
   public static final SimpleSymbol floating_view_1_symbol;
   public static final SimpleSymbol clock_sensor_clock;
   public static final SimpleSymbol locked_view_first;
@@ -7014,12 +6821,8 @@ public class CBT_ADV extends Form implements Runnable {
   public static final SimpleSymbol text$Mnproperty_prop;
   public static final SimpleSymbol unlock_action_method;
   public static final IntNum unlock_number_value;
-  public static final SimpleSymbol unlock_number_property;
   public static final SimpleSymbol unlock_number_component;
-  public static final SimpleSymbol active$Mnproperty_prop;
-  public static final SimpleSymbol enabled$Mnproperty_prop;
   public static final SimpleSymbol locked_view_second;
-  public static final SimpleSymbol pause$Mnvar_global;
   public static final SimpleSymbol get_message_symbol;
   public static final SimpleSymbol form_name_symbol;
   
@@ -7040,27 +6843,27 @@ public class CBT_ADV extends Form implements Runnable {
     } else {
       // When the lock call does not return true, the navigator is sent back instead of the label
       // being marked.
-      runtime.callComponentMethod(navigator_symbol, go$Mnback$Mnmethod, empty, empty);
+      runtime.callComponentMethod(taifunLockTask1, stopMethod, empty, empty);
     }
     Object statusValue = runtime.callComponentMethod(status_component, status_method, empty, empty);
     runtime.setAndCoerceProperty$Ex(status_label, text$Mnproperty_prop, statusValue, text_string$Mntype);
-    Object navigatorValue = runtime.callComponentMethod(navigator_symbol, navigator_value_method, empty, empty);
-    runtime.setAndCoerceProperty$Ex(navigator_value_label, text$Mnproperty_prop, navigatorValue, text_string$Mntype);
+    Object navigatorValue = runtime.callComponentMethod(taifunLockTask1, navigator_value_method, empty, empty);
+    runtime.setAndCoerceProperty$Ex(cekLockTask, text$Mnproperty_prop, navigatorValue, text_string$Mntype);
     // Compares the label's text as read back through get-property, after coercion to text, rather
     // than the raw navigatorValue. For example, a navigator value that coerces to "None" gives
     // label text "None", the primitive returns TRUE and the unlock branch runs.
     if (runtime.callYailPrimitive(yailEqual,
-                                  LList.list2(runtime.get$Mnproperty.apply2(navigator_value_label, text$Mnproperty_prop), "None"),
+                                  LList.list2(runtime.get$Mnproperty.apply2(cekLockTask, text$Mnproperty_prop), "None"),
                                   none_compare_types, "=") != Boolean.FALSE) {
       // One view is activated and both locked views are deactivated before the alert is shown.
-      runtime.setAndCoerceProperty$Ex(unlocked_view, active$Mnproperty_prop, Boolean.TRUE, boolean$Mntype);
-      runtime.setAndCoerceProperty$Ex(locked_view_second, active$Mnproperty_prop, Boolean.FALSE, boolean$Mntype);
-      runtime.setAndCoerceProperty$Ex(locked_view_first, active$Mnproperty_prop, Boolean.FALSE, boolean$Mntype);
+      runtime.setAndCoerceProperty$Ex(unlocked_view, visibleProperty, Boolean.TRUE, boolean$Mntype);
+      runtime.setAndCoerceProperty$Ex(locked_view_second, visibleProperty, Boolean.FALSE, boolean$Mntype);
+      runtime.setAndCoerceProperty$Ex(locked_view_first, visibleProperty, Boolean.FALSE, boolean$Mntype);
       runtime.callComponentMethod(notifier2_symbol, show$Mnalert_method, LList.list1("Kamu telah membuka kunci!"), alert_types);
-      runtime.setAndCoerceProperty$Ex(unlock_number_component, unlock_number_property, unlock_number_value, number$Mntype);
+      runtime.setAndCoerceProperty$Ex(unlock_number_component, volumeProperty, unlock_number_value, number$Mntype);
       runtime.callComponentMethod(unlock_action_component, unlock_action_method, empty, empty);
       // Clears Enabled on lock_check_clock so that clock stops firing timer events.
-      runtime.setAndCoerceProperty$Ex(lock_check_clock, enabled$Mnproperty_prop, Boolean.FALSE, boolean$Mntype);
+      runtime.setAndCoerceProperty$Ex(lock_check_clock, timerEnabledProperty, Boolean.FALSE, boolean$Mntype);
       return runtime.callComponentMethod(floating_view_1_symbol, change$Mnwidth$Mnmethod, LList.list1(unlock_width),
                                          unlock_width_types);
     }
@@ -7083,46 +6886,46 @@ public class CBT_ADV extends Form implements Runnable {
   
   public Object ClockCLIPBOARD$Timer() throws Throwable {
     runtime.setThisForm();
-    // The lookup returns the pause global's current value, or the runtime's null value if it is
-    // unbound; nothing else happens here.
-    return runtime.lookupGlobalVarInCurrentFormEnvironment(pause$Mnvar_global, runtime.$Stthe$Mnnull$Mnvalue$St);
+    // The lookup returns the *the-null-value* global's current value, or the runtime's null value
+    // if it is unbound; nothing else happens here.
+    return runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
   }
   
   public Object SpecialKeyboard1$OnKeyboardChange(Object visPercent, Object keyShown) throws Throwable {
     // Both arguments are sanitized as the runtime requires, but neither is used afterwards; the
-    // result is only the pause global lookup.
+    // result is only the *the-null-value* global lookup.
     runtime.sanitizeComponentData(visPercent);
     runtime.sanitizeComponentData(keyShown);
     runtime.setThisForm();
-    return runtime.lookupGlobalVarInCurrentFormEnvironment(pause$Mnvar_global, runtime.$Stthe$Mnnull$Mnvalue$St);
+    return runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
   }
   
   public Object ClockCLIPBOARD2$Timer() throws Throwable {
     runtime.setThisForm();
-    return runtime.lookupGlobalVarInCurrentFormEnvironment(pause$Mnvar_global, runtime.$Stthe$Mnnull$Mnvalue$St);
+    return runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
   }
   
   public Object ClockSensor$Timer() throws Throwable {
     runtime.setThisForm();
-    // Active is set first because the same component is then looked up from the form environment
+    // Visible is set first because the same component is then looked up from the form environment
     // and passed as the first argument of the setup call, followed by FALSE and the same number
     // twice.
-    runtime.setAndCoerceProperty$Ex(exit_screen_symbol, active$Mnproperty_prop, Boolean.TRUE, boolean$Mntype);
+    runtime.setAndCoerceProperty$Ex(verticalContainer, visibleProperty, Boolean.TRUE, boolean$Mntype);
     runtime.callComponentMethod(floating_view_1_symbol, setup$Mnview_method,
-                                LList.list4(runtime.lookupInCurrentFormEnvironment(exit_screen_symbol), Boolean.FALSE,
+                                LList.list4(runtime.lookupInCurrentFormEnvironment(verticalContainer), Boolean.FALSE,
                                             setup$Mnview_number, setup$Mnview_number), component_paramSpec);
     runtime.callComponentMethod(floating_view_1_symbol, show$Mnfloating$Mnview_method, LList.Empty,
                                 LList.Empty);
     // Disabling clock_sensor_clock after the floating view is shown stops that clock from
     // repeating this setup.
-    return runtime.setAndCoerceProperty$Ex(clock_sensor_clock, enabled$Mnproperty_prop, Boolean.FALSE,
+    return runtime.setAndCoerceProperty$Ex(clock_sensor_clock, timerEnabledProperty, Boolean.FALSE,
                                            boolean$Mntype);
   }
   
   public Object ButtonWatcher1$OnHomePressed() throws Throwable {
     runtime.setThisForm();
-    // Sets Active on the web viewer whenever the home-press event reaches this handler.
-    return runtime.setAndCoerceProperty$Ex(component$MnwebViewer, active$Mnproperty_prop, Boolean.TRUE,
+    // Shows Label8 ("Kamu memaksa keluar dari aplikasi!") whenever the home key is pressed.
+    return runtime.setAndCoerceProperty$Ex(label8, visibleProperty, Boolean.TRUE,
                                            boolean$Mntype);
   }
   
@@ -7335,9 +7138,9 @@ public class CBT_ADV extends Form implements Runnable {
         // Reversed once so components are handled in the order added; three passes reuse this
         // list, and the last pass consumes the variable itself.
         Object components = lists.reverse(components$Mnto$Mncreate);
-        // Because the list is reversed later, the pause global is created after every global
-        // queued before this point.
-        addToGlobalVars(pause$Mnvar_global, sourceLocation);
+        // Because the list is reversed later, the *the-null-value* global is created after every
+        // global queued before this point.
+        addToGlobalVars(nullValueSymbol, sourceLocation);
         // run the thunks queued for after form creation
         Pair thunkPair;
         for (Object thunks = lists.reverse(form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = thunkPair.getCdr()) {
@@ -7503,14 +7306,14 @@ public class CBT_ADV extends Form implements Runnable {
      * each as a null-named procedure with arity 0; despite the create prefixes, the shown code
      * only stores these handles and builds nothing else through them.
      */
-    public static ModuleMethod createVerticalLayout = null;
+    public static ModuleMethod clipboardInit = null;
     public static ModuleMethod createVerticalMasuk = null;
     public static ModuleMethod createSpacer2 = null;
     public static ModuleMethod createHorizontalArrangement2 = null;
     public static ModuleMethod createButtonExit = null;
     public static ModuleMethod createWebView1PageLoaded = null;
     public static ModuleMethod createClockJamFallback = null;
-    public static ModuleMethod createPlaceholderB = null;
+    public static ModuleMethod clipboardQueuedProcedure = null;
     public static ModuleMethod createWebForwardButton = null;
     public static ModuleMethod createKeluarButton = null;
     public static ModuleMethod createImage512 = null;
@@ -7590,12 +7393,12 @@ public class CBT_ADV extends Form implements Runnable {
     public static ModuleMethod createPlayerHelper = null;
     public static ModuleMethod createCardViewHelper = null;
     public static ModuleMethod createClock1Fallback = null;
-    public static ModuleMethod createGlobalVarFallback = null;
+    public static ModuleMethod exitInit = null;
     public static ModuleMethod createLinearProgressbar2 = null;
     public static ModuleMethod createExitFallback = null;
     public static ModuleMethod createWebViewFallback = null;
     public static ModuleMethod createLinearProgressbar = null;
-    public static ModuleMethod createGlobalVarFallback2 = null;
+    public static ModuleMethod goToUrlReplProcedure = null;
     public static ModuleMethod createLabelMasuk = null;
     public static ModuleMethod createHorizontalArrangement6 = null;
     public static ModuleMethod createChildIconFallback = null;
@@ -7618,11 +7421,13 @@ public class CBT_ADV extends Form implements Runnable {
     public static ModuleMethod createWebBackFallback = null;
     public static ModuleMethod createLottieAnimation1 = null;
     public static ModuleMethod createNotifier2Fallback = null;
-    // The handles the constructor assigns beyond those above. Despite the names, 21 and 22
-    // (initializeHandler) are the p$GoToUrl procedure and 23 (onPauseHandler) the thunk that gives
-    // 22 as that global's value; 24 and 25 are the p$CLIPBOARD procedure, and 26 gives 25.
-    public static ModuleMethod initializeHandler = null;
-    public static ModuleMethod onPauseHandler = null;
+    // The handles the constructor assigns beyond those above. For the screen's globals, 20
+    // (exitInit) gives g$Exit's initial false; 21 (goToUrlReplProcedure) and 22
+    // (goToUrlQueuedProcedure) are the p$GoToUrl procedure and 23 (goToUrlInit) gives 22 as its
+    // value; 24 (lambda24) and 25 (clipboardQueuedProcedure) are the p$CLIPBOARD procedure and 26
+    // (clipboardInit) gives 25.
+    public static ModuleMethod goToUrlQueuedProcedure = null;
+    public static ModuleMethod goToUrlInit = null;
     public static ModuleMethod createScreenshotFactory = null;
     public static ModuleMethod createClockADVFactory = null;
     public static ModuleMethod lambda24 = null;
@@ -7700,13 +7505,13 @@ public class CBT_ADV extends Form implements Runnable {
         $define = new ModuleMethod(frame, 19, "$define", 0);
         // From here on most handles are nameless zero-argument procedures with selectors rising by
         // one. A new entry needs a selector not used anywhere in this constructor.
-        createGlobalVarFallback = new ModuleMethod(frame, 20, null, 0);
-        createGlobalVarFallback2 = new ModuleMethod(frame, 21, null, 0);
-        initializeHandler = new ModuleMethod(frame, 22, null, 0);
-        onPauseHandler = new ModuleMethod(frame, 23, null, 0);
+        exitInit = new ModuleMethod(frame, 20, null, 0);
+        goToUrlReplProcedure = new ModuleMethod(frame, 21, null, 0);
+        goToUrlQueuedProcedure = new ModuleMethod(frame, 22, null, 0);
+        goToUrlInit = new ModuleMethod(frame, 23, null, 0);
         lambda24 = new ModuleMethod(frame, 24, null, 0);
-        createPlaceholderB = new ModuleMethod(frame, 25, null, 0);
-        createVerticalLayout = new ModuleMethod(frame, 26, null, 0);
+        clipboardQueuedProcedure = new ModuleMethod(frame, 25, null, 0);
+        clipboardInit = new ModuleMethod(frame, 26, null, 0);
         afterCreationProcedure = new ModuleMethod(frame, 27, null, 0);
         // Screen-level event handlers carry a Symbol name, unlike the nameless builders around
         // them, and like those builders they take no arguments.
