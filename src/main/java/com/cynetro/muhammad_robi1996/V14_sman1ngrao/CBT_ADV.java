@@ -1327,10 +1327,7 @@ public class CBT_ADV extends Form implements Runnable {
     public static final PairWithPosition buttonBawahTouchDownPosition;
     public static final SimpleSymbol gotFocus;
     public static final SimpleSymbol buttonBawahGotFocus;
-    /**
-     * ShowNavigationBar sits among the ButtonBAWAH event symbols, but those handlers set
-     * ShowOptionsMenu (showOptionsMenuProperty), so nothing reads this one.
-     */
+    /** ShowNavigationBar sits among the ButtonBAWAH event symbols: those handlers set it. */
     public static final SimpleSymbol showNavigationBarProperty;
     public static final PairWithPosition buttonBawahGotFocusPosition;
     public static final FString buttonClassName;
@@ -6701,7 +6698,7 @@ public class CBT_ADV extends Form implements Runnable {
     runtime.callComponentMethod(notifier, showAlertMethod, message, position);
     Boolean no = Boolean.FALSE;
     SimpleSymbol bool = booleanType;
-    runtime.setAndCoerceProperty$Ex(screenComponent, showOptionsMenuProperty, no, bool);
+    runtime.setAndCoerceProperty$Ex(screenComponent, showNavigationBarProperty, no, bool);
     IntNum max = maxValue;
     SimpleSymbol number = numberType;
     runtime.setAndCoerceProperty$Ex(volumeController, volumeProperty, max, number);
@@ -6717,7 +6714,7 @@ public class CBT_ADV extends Form implements Runnable {
     runtime.callComponentMethod(notifier, showAlertMethod, message, position);
     Boolean no = Boolean.FALSE;
     SimpleSymbol bool = booleanType;
-    runtime.setAndCoerceProperty$Ex(screenComponent, showOptionsMenuProperty, no, bool);
+    runtime.setAndCoerceProperty$Ex(screenComponent, showNavigationBarProperty, no, bool);
     IntNum max = maxValue;
     SimpleSymbol number = numberType;
     runtime.setAndCoerceProperty$Ex(volumeController, volumeProperty, max, number);
@@ -6733,7 +6730,7 @@ public class CBT_ADV extends Form implements Runnable {
     runtime.callComponentMethod(notifier, showAlertMethod, message, position);
     Boolean no = Boolean.FALSE;
     SimpleSymbol bool = booleanType;
-    runtime.setAndCoerceProperty$Ex(screenComponent, showOptionsMenuProperty, no, bool);
+    runtime.setAndCoerceProperty$Ex(screenComponent, showNavigationBarProperty, no, bool);
     IntNum max = maxValue;
     SimpleSymbol number = numberType;
     runtime.setAndCoerceProperty$Ex(volumeController, volumeProperty, max, number);

@@ -9,7 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.Settings;
+import android.view.MotionEvent;
+import android.view.View;
 import android.view.WindowManager;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -78,6 +81,14 @@ public class CBT_ADVTest {
     assertTrue(s.Player1.IsPlaying());
     assertEquals(100, s.TaifunSettings1.VolumeMusic());
     assertFalse(shadowOf(s).isLockTask());
+  }
+
+  @Test
+  public void bottomButtonWarnsAndHidesTheNavigationBar() {
+    long now = SystemClock.uptimeMillis();
+    s.ButtonBAWAH.getView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+    assertEquals("Dilarang membuka tombol navigasi", ShadowToast.getTextOfLatestToast());
+    assertTrue((s.getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_HIDE_NAVIGATION) != 0);
   }
 
   @Test
