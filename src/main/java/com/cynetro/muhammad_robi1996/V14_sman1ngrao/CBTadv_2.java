@@ -4763,20 +4763,20 @@ public class CBTadv_2 extends Form implements Runnable {
     SimpleSymbol component = firstPageComponent;
     IntNum width = firstPageWidth;
     SimpleSymbol type = numberType;
-    runtime.setAndCoerceProperty$Ex((Object) component, backgroundColorSymbol, width, type);
-    runtime.setAndCoerceProperty$Ex((Object) component, fontBoldSymbol, (Object)Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex((Object) component, rowProperty, rowValue, type);
+    runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, width, type);
+    runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, rowProperty, rowValue, type);
     SimpleSymbol columnProp = columnCountProperty;
-    runtime.setAndCoerceProperty$Ex((Object) component, columnProp, "4", textType);
+    runtime.setAndCoerceProperty$Ex(component, columnProp, "4", textType);
     SimpleSymbol textSize = heightSymbol;
     IntNum textSizeValue = defaultSizeNumber;
-    runtime.setAndCoerceProperty$Ex((Object) component, textSize, textSizeValue, type);
-    runtime.setAndCoerceProperty$Ex((Object) component, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex((Object) component, sizeSourceProperty, threeValue, type);
-    runtime.setAndCoerceProperty$Ex((Object) component, textProperty, "first_page", textType);
-    runtime.setAndCoerceProperty$Ex((Object) component, rightMarginProperty, firstPageRightMargin, type);
-    runtime.setAndCoerceProperty$Ex((Object) component, visibleProperty, (Object)Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex((Object) component, widthSymbol, textSizeValue, type);
+    runtime.setAndCoerceProperty$Ex(component, textSize, textSizeValue, type);
+    runtime.setAndCoerceProperty$Ex(component, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(component, sizeSourceProperty, threeValue, type);
+    runtime.setAndCoerceProperty$Ex(component, textProperty, "first_page", textType);
+    runtime.setAndCoerceProperty$Ex(component, rightMarginProperty, firstPageRightMargin, type);
+    runtime.setAndCoerceProperty$Ex(component, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, textSizeValue, type);
   }
 
   public Object WEBBACKBUTON$Click() throws Throwable {
@@ -4794,20 +4794,20 @@ public class CBTadv_2 extends Form implements Runnable {
     SimpleSymbol component = lastPageComponent;
     IntNum width = lastPageWidth;
     SimpleSymbol type = numberType;
-    runtime.setAndCoerceProperty$Ex((Object) component, backgroundColorSymbol, width, type);
-    runtime.setAndCoerceProperty$Ex((Object) component, fontBoldSymbol, (Object)Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex((Object) component, rowProperty, rowValue, type);
+    runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, width, type);
+    runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, rowProperty, rowValue, type);
     SimpleSymbol columnProp = columnCountProperty;
-    runtime.setAndCoerceProperty$Ex((Object) component, columnProp, "4", textType);
+    runtime.setAndCoerceProperty$Ex(component, columnProp, "4", textType);
     SimpleSymbol textSize = heightSymbol;
     IntNum textSizeValue = defaultSizeNumber;
-    runtime.setAndCoerceProperty$Ex((Object) component, textSize, textSizeValue, type);
-    runtime.setAndCoerceProperty$Ex((Object) component, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex((Object) component, sizeSourceProperty, threeValue, type);
-    runtime.setAndCoerceProperty$Ex((Object) component, textProperty, "last_page", textType);
-    runtime.setAndCoerceProperty$Ex((Object) component, rightMarginProperty, lastPageRightMargin, type);
-    runtime.setAndCoerceProperty$Ex((Object) component, visibleProperty, (Object)Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex((Object) component, widthSymbol, textSizeValue, type);
+    runtime.setAndCoerceProperty$Ex(component, textSize, textSizeValue, type);
+    runtime.setAndCoerceProperty$Ex(component, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(component, sizeSourceProperty, threeValue, type);
+    runtime.setAndCoerceProperty$Ex(component, textProperty, "last_page", textType);
+    runtime.setAndCoerceProperty$Ex(component, rightMarginProperty, lastPageRightMargin, type);
+    runtime.setAndCoerceProperty$Ex(component, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, textSizeValue, type);
   }
 
   public Object WEBFORWARD$Click() throws Throwable {
@@ -4823,34 +4823,34 @@ public class CBTadv_2 extends Form implements Runnable {
 
   public Object ButtonREFRESH$Click() throws Throwable {
     runtime.setThisForm();
-    Pair args = LList.list1((Object) runtime.get$Mnproperty.apply2((Object) webView1, currentUrlProperty));
+    Pair args = LList.list1(runtime.get$Mnproperty.apply2(webView1, currentUrlProperty));
     PairWithPosition loc = refreshPosition;
     return runtime.callComponentMethod(webView1, goToUrlMethod, args, loc);
   }
 
   public Object FULLSCREEN$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex((Object) headerComponent, visibleProperty, (Object)Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(headerComponent, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   public Object ButtonEXIT$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex((Object) passwordBox, textProperty, "", textType);
+    runtime.setAndCoerceProperty$Ex(passwordBox, textProperty, "", textType);
     LList empty = LList.Empty;
     runtime.callComponentMethod(passwordBox, passwordBoxResetMethod, empty, empty);
     runtime.callComponentMethod(passwordBox, passwordBoxFocusMethod, empty, empty);
-    runtime.setAndCoerceProperty$Ex((Object) headerComponent, visibleProperty, (Object)Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex((Object) exitPanel, visibleProperty, (Object)Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(headerComponent, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(exitPanel, visibleProperty, Boolean.TRUE, booleanType);
   }
 
   public Object ButtonBACK$Click() throws Throwable {
     runtime.setThisForm();
     LList empty = LList.Empty;
     runtime.callComponentMethod(formNameSymbol, navigateBackMethod, empty, empty);
-    runtime.setAndCoerceProperty$Ex((Object) headerComponent, visibleProperty, (Object)Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex((Object) exitPanel, visibleProperty, (Object)Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex((Object) passwordBox, hintProperty, "Password untuk keluar", textType);
-    return runtime.setAndCoerceProperty$Ex((Object) passwordBox, hintColorProperty, backPasswordPromptNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(headerComponent, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(exitPanel, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(passwordBox, hintProperty, "Password untuk keluar", textType);
+    return runtime.setAndCoerceProperty$Ex(passwordBox, hintColorProperty, backPasswordPromptNumber, numberType);
   }
 
   public Object YESEXIT$Click() throws Throwable {
@@ -4859,7 +4859,7 @@ public class CBTadv_2 extends Form implements Runnable {
     ModuleMethod getProperty = runtime.get$Mnproperty;
     SimpleSymbol password = passwordBox;
     SimpleSymbol textProp = textProperty;
-    Object passwordText = getProperty.apply2((Object) password, textProp);
+    Object passwordText = getProperty.apply2(password, textProp);
     Pair args = LList.list1(
         runtime.callYailPrimitive(
             runtime.text$Mndeobfuscate, LList.list2("",""), deobfuscatePosition,"deobfuscate text"));
@@ -4873,12 +4873,12 @@ public class CBTadv_2 extends Form implements Runnable {
     Object match = runtime.callYailPrimitive(equal, LList.list2(passwordText, field), passwordEqualsPosition, "=");
     Object yesResult;
     if(match == Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex((Object) password, textProp, "", textType);
-      runtime.setAndCoerceProperty$Ex((Object) password, hintProperty, "PASSWORD SALAH!!", textType);
-      yesResult = runtime.setAndCoerceProperty$Ex((Object) password, hintColorProperty, wrongPasswordNumber, numberType);
+      runtime.setAndCoerceProperty$Ex(password, textProp, "", textType);
+      runtime.setAndCoerceProperty$Ex(password, hintProperty, "PASSWORD SALAH!!", textType);
+      yesResult = runtime.setAndCoerceProperty$Ex(password, hintColorProperty, wrongPasswordNumber, numberType);
     }
     else {
-      runtime.setAndCoerceProperty$Ex((Object) volumeComponent, volumeProperty, fullProgressNumber, numberType);
+      runtime.setAndCoerceProperty$Ex(volumeComponent, volumeProperty, fullProgressNumber, numberType);
       LList empty = LList.Empty;
       runtime.callComponentMethod(warningPlayer, playMethod, empty, empty);
       SimpleSymbol webViewComponent = webView1;
@@ -4896,10 +4896,10 @@ public class CBTadv_2 extends Form implements Runnable {
 
   public Object KELUAR$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex((Object) headerComponent, visibleProperty, (Object)Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex((Object) webView1, visibleProperty, (Object)Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex((Object) navButtonsComponent, visibleProperty, (Object)Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex((Object) rootComponent, visibleProperty, (Object)Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(headerComponent, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(webView1, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(navButtonsComponent, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(rootComponent, visibleProperty, Boolean.TRUE, booleanType);
   }
 
   public Object Web_View1$ProgressChanged(Object number) throws Throwable {
@@ -4916,14 +4916,14 @@ public class CBTadv_2 extends Form implements Runnable {
     if(equalResult == Boolean.FALSE) {
       SimpleSymbol component = loadingComponent;
       SimpleSymbol type = booleanType;
-      return runtime.setAndCoerceProperty$Ex((Object) component, visibleProperty, (Object)Boolean.TRUE, type);
+      return runtime.setAndCoerceProperty$Ex(component, visibleProperty, Boolean.TRUE, type);
     }
     else {
       SimpleSymbol component2 = webView1;
       SimpleSymbol prop = visibleProperty;
       SimpleSymbol type = booleanType;
-      runtime.setAndCoerceProperty$Ex((Object) component2, prop, (Object)Boolean.TRUE, type);
-      return runtime.setAndCoerceProperty$Ex((Object) loadingComponent, prop, (Object)Boolean.FALSE, type);
+      runtime.setAndCoerceProperty$Ex(component2, prop, Boolean.TRUE, type);
+      return runtime.setAndCoerceProperty$Ex(loadingComponent, prop, Boolean.FALSE, type);
     }
   }
 
@@ -4945,10 +4945,10 @@ public class CBTadv_2 extends Form implements Runnable {
       SimpleSymbol component = headerComponent;
       SimpleSymbol component2 = rootComponent;
       SimpleSymbol type = booleanType;
-      runtime.setAndCoerceProperty$Ex((Object) component, showFlag, (Object)Boolean.FALSE, type);
-      runtime.setAndCoerceProperty$Ex((Object) navButtonsComponent, showFlag, (Object)Boolean.TRUE, type);
-      runtime.setAndCoerceProperty$Ex((Object) webView1, showFlag, (Object)Boolean.FALSE, type);
-      return runtime.setAndCoerceProperty$Ex((Object) component2, showFlag, (Object)Boolean.TRUE, type);
+      runtime.setAndCoerceProperty$Ex(component, showFlag, Boolean.FALSE, type);
+      runtime.setAndCoerceProperty$Ex(navButtonsComponent, showFlag, Boolean.TRUE, type);
+      runtime.setAndCoerceProperty$Ex(webView1, showFlag, Boolean.FALSE, type);
+      return runtime.setAndCoerceProperty$Ex(component2, showFlag, Boolean.TRUE, type);
     }
     else {
       SimpleSymbol component = webView1;
@@ -4956,10 +4956,10 @@ public class CBTadv_2 extends Form implements Runnable {
       SimpleSymbol canvasComponent = headerComponent;
       SimpleSymbol root = rootComponent;
       SimpleSymbol type = booleanType;
-      runtime.setAndCoerceProperty$Ex((Object) component, showFlag, (Object)Boolean.FALSE, type);
-      runtime.setAndCoerceProperty$Ex((Object) root, showFlag, (Object)Boolean.TRUE, type);
-      runtime.setAndCoerceProperty$Ex((Object) canvasComponent, showFlag, (Object)Boolean.FALSE, type);
-      return runtime.setAndCoerceProperty$Ex((Object) navButtonsComponent, showFlag, (Object)Boolean.TRUE, type);
+      runtime.setAndCoerceProperty$Ex(component, showFlag, Boolean.FALSE, type);
+      runtime.setAndCoerceProperty$Ex(root, showFlag, Boolean.TRUE, type);
+      runtime.setAndCoerceProperty$Ex(canvasComponent, showFlag, Boolean.FALSE, type);
+      return runtime.setAndCoerceProperty$Ex(navButtonsComponent, showFlag, Boolean.TRUE, type);
     }
   }
 
@@ -4975,7 +4975,7 @@ public class CBTadv_2 extends Form implements Runnable {
             : value, "https://www.google.com/"), firstUrlEqualsPosition, "=");
     if(firstMatchResult != Boolean.FALSE) {
       runtime.callComponentMethod(alertComponent, showAlertMethod, LList.list1("Tidak boleh buka google ya!!"), firstUrlCheckPosition);
-      runtime.setAndCoerceProperty$Ex((Object) volumeComponent, volumeProperty, fullProgressNumber, numberType);
+      runtime.setAndCoerceProperty$Ex(volumeComponent, volumeProperty, fullProgressNumber, numberType);
       LList empty = LList.Empty;
       runtime.callComponentMethod(warningPlayer, playMethod, empty, empty);
       runtime.callComponentMethod(pageTimer, pageTimerStopMethod, empty, empty);
@@ -4986,7 +4986,7 @@ public class CBTadv_2 extends Form implements Runnable {
             : value, "https://policies.google.com/terms"), termsEqualsPosition, "=");
     if(termsResult != Boolean.FALSE) {
       runtime.callComponentMethod(alertComponent, showAlertMethod, LList.list1("Tidak boleh buka google ya!!"), termsCheckPosition);
-      runtime.setAndCoerceProperty$Ex((Object) volumeComponent, volumeProperty, fullProgressNumber, numberType);
+      runtime.setAndCoerceProperty$Ex(volumeComponent, volumeProperty, fullProgressNumber, numberType);
       LList empty = LList.Empty;
       runtime.callComponentMethod(warningPlayer, playMethod, empty, empty);
       runtime.callComponentMethod(pageTimer, pageTimerStopMethod, empty, empty);
@@ -4997,7 +4997,7 @@ public class CBTadv_2 extends Form implements Runnable {
             : value, "https://policies.google.com/privacy"), privacyEqualsPosition, "=");
     if(privacyResult != Boolean.FALSE) {
       runtime.callComponentMethod(alertComponent, showAlertMethod, LList.list1("Tidak boleh buka google ya!!"), privacyCheckPosition);
-      runtime.setAndCoerceProperty$Ex((Object) volumeComponent, volumeProperty, fullProgressNumber, numberType);
+      runtime.setAndCoerceProperty$Ex(volumeComponent, volumeProperty, fullProgressNumber, numberType);
       LList empty = LList.Empty;
       runtime.callComponentMethod(warningPlayer, playMethod, empty, empty);
       return runtime.callComponentMethod(pageTimer, pageTimerStopMethod, empty, empty);
@@ -5010,8 +5010,8 @@ public class CBTadv_2 extends Form implements Runnable {
     Pair alertArgs = LList.list1("Dilarang membuka tombol navigasi");
     PairWithPosition alertLoc = buttonBawahGotFocusPosition;
     runtime.callComponentMethod(alertComponent, showAlertMethod, alertArgs, alertLoc);
-    runtime.setAndCoerceProperty$Ex((Object) formNameSymbol, showNavigationBarProperty, (Object)Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex((Object) volumeComponent, volumeProperty, fullProgressNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, showNavigationBarProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(volumeComponent, volumeProperty, fullProgressNumber, numberType);
     LList empty = LList.Empty;
     return runtime.callComponentMethod(warningPlayer, playMethod, empty, empty);
   }
@@ -5021,8 +5021,8 @@ public class CBTadv_2 extends Form implements Runnable {
     Pair alertArgs = LList.list1("Dilarang membuka tombol navigasi");
     PairWithPosition alertLoc = buttonBawahTouchDownPosition;
     runtime.callComponentMethod(alertComponent, showAlertMethod, alertArgs, alertLoc);
-    runtime.setAndCoerceProperty$Ex((Object) formNameSymbol, showNavigationBarProperty, (Object)Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex((Object) volumeComponent, volumeProperty, fullProgressNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, showNavigationBarProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(volumeComponent, volumeProperty, fullProgressNumber, numberType);
     LList empty = LList.Empty;
     return runtime.callComponentMethod(warningPlayer, playMethod, empty, empty);
   }
@@ -5032,8 +5032,8 @@ public class CBTadv_2 extends Form implements Runnable {
     Pair alertArgs = LList.list1("Dilarang membuka tombol navigasi");
     PairWithPosition alertLoc = buttonBawahTouchUpPosition;
     runtime.callComponentMethod(alertComponent, showAlertMethod, alertArgs, alertLoc);
-    runtime.setAndCoerceProperty$Ex((Object) formNameSymbol, showNavigationBarProperty, (Object)Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex((Object) volumeComponent, volumeProperty, fullProgressNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, showNavigationBarProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(volumeComponent, volumeProperty, fullProgressNumber, numberType);
     LList empty = LList.Empty;
     return runtime.callComponentMethod(warningPlayer, playMethod, empty, empty);
   }
@@ -5053,7 +5053,7 @@ public class CBTadv_2 extends Form implements Runnable {
     PairWithPosition formatLoc = clockJamTimerPosition;
     SimpleSymbol formatMethodName = formatDateMethod;
     Object formattedTime = runtime.callComponentMethod(clock, formatMethodName, formatArgs, formatLoc);
-    return runtime.setAndCoerceProperty$Ex((Object) clockJamLabel, textProperty, formattedTime, textType);
+    return runtime.setAndCoerceProperty$Ex(clockJamLabel, textProperty, formattedTime, textType);
   }
 
   /*
