@@ -1,7 +1,5 @@
 package kotlinx.coroutines.channels;
 
-import java.util.concurrent.atomic.AtomicLongFieldUpdater;
-
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -16,13 +14,6 @@ public final class d implements Function3 {
     @Override
     public final Object invoke(Object th, Object obj, Object coroutineContext) {
         CoroutineContext context = (CoroutineContext) coroutineContext;
-        AtomicLongFieldUpdater updater;
-        try {
-            // The served class's own accessor is synthetic, so javac reaches it only by reflection.
-            updater = (AtomicLongFieldUpdater) BufferedChannel.class.getMethod("access$getSendersAndCloseStatus$volatile$FU").invoke(null);
-        } catch (ReflectiveOperationException ex) {
-            throw new IllegalStateException(ex);
-        }
         // Passes the stored element to the undelivered-element handler with the given context. The
         // first two arguments are ignored.
         OnUndeliveredElementKt.callUndeliveredElement(this.a, this.b, context);

@@ -1,7 +1,5 @@
 package kotlinx.coroutines.channels;
 
-import java.util.concurrent.atomic.AtomicLongFieldUpdater;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -19,13 +17,6 @@ public final class e implements Function3 {
 
     @Override
     public final Object invoke(Object th, Object obj, Object coroutineContext) {
-        AtomicLongFieldUpdater updater;
-        try {
-            // The served class's own accessor is synthetic, so javac reaches it only by reflection.
-            updater = (AtomicLongFieldUpdater) BufferedChannel.class.getMethod("access$getSendersAndCloseStatus$volatile$FU").invoke(null);
-        } catch (ReflectiveOperationException ex) {
-            throw new IllegalStateException(ex);
-        }
         Symbol channelClosed = BufferedChannelKt.getCHANNEL_CLOSED();
         // The closed-channel marker is not a real element, so the handler runs only for actual
         // values.
