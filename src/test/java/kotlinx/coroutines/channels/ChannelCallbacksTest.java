@@ -24,13 +24,13 @@ public class ChannelCallbacksTest {
   @Test
   public void cancelsTheConsumedChannel() {
     BufferedChannel<Object> channel = new BufferedChannel<>(0, null);
-    new c(channel, 1).invoke(new CancellationException("done"));
+    new CancelConsumedHandler(channel, 1).invoke(new CancellationException("done"));
     assertTrue(channel.isClosedForReceive());
   }
 
   @Test
   public void handsTheElementToTheUndeliveredHandler() {
-    new d("lost", handler).invoke(null, null, EmptyCoroutineContext.INSTANCE);
+    new UndeliveredElementHandler("lost", handler).invoke(null, null, EmptyCoroutineContext.INSTANCE);
     assertEquals(List.of("lost"), undelivered);
   }
 
@@ -52,8 +52,8 @@ public class ChannelCallbacksTest {
       public void selectInRegistrationPhase(Object result) {
       }
     };
-    new e(channel, select, BufferedChannelKt.getCHANNEL_CLOSED()).invoke(null, null, null);
-    new e(channel, select, "element").invoke(null, null, null);
+    new SelectUndeliveredElementHandler(channel, select, BufferedChannelKt.getCHANNEL_CLOSED()).invoke(null, null, null);
+    new SelectUndeliveredElementHandler(channel, select, "element").invoke(null, null, null);
     assertEquals(List.of("element"), undelivered);
   }
 }

@@ -10,26 +10,26 @@ import kotlinx.coroutines.selects.SelectInstance;
 /**
  * Callback that hands a select clause's element to the channel's undelivered-element handler.
  */
-public final class e implements Function3 {
-    public final Object a;
-    public final BufferedChannel b;
-    public final SelectInstance c;
+public final class SelectUndeliveredElementHandler implements Function3 {
+    public final Object element;
+    public final BufferedChannel channel;
+    public final SelectInstance select;
 
     @Override
     public final Object invoke(Object th, Object obj, Object coroutineContext) {
         Symbol channelClosed = BufferedChannelKt.getCHANNEL_CLOSED();
         // The closed-channel marker is not a real element, so the handler runs only for actual
         // values.
-        if (this.a != channelClosed) {
+        if (this.element != channelClosed) {
             // The select's own context is used, not the one passed in
-            OnUndeliveredElementKt.callUndeliveredElement(this.b.onUndeliveredElement, this.a, this.c.getContext());
+            OnUndeliveredElementKt.callUndeliveredElement(this.channel.onUndeliveredElement, this.element, this.select.getContext());
         }
         return Unit.INSTANCE;
     }
 
-    public e(BufferedChannel bufferedChannel, SelectInstance selectInstance, Object obj) {
-        this.a = obj;
-        this.b = bufferedChannel;
-        this.c = selectInstance;
+    public SelectUndeliveredElementHandler(BufferedChannel bufferedChannel, SelectInstance selectInstance, Object obj) {
+        this.element = obj;
+        this.channel = bufferedChannel;
+        this.select = selectInstance;
     }
 }
