@@ -1,10 +1,9 @@
 package sequence.supplier;
 
-import com.google.appinventor.components.runtime.fcm.a_2;
-
 import java.util.function.Supplier;
 
 import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 public final class SequenceSupplier implements Supplier {
     public final Sequence sequence;
@@ -12,7 +11,7 @@ public final class SequenceSupplier implements Supplier {
     @Override
     public final Object get() {
         // Each call builds a fresh iterator, so the sequence is traversed again.
-        return a_2.j(this.sequence.iterator());
+        return SequencesKt.toList(this.sequence);
     }
 
     public SequenceSupplier(Sequence sequence) {
