@@ -207,10 +207,6 @@ public class CBTadv_2 extends Form implements Runnable {
    * their size.
    */
   public static final SimpleSymbol animationTypeProperty;
-  public static final IntNum HEIGHT_VALUE;
-  public static final SimpleSymbol topProperty;
-  public static final IntNum FILL_PARENT_VALUE;
-  public static final SimpleSymbol leftProperty;
   public static final IntNum defaultWidthValue;
   /**
    * PairWithPosition is a Kawa list cell that also records a source position, so errors raised
@@ -1785,10 +1781,6 @@ public class CBTadv_2 extends Form implements Runnable {
     // Named so in the field list (form properties and Initialize use them).
     gridLayoutPos = componentTypeList;
     animationTypeProperty = closeScreenAnimationSymbol;
-    HEIGHT_VALUE = twoValue;
-    topProperty = alignVerticalSymbol;
-    FILL_PARENT_VALUE = threeValue;
-    leftProperty = alignHorizontalSymbol;
     defaultWidthValue = blueColorValue;
     componentSymbol = webView1Symbol;
     errorMessageKey = getMessageSymbol;
@@ -1800,20 +1792,11 @@ public class CBTadv_2 extends Form implements Runnable {
     defaultHeightA = noneColorValueF;
     IDLE_VALUE = minusTwoValue;
     defaultWidthB = fiveValue;
-    SPACING_VALUE = oneValue;
-    ROW_VALUE = twelveValue;
     defaultTextSize = ninetyNineValue;
     selectorValue = lavenderColorValueC;
     panelCName = verticalMasukSymbol;
     widthProperty = widthSymbol;
     panelAName = h1Symbol;
-    REFRESH_PROP = widthSymbol;
-    TEXT_SIZE_PROP = heightSymbol;
-    buttonAName = spacer8Symbol;
-    SPACING_PROP = textAlignmentSymbol;
-    COLUMN_COUNT_PROP = fontTypefaceSymbol;
-    ROW_PROP = fontSizeSymbol;
-    orientationPickerName = labelMasuk2Symbol;
     label7Name = label7Symbol;
     textProperty = textSymbol;
     PADDING_PROP = heihPaddingSymbol;
@@ -1891,45 +1874,29 @@ public class CBTadv_2 extends Form implements Runnable {
     alignHorizontalProperty = alignHorizontalSymbol;
     screenComponent = formNameSymbol;
     // Named so in the container, progress bar, link box and search button.
-    SIZE_SOURCE = shapeSymbol;
     SEARCH_BUTTON = buttonGoTextboxSymbol;
     REFRESH_VALUE = minusOneThousandFortyFiveValue;
     LEFT_MARGIN_ONE = blackColorValueK;
-    RIGHT_MARGIN_ONE = textColorSymbol;
     BOTTOM_MARGIN_ONE = darkGreyColorValueB;
-    PADDING_ONE = hintColorSymbol;
     HINT_TEXT = hintSymbol;
-    VISIBLE_FLAG = fontBoldSymbol;
     HEIGHT_PX = noneColorValueC;
-    LABEL_COMPONENT = textBoxCbtSymbol;
     TEXT_ALIGN_VALUE = minusOneThousandFiftyValue;
-    ENABLED_FLAG = cornerOverlapSymbol;
     MIN_HEIGHT = tenValue;
     MIN_WIDTH = lightGreyColorValueB;
     TEXT_BOX = cardViewTextboxSymbol;
     LIST_VIEW = minusOneThousandNinetyNineValueC;
     BORDER_WIDTH = fortySevenValue;
     BORDER_COLOR = whiteColorValueI;
-    CANVAS_COMPONENT = horizontalTextboxSymbol;
     START_POSITION = progressColorValue;
-    END_POSITION = progressColorSymbol;
     ANCHOR_POSITION = oneHundredValue;
-    ORIENTATION = maxSymbol;
-    SCROLLABLE_FLAG = indeterminateSymbol;
     HEIGHT_OFFSET = whiteColorValueJ;
-    LOGIN_BUTTON = linearProgressbar1Symbol;
     ROOT_REFRESH_VALUE = minusOneThousandNinetyNineValueD;
     CORNER_RADIUS = minusOneThousandNinetyNineValueE;
     BACKGROUND_SIZE = whiteColorValueK;
     ROOT_COMPONENT = verticalContainerSymbol;
     GRID_COUNT = fortyFiveValue;
     TEXT_COLOR = twentyValue;
-    GRAVITY_VALUE = radiusSymbol;
-    FONT_WEIGHT = contentPaddingTopSymbol;
-    FONT_STYLE = contentPaddingRightSymbol;
-    FONT_FAMILY = contentPaddingLeftSymbol;
     FONT_SIZE_VALUE = zeroValue;
-    FONT_SIZE_PROP = contentPaddingBottomSymbol;
     // Named so in the link check, the clock bar and the navigation card.
     firstPageTextColor = whiteColorValueG;
     firstPageBackgroundColor = blackColorValueI;
@@ -1982,11 +1949,7 @@ public class CBTadv_2 extends Form implements Runnable {
     compactSize = fortyFiveValue;
     clockImageSize = twentyValue;
     gridSecondNumberProperty = radiusSymbol;
-    gridFourthEqualProperty = contentPaddingTopSymbol;
-    gridThirdEqualProperty = contentPaddingRightSymbol;
-    gridSecondEqualProperty = contentPaddingLeftSymbol;
     gridEqualValue = zeroValue;
-    gridFirstEqualProperty = contentPaddingBottomSymbol;
     arrangementSize = minusTwoValue;
     gridFirstNumberValue = twentyFiveValue;
     firstPageFontSize = twelveValue;
@@ -2034,27 +1997,21 @@ public class CBTadv_2 extends Form implements Runnable {
     goForwardMethod = goForwardSymbol;
     canGoForwardMethod = canGoForwardSymbol;
     lastPageRightMargin = whiteColorValueF;
-    lastPageWidth = blackColorValueH;
+    lastPageBackgroundColor = blackColorValueH;
     lastPageComponent = webForwardSymbol;
     goBackMethod = goBackSymbol;
     canGoBackMethod = canGoBackSymbol;
     firstPageRightMargin = whiteColorValueG;
-    firstPageWidth = blackColorValueI;
     firstPageComponent = webBackButtonSymbol;
     clockJamLabel = jamSymbol;
     navigateBackMethod = hideKeyboardSymbol;
     alertComponent = notifier1Symbol;
-    sizeSourceProperty = shapeSymbol;
-    rightMarginProperty = textColorSymbol;
     hintColorProperty = hintColorSymbol;
     hintProperty = hintSymbol;
     headerComponent = horizontalTextboxSymbol;
     fullProgressNumber = oneHundredValue;
     rootComponent = imageChildSymbol;
     defaultSizeNumber = fortyFiveValue;
-    columnCountProperty = fontTypefaceSymbol;
-    rowValue = twelveValue;
-    rowProperty = fontSizeSymbol;
     playMethod = startSymbol;
     volumeProperty = volumeMusicSymbol;
     volumeComponent = taifunSettings1Symbol;
@@ -3245,21 +3202,12 @@ public class CBTadv_2 extends Form implements Runnable {
   public static final IntNum defaultHeightA;
   public static final IntNum IDLE_VALUE;
   public static final IntNum defaultWidthB;
-  public static final IntNum SPACING_VALUE;
-  public static final IntNum ROW_VALUE;
   public static final IntNum defaultTextSize;
   public static final IntNum selectorValue;
 
   public static final SimpleSymbol panelCName;
   public static final SimpleSymbol widthProperty;
   public static final SimpleSymbol panelAName;
-  public static final SimpleSymbol REFRESH_PROP;
-  public static final SimpleSymbol TEXT_SIZE_PROP;
-  public static final SimpleSymbol buttonAName;
-  public static final SimpleSymbol SPACING_PROP;
-  public static final SimpleSymbol COLUMN_COUNT_PROP;
-  public static final SimpleSymbol ROW_PROP;
-  public static final SimpleSymbol orientationPickerName;
   public static final SimpleSymbol label7Name;
   public static final SimpleSymbol textProperty;
   public static final SimpleSymbol PADDING_PROP;
@@ -3308,8 +3256,8 @@ public class CBTadv_2 extends Form implements Runnable {
 
   public static Object setFormProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(formSymbol, accentColorSymbol, defaultWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(formSymbol, leftProperty, FILL_PARENT_VALUE, numberType);
-    runtime.setAndCoerceProperty$Ex(formSymbol, topProperty, HEIGHT_VALUE, numberType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalSymbol, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, alignVerticalSymbol, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(formSymbol, appNameSymbol, "", textType);
     runtime.setAndCoerceProperty$Ex(formSymbol, animationTypeProperty, "slidevertical", textType);
     runtime.setAndCoerceProperty$Ex(formSymbol, highContrastSymbol, Boolean.TRUE, booleanType);
@@ -3404,75 +3352,75 @@ public class CBTadv_2 extends Form implements Runnable {
   }
 
   public static Object setupOrientationPicker() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(orientationPickerName, ROW_PROP, ROW_VALUE, numberType);
-    runtime.setAndCoerceProperty$Ex(orientationPickerName, COLUMN_COUNT_PROP, "1", textType);
-    runtime.setAndCoerceProperty$Ex(orientationPickerName, MARGIN_PROP, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(orientationPickerName, PADDING_PROP, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(orientationPickerName, textProperty, "PILIH ORIENTASI LAYAR", textType);
-    return runtime.setAndCoerceProperty$Ex(orientationPickerName, SPACING_PROP, SPACING_VALUE, numberType);
+    runtime.setAndCoerceProperty$Ex(labelMasuk2Symbol, fontSizeSymbol, twelveValue, numberType);
+    runtime.setAndCoerceProperty$Ex(labelMasuk2Symbol, fontTypefaceSymbol, "1", textType);
+    runtime.setAndCoerceProperty$Ex(labelMasuk2Symbol, MARGIN_PROP, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(labelMasuk2Symbol, PADDING_PROP, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(labelMasuk2Symbol, textProperty, "PILIH ORIENTASI LAYAR", textType);
+    return runtime.setAndCoerceProperty$Ex(labelMasuk2Symbol, textAlignmentSymbol, textAlignmentValue, numberType);
   }
 
   public static Object setupOrientationPickerAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(orientationPickerName, ROW_PROP, ROW_VALUE, numberType);
-    runtime.setAndCoerceProperty$Ex(orientationPickerName, COLUMN_COUNT_PROP, "1", textType);
-    runtime.setAndCoerceProperty$Ex(orientationPickerName, MARGIN_PROP, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(orientationPickerName, PADDING_PROP, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(orientationPickerName, textProperty, "PILIH ORIENTASI LAYAR", textType);
-    return runtime.setAndCoerceProperty$Ex(orientationPickerName, SPACING_PROP, SPACING_VALUE, numberType);
+    runtime.setAndCoerceProperty$Ex(labelMasuk2Symbol, fontSizeSymbol, twelveValue, numberType);
+    runtime.setAndCoerceProperty$Ex(labelMasuk2Symbol, fontTypefaceSymbol, "1", textType);
+    runtime.setAndCoerceProperty$Ex(labelMasuk2Symbol, MARGIN_PROP, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(labelMasuk2Symbol, PADDING_PROP, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(labelMasuk2Symbol, textProperty, "PILIH ORIENTASI LAYAR", textType);
+    return runtime.setAndCoerceProperty$Ex(labelMasuk2Symbol, textAlignmentSymbol, textAlignmentValue, numberType);
   }
 
   public static Object setupButtonA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(buttonAName, TEXT_SIZE_PROP, defaultWidthB, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonAName, MARGIN_PROP, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(buttonAName, PADDING_PROP, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(buttonAName, REFRESH_PROP, IDLE_VALUE, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer8Symbol, heightSymbol, defaultWidthB, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer8Symbol, MARGIN_PROP, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(spacer8Symbol, PADDING_PROP, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(spacer8Symbol, widthSymbol, IDLE_VALUE, numberType);
   }
 
   public static Object setupButtonB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(buttonAName, TEXT_SIZE_PROP, defaultWidthB, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonAName, MARGIN_PROP, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(buttonAName, PADDING_PROP, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(buttonAName, REFRESH_PROP, IDLE_VALUE, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer8Symbol, heightSymbol, defaultWidthB, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer8Symbol, MARGIN_PROP, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(spacer8Symbol, PADDING_PROP, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(spacer8Symbol, widthSymbol, IDLE_VALUE, numberType);
   }
 
   public static Object setupPanelA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(panelAName, leftProperty, FILL_PARENT_VALUE, numberType);
-    runtime.setAndCoerceProperty$Ex(panelAName, topProperty, HEIGHT_VALUE, numberType);
+    runtime.setAndCoerceProperty$Ex(panelAName, alignHorizontalSymbol, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(panelAName, alignVerticalSymbol, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(panelAName, backgroundColorSymbol, defaultHeightA, numberType);
-    runtime.setAndCoerceProperty$Ex(panelAName, TEXT_SIZE_PROP, defaultFontSizeA, numberType);
+    runtime.setAndCoerceProperty$Ex(panelAName, heightSymbol, defaultFontSizeA, numberType);
     runtime.setAndCoerceProperty$Ex(panelAName, MARGIN_PROP, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(panelAName, PADDING_PROP, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(panelAName, REFRESH_PROP, IDLE_VALUE, numberType);
+    return runtime.setAndCoerceProperty$Ex(panelAName, widthSymbol, IDLE_VALUE, numberType);
   }
 
   public static Object setupPanelB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(panelAName, leftProperty, FILL_PARENT_VALUE, numberType);
-    runtime.setAndCoerceProperty$Ex(panelAName, topProperty, HEIGHT_VALUE, numberType);
+    runtime.setAndCoerceProperty$Ex(panelAName, alignHorizontalSymbol, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(panelAName, alignVerticalSymbol, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(panelAName, backgroundColorSymbol, defaultHeightA, numberType);
-    runtime.setAndCoerceProperty$Ex(panelAName, TEXT_SIZE_PROP, defaultFontSizeA, numberType);
+    runtime.setAndCoerceProperty$Ex(panelAName, heightSymbol, defaultFontSizeA, numberType);
     runtime.setAndCoerceProperty$Ex(panelAName, MARGIN_PROP, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(panelAName, PADDING_PROP, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(panelAName, REFRESH_PROP, IDLE_VALUE, numberType);
+    return runtime.setAndCoerceProperty$Ex(panelAName, widthSymbol, IDLE_VALUE, numberType);
   }
 
   public static Object setupPanelC() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(panelCName, leftProperty, FILL_PARENT_VALUE, numberType);
-    runtime.setAndCoerceProperty$Ex(panelCName, topProperty, HEIGHT_VALUE, numberType);
+    runtime.setAndCoerceProperty$Ex(panelCName, alignHorizontalSymbol, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(panelCName, alignVerticalSymbol, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(panelCName, backgroundColorSymbol, defaultWidthA, numberType);
-    runtime.setAndCoerceProperty$Ex(panelCName, TEXT_SIZE_PROP, defaultFontSizeB, numberType);
+    runtime.setAndCoerceProperty$Ex(panelCName, heightSymbol, defaultFontSizeB, numberType);
     runtime.setAndCoerceProperty$Ex(panelCName, MARGIN_PROP, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(panelCName, PADDING_PROP, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(panelCName, REFRESH_PROP, panelCRefreshValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(panelCName, widthSymbol, panelCRefreshValue, numberType);
   }
 
   public static Object setupPanelD() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(panelCName, leftProperty, FILL_PARENT_VALUE, numberType);
-    runtime.setAndCoerceProperty$Ex(panelCName, topProperty, HEIGHT_VALUE, numberType);
+    runtime.setAndCoerceProperty$Ex(panelCName, alignHorizontalSymbol, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(panelCName, alignVerticalSymbol, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(panelCName, backgroundColorSymbol, defaultWidthA, numberType);
-    runtime.setAndCoerceProperty$Ex(panelCName, TEXT_SIZE_PROP, defaultFontSizeB, numberType);
+    runtime.setAndCoerceProperty$Ex(panelCName, heightSymbol, defaultFontSizeB, numberType);
     runtime.setAndCoerceProperty$Ex(panelCName, MARGIN_PROP, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(panelCName, PADDING_PROP, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(panelCName, REFRESH_PROP, panelCRefreshValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(panelCName, widthSymbol, panelCRefreshValue, numberType);
   }
 
   /*
@@ -3614,15 +3562,15 @@ public class CBTadv_2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(card, alignVerticalProperty, alignVerticalValue, number);
     runtime.setAndCoerceProperty$Ex(card, backgroundColorProperty, portraitCardColor, number);
     Boolean on = Boolean.TRUE;
-    SimpleSymbol rounded = clickableProperty;
+    SimpleSymbol clickable = clickableProperty;
     SimpleSymbol bool = booleanType;
-    runtime.setAndCoerceProperty$Ex(card, rounded, on, bool);
+    runtime.setAndCoerceProperty$Ex(card, clickable, on, bool);
     runtime.setAndCoerceProperty$Ex(card, compatPaddingProperty, on, bool);
-    SimpleSymbol topLeft = contentPaddingBottomProperty;
+    SimpleSymbol contentPaddingBottom = contentPaddingBottomProperty;
     IntNum radius = cornerRadiusValue;
     // All four content paddings take the same value; changing cornerRadiusValue alters every
     // padding of both cards together.
-    runtime.setAndCoerceProperty$Ex(card, topLeft, radius, number);
+    runtime.setAndCoerceProperty$Ex(card, contentPaddingBottom, radius, number);
     runtime.setAndCoerceProperty$Ex(card, contentPaddingLeftProperty, radius, number);
     runtime.setAndCoerceProperty$Ex(card, contentPaddingRightProperty, radius, number);
     runtime.setAndCoerceProperty$Ex(card, contentPaddingTopProperty, radius, number);
@@ -3651,13 +3599,13 @@ public class CBTadv_2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(card, alignVerticalProperty, alignVerticalValue, number);
     runtime.setAndCoerceProperty$Ex(card, backgroundColorProperty, portraitCardColor, number);
     Boolean on = Boolean.TRUE;
-    SimpleSymbol rounded = clickableProperty;
+    SimpleSymbol clickable = clickableProperty;
     SimpleSymbol bool = booleanType;
-    runtime.setAndCoerceProperty$Ex(card, rounded, on, bool);
+    runtime.setAndCoerceProperty$Ex(card, clickable, on, bool);
     runtime.setAndCoerceProperty$Ex(card, compatPaddingProperty, on, bool);
-    SimpleSymbol topLeft = contentPaddingBottomProperty;
+    SimpleSymbol contentPaddingBottom = contentPaddingBottomProperty;
     IntNum radius = cornerRadiusValue;
-    runtime.setAndCoerceProperty$Ex(card, topLeft, radius, number);
+    runtime.setAndCoerceProperty$Ex(card, contentPaddingBottom, radius, number);
     runtime.setAndCoerceProperty$Ex(card, contentPaddingLeftProperty, radius, number);
     runtime.setAndCoerceProperty$Ex(card, contentPaddingRightProperty, radius, number);
     runtime.setAndCoerceProperty$Ex(card, contentPaddingTopProperty, radius, number);
@@ -3850,13 +3798,13 @@ public class CBTadv_2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(card, alignVerticalProperty, alignVerticalValue, number);
     runtime.setAndCoerceProperty$Ex(card, backgroundColorProperty, landscapeCardColor, number);
     Boolean on = Boolean.TRUE;
-    SimpleSymbol rounded = clickableProperty;
+    SimpleSymbol clickable = clickableProperty;
     SimpleSymbol bool = booleanType;
-    runtime.setAndCoerceProperty$Ex(card, rounded, on, bool);
+    runtime.setAndCoerceProperty$Ex(card, clickable, on, bool);
     runtime.setAndCoerceProperty$Ex(card, compatPaddingProperty, on, bool);
-    SimpleSymbol topLeft = contentPaddingBottomProperty;
+    SimpleSymbol contentPaddingBottom = contentPaddingBottomProperty;
     IntNum radius = cornerRadiusValue;
-    runtime.setAndCoerceProperty$Ex(card, topLeft, radius, number);
+    runtime.setAndCoerceProperty$Ex(card, contentPaddingBottom, radius, number);
     runtime.setAndCoerceProperty$Ex(card, contentPaddingLeftProperty, radius, number);
     runtime.setAndCoerceProperty$Ex(card, contentPaddingRightProperty, radius, number);
     runtime.setAndCoerceProperty$Ex(card, contentPaddingTopProperty, radius, number);
@@ -3881,13 +3829,13 @@ public class CBTadv_2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(card, alignVerticalProperty, alignVerticalValue, number);
     runtime.setAndCoerceProperty$Ex(card, backgroundColorProperty, landscapeCardColor, number);
     Boolean on = Boolean.TRUE;
-    SimpleSymbol rounded = clickableProperty;
+    SimpleSymbol clickable = clickableProperty;
     SimpleSymbol bool = booleanType;
-    runtime.setAndCoerceProperty$Ex(card, rounded, on, bool);
+    runtime.setAndCoerceProperty$Ex(card, clickable, on, bool);
     runtime.setAndCoerceProperty$Ex(card, compatPaddingProperty, on, bool);
-    SimpleSymbol topLeft = contentPaddingBottomProperty;
+    SimpleSymbol contentPaddingBottom = contentPaddingBottomProperty;
     IntNum radius = cornerRadiusValue;
-    runtime.setAndCoerceProperty$Ex(card, topLeft, radius, number);
+    runtime.setAndCoerceProperty$Ex(card, contentPaddingBottom, radius, number);
     runtime.setAndCoerceProperty$Ex(card, contentPaddingLeftProperty, radius, number);
     runtime.setAndCoerceProperty$Ex(card, contentPaddingRightProperty, radius, number);
     runtime.setAndCoerceProperty$Ex(card, contentPaddingTopProperty, radius, number);
@@ -4033,7 +3981,6 @@ public class CBTadv_2 extends Form implements Runnable {
    * final, each is assigned once when the class initializes and is then shared by every styling
    * method.
    */
-  public static final SimpleSymbol SIZE_SOURCE;
   public static final SimpleSymbol SEARCH_BUTTON;
   /**
    * IntNum is Kawa's arbitrary-precision integer, so numeric settings reach the runtime as Scheme
@@ -4041,41 +3988,26 @@ public class CBTadv_2 extends Form implements Runnable {
    */
   public static final IntNum REFRESH_VALUE;
   public static final IntNum LEFT_MARGIN_ONE;
-  public static final SimpleSymbol RIGHT_MARGIN_ONE;
   public static final IntNum BOTTOM_MARGIN_ONE;
-  public static final SimpleSymbol PADDING_ONE;
   public static final SimpleSymbol HINT_TEXT;
-  public static final SimpleSymbol VISIBLE_FLAG;
   public static final IntNum HEIGHT_PX;
-  public static final SimpleSymbol LABEL_COMPONENT;
   public static final IntNum TEXT_ALIGN_VALUE;
-  public static final SimpleSymbol ENABLED_FLAG;
   public static final IntNum MIN_HEIGHT;
   public static final IntNum MIN_WIDTH;
   public static final SimpleSymbol TEXT_BOX;
   public static final IntNum LIST_VIEW;
   public static final IntNum BORDER_WIDTH;
   public static final IntNum BORDER_COLOR;
-  public static final SimpleSymbol CANVAS_COMPONENT;
   public static final IntNum START_POSITION;
-  public static final SimpleSymbol END_POSITION;
   public static final IntNum ANCHOR_POSITION;
-  public static final SimpleSymbol ORIENTATION;
-  public static final SimpleSymbol SCROLLABLE_FLAG;
   public static final IntNum HEIGHT_OFFSET;
-  public static final SimpleSymbol LOGIN_BUTTON;
   public static final IntNum ROOT_REFRESH_VALUE;
   public static final IntNum CORNER_RADIUS;
   public static final IntNum BACKGROUND_SIZE;
   public static final SimpleSymbol ROOT_COMPONENT;
   public static final IntNum GRID_COUNT;
   public static final IntNum TEXT_COLOR;
-  public static final SimpleSymbol GRAVITY_VALUE;
-  public static final SimpleSymbol FONT_WEIGHT;
-  public static final SimpleSymbol FONT_STYLE;
-  public static final SimpleSymbol FONT_FAMILY;
   public static final IntNum FONT_SIZE_VALUE;
-  public static final SimpleSymbol FONT_SIZE_PROP;
 
   // -- styling methods --
 
@@ -4084,20 +4016,20 @@ public class CBTadv_2 extends Form implements Runnable {
     // component. The calls run in order, so if one throws, the later ones never run and the
     // component keeps only part of its settings.
     SimpleSymbol symbol1 = ROOT_COMPONENT;
-    runtime.setAndCoerceProperty$Ex(symbol1, leftProperty, FILL_PARENT_VALUE, numberType);
-    runtime.setAndCoerceProperty$Ex(symbol1, topProperty, HEIGHT_VALUE, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol1, alignHorizontalSymbol, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol1, alignVerticalSymbol, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(symbol1, backgroundColorSymbol, BACKGROUND_SIZE, numberType);
-    runtime.setAndCoerceProperty$Ex(symbol1, TEXT_SIZE_PROP, CORNER_RADIUS, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol1, heightSymbol, CORNER_RADIUS, numberType);
     // Margin and padding are passed as a comma-separated string of four zeros and coerced as text,
     // unlike the numeric settings above them.
     runtime.setAndCoerceProperty$Ex(symbol1, MARGIN_PROP, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(symbol1, PADDING_PROP, "0,0,0,0", textType);
-    // A Java Boolean goes through booleanType here. REFRESH_PROP is always the final call in every
+    // A Java Boolean goes through booleanType here. Width is always the final call in every
     // method of this class.
     runtime.setAndCoerceProperty$Ex(symbol1, SHOW_FLAG, Boolean.FALSE, booleanType);
     // The returned Object is only the result of this last assignment; callers get no other value
     // from the method.
-    return runtime.setAndCoerceProperty$Ex(symbol1, REFRESH_PROP, ROOT_REFRESH_VALUE, numberType);
+    return runtime.setAndCoerceProperty$Ex(symbol1, widthSymbol, ROOT_REFRESH_VALUE, numberType);
   }
 
   /**
@@ -4106,101 +4038,101 @@ public class CBTadv_2 extends Form implements Runnable {
    */
   public static Object initMenuStyleA() throws Throwable {
     SimpleSymbol symbol1 = STACK_COMPONENT;
-    runtime.setAndCoerceProperty$Ex(symbol1, leftProperty, FILL_PARENT_VALUE, numberType);
-    runtime.setAndCoerceProperty$Ex(symbol1, topProperty, HEIGHT_VALUE, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol1, alignHorizontalSymbol, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol1, alignVerticalSymbol, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(symbol1, MARGIN_PROP, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(symbol1, PADDING_PROP, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(symbol1, REFRESH_PROP, IDLE_VALUE, numberType);
+    return runtime.setAndCoerceProperty$Ex(symbol1, widthSymbol, IDLE_VALUE, numberType);
   }
 
   public static Object initMenuStyleB() throws Throwable {
     SimpleSymbol symbol1 = STACK_COMPONENT;
-    runtime.setAndCoerceProperty$Ex(symbol1, leftProperty, FILL_PARENT_VALUE, numberType);
-    runtime.setAndCoerceProperty$Ex(symbol1, topProperty, HEIGHT_VALUE, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol1, alignHorizontalSymbol, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol1, alignVerticalSymbol, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(symbol1, MARGIN_PROP, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(symbol1, PADDING_PROP, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(symbol1, REFRESH_PROP, IDLE_VALUE, numberType);
+    return runtime.setAndCoerceProperty$Ex(symbol1, widthSymbol, IDLE_VALUE, numberType);
   }
 
   /**
-   * Targets LOGIN_BUTTON without setting left or top. Only width, margin, padding, a true
-   * SCROLLABLE_FLAG and two numeric position properties are written before the final refresh
-   * value.
+   * Targets LinearProgressbar1 without setting the alignments. Only background colour, margin,
+   * padding, a true Indeterminate and the numeric Max and ProgressColor are written before the
+   * final width.
    */
   public static Object initSwitchStyleA() throws Throwable {
-    SimpleSymbol symbol1 = LOGIN_BUTTON;
+    SimpleSymbol symbol1 = linearProgressbar1Symbol;
     runtime.setAndCoerceProperty$Ex(symbol1, backgroundColorSymbol, HEIGHT_OFFSET, numberType);
     runtime.setAndCoerceProperty$Ex(symbol1, MARGIN_PROP, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(symbol1, PADDING_PROP, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(symbol1, SCROLLABLE_FLAG, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(symbol1, ORIENTATION, ANCHOR_POSITION, numberType);
-    // END_POSITION is the property name and START_POSITION is the value, so this pair is one
+    runtime.setAndCoerceProperty$Ex(symbol1, indeterminateSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symbol1, maxSymbol, ANCHOR_POSITION, numberType);
+    // ProgressColor is the property name and START_POSITION is the value, so this pair is one
     // setting, not a range.
-    runtime.setAndCoerceProperty$Ex(symbol1, END_POSITION, START_POSITION, numberType);
-    return runtime.setAndCoerceProperty$Ex(symbol1, REFRESH_PROP, IDLE_VALUE, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol1, progressColorSymbol, START_POSITION, numberType);
+    return runtime.setAndCoerceProperty$Ex(symbol1, widthSymbol, IDLE_VALUE, numberType);
   }
 
   public static Object initSwitchStyleB() throws Throwable {
-    SimpleSymbol symbol1 = LOGIN_BUTTON;
+    SimpleSymbol symbol1 = linearProgressbar1Symbol;
     runtime.setAndCoerceProperty$Ex(symbol1, backgroundColorSymbol, HEIGHT_OFFSET, numberType);
     runtime.setAndCoerceProperty$Ex(symbol1, MARGIN_PROP, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(symbol1, PADDING_PROP, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(symbol1, SCROLLABLE_FLAG, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(symbol1, ORIENTATION, ANCHOR_POSITION, numberType);
-    runtime.setAndCoerceProperty$Ex(symbol1, END_POSITION, START_POSITION, numberType);
-    return runtime.setAndCoerceProperty$Ex(symbol1, REFRESH_PROP, IDLE_VALUE, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol1, indeterminateSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symbol1, maxSymbol, ANCHOR_POSITION, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol1, progressColorSymbol, START_POSITION, numberType);
+    return runtime.setAndCoerceProperty$Ex(symbol1, widthSymbol, IDLE_VALUE, numberType);
   }
 
   /**
-   * Follows the menu pattern and adds a width and a TEXT_SIZE_PROP setting. BORDER_COLOR,
+   * Follows the menu pattern and adds a background colour and a height setting. BORDER_COLOR,
    * BORDER_WIDTH and LIST_VIEW are passed purely as numeric values under those property symbols.
    */
   public static Object initListStyleA() throws Throwable {
-    SimpleSymbol symbol1 = CANVAS_COMPONENT;
-    runtime.setAndCoerceProperty$Ex(symbol1, leftProperty, FILL_PARENT_VALUE, numberType);
-    runtime.setAndCoerceProperty$Ex(symbol1, topProperty, HEIGHT_VALUE, numberType);
+    SimpleSymbol symbol1 = horizontalTextboxSymbol;
+    runtime.setAndCoerceProperty$Ex(symbol1, alignHorizontalSymbol, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol1, alignVerticalSymbol, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(symbol1, backgroundColorSymbol, BORDER_COLOR, numberType);
-    runtime.setAndCoerceProperty$Ex(symbol1, TEXT_SIZE_PROP, BORDER_WIDTH, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol1, heightSymbol, BORDER_WIDTH, numberType);
     runtime.setAndCoerceProperty$Ex(symbol1, MARGIN_PROP, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(symbol1, PADDING_PROP, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(symbol1, REFRESH_PROP, LIST_VIEW, numberType);
+    return runtime.setAndCoerceProperty$Ex(symbol1, widthSymbol, LIST_VIEW, numberType);
   }
 
   public static Object initListStyleB() throws Throwable {
-    SimpleSymbol symbol1 = CANVAS_COMPONENT;
-    runtime.setAndCoerceProperty$Ex(symbol1, leftProperty, FILL_PARENT_VALUE, numberType);
-    runtime.setAndCoerceProperty$Ex(symbol1, topProperty, HEIGHT_VALUE, numberType);
+    SimpleSymbol symbol1 = horizontalTextboxSymbol;
+    runtime.setAndCoerceProperty$Ex(symbol1, alignHorizontalSymbol, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol1, alignVerticalSymbol, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(symbol1, backgroundColorSymbol, BORDER_COLOR, numberType);
-    runtime.setAndCoerceProperty$Ex(symbol1, TEXT_SIZE_PROP, BORDER_WIDTH, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol1, heightSymbol, BORDER_WIDTH, numberType);
     runtime.setAndCoerceProperty$Ex(symbol1, MARGIN_PROP, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(symbol1, PADDING_PROP, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(symbol1, REFRESH_PROP, LIST_VIEW, numberType);
+    return runtime.setAndCoerceProperty$Ex(symbol1, widthSymbol, LIST_VIEW, numberType);
   }
 
   /**
    * The longest chain in the class, with thirteen calls on TEXT_BOX. FONT_SIZE_VALUE is the value
-   * for three different properties (FONT_SIZE_PROP, FONT_STYLE and FONT_WEIGHT), so changing that
+   * for three content paddings (Bottom, Right and Top), so changing that
    * one constant changes all three at once.
    */
   public static Object initLayoutStyleA() throws Throwable {
     SimpleSymbol symbol1 = TEXT_BOX;
-    runtime.setAndCoerceProperty$Ex(symbol1, leftProperty, FILL_PARENT_VALUE, numberType);
-    runtime.setAndCoerceProperty$Ex(symbol1, topProperty, HEIGHT_VALUE, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol1, alignHorizontalSymbol, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol1, alignVerticalSymbol, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(symbol1, backgroundColorSymbol, MIN_WIDTH, numberType);
-    runtime.setAndCoerceProperty$Ex(symbol1, FONT_SIZE_PROP, FONT_SIZE_VALUE, numberType);
-    // FONT_FAMILY receives the numeric MIN_HEIGHT value under numberType, so this setting needs a
+    runtime.setAndCoerceProperty$Ex(symbol1, contentPaddingBottomSymbol, FONT_SIZE_VALUE, numberType);
+    // ContentPaddingLeft receives the numeric MIN_HEIGHT value under numberType, so this setting needs a
     // number, not a text name.
-    runtime.setAndCoerceProperty$Ex(symbol1, FONT_FAMILY, MIN_HEIGHT, numberType);
-    runtime.setAndCoerceProperty$Ex(symbol1, FONT_STYLE, FONT_SIZE_VALUE, numberType);
-    runtime.setAndCoerceProperty$Ex(symbol1, FONT_WEIGHT, FONT_SIZE_VALUE, numberType);
-    // ENABLED_FLAG and SHOW_FLAG are both set false in this method. The only fixed ordering rule
-    // is that REFRESH_PROP comes last.
-    runtime.setAndCoerceProperty$Ex(symbol1, ENABLED_FLAG, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symbol1, contentPaddingLeftSymbol, MIN_HEIGHT, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol1, contentPaddingRightSymbol, FONT_SIZE_VALUE, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol1, contentPaddingTopSymbol, FONT_SIZE_VALUE, numberType);
+    // CornerOverlap and SHOW_FLAG are both set false in this method. The only fixed ordering rule
+    // is that Width comes last.
+    runtime.setAndCoerceProperty$Ex(symbol1, cornerOverlapSymbol, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(symbol1, MARGIN_PROP, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(symbol1, PADDING_PROP, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(symbol1, GRAVITY_VALUE, TEXT_COLOR, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol1, radiusSymbol, TEXT_COLOR, numberType);
     runtime.setAndCoerceProperty$Ex(symbol1, SHOW_FLAG, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(symbol1, REFRESH_PROP, TEXT_ALIGN_VALUE, numberType);
+    return runtime.setAndCoerceProperty$Ex(symbol1, widthSymbol, TEXT_ALIGN_VALUE, numberType);
   }
 
   /**
@@ -4209,75 +4141,75 @@ public class CBTadv_2 extends Form implements Runnable {
    */
   public static Object initLayoutStyleB() throws Throwable {
     SimpleSymbol symbol1 = TEXT_BOX;
-    runtime.setAndCoerceProperty$Ex(symbol1, leftProperty, FILL_PARENT_VALUE, numberType);
-    runtime.setAndCoerceProperty$Ex(symbol1, topProperty, HEIGHT_VALUE, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol1, alignHorizontalSymbol, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol1, alignVerticalSymbol, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(symbol1, backgroundColorSymbol, MIN_WIDTH, numberType);
-    runtime.setAndCoerceProperty$Ex(symbol1, FONT_SIZE_PROP, FONT_SIZE_VALUE, numberType);
-    runtime.setAndCoerceProperty$Ex(symbol1, FONT_FAMILY, MIN_HEIGHT, numberType);
-    runtime.setAndCoerceProperty$Ex(symbol1, FONT_STYLE, FONT_SIZE_VALUE, numberType);
-    runtime.setAndCoerceProperty$Ex(symbol1, FONT_WEIGHT, FONT_SIZE_VALUE, numberType);
-    runtime.setAndCoerceProperty$Ex(symbol1, ENABLED_FLAG, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symbol1, contentPaddingBottomSymbol, FONT_SIZE_VALUE, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol1, contentPaddingLeftSymbol, MIN_HEIGHT, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol1, contentPaddingRightSymbol, FONT_SIZE_VALUE, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol1, contentPaddingTopSymbol, FONT_SIZE_VALUE, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol1, cornerOverlapSymbol, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(symbol1, MARGIN_PROP, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(symbol1, PADDING_PROP, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(symbol1, GRAVITY_VALUE, TEXT_COLOR, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol1, radiusSymbol, TEXT_COLOR, numberType);
     runtime.setAndCoerceProperty$Ex(symbol1, SHOW_FLAG, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(symbol1, REFRESH_PROP, TEXT_ALIGN_VALUE, numberType);
+    return runtime.setAndCoerceProperty$Ex(symbol1, widthSymbol, TEXT_ALIGN_VALUE, numberType);
   }
 
   /**
-   * COLUMN_COUNT_PROP takes the string "1" rather than an IntNum, so it goes through textType
+   * FontTypeface takes the string "1" rather than an IntNum, so it goes through textType
    * conversion. The HINT_TEXT value is an Indonesian literal passed through unchanged as text.
    */
   public static Object initPickerStyleA() throws Throwable {
-    SimpleSymbol symbol1 = LABEL_COMPONENT;
+    SimpleSymbol symbol1 = textBoxCbtSymbol;
     runtime.setAndCoerceProperty$Ex(symbol1, backgroundColorSymbol, HEIGHT_PX, numberType);
-    runtime.setAndCoerceProperty$Ex(symbol1, VISIBLE_FLAG, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(symbol1, COLUMN_COUNT_PROP, "1", textType);
+    runtime.setAndCoerceProperty$Ex(symbol1, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symbol1, fontTypefaceSymbol, "1", textType);
     runtime.setAndCoerceProperty$Ex(symbol1, MARGIN_PROP, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(symbol1, HINT_TEXT, "Masukan link/ip ujian", textType);
-    // PADDING_ONE and RIGHT_MARGIN_ONE are property symbols that receive BOTTOM_MARGIN_ONE and
+    // HintColor and TextColor are the properties that receive BOTTOM_MARGIN_ONE and
     // LEFT_MARGIN_ONE as values. The names of property and value do not line up, so read each
     // argument by its position.
-    runtime.setAndCoerceProperty$Ex(symbol1, PADDING_ONE, BOTTOM_MARGIN_ONE, numberType);
-    runtime.setAndCoerceProperty$Ex(symbol1, SPACING_PROP, SPACING_VALUE, numberType);
-    runtime.setAndCoerceProperty$Ex(symbol1, RIGHT_MARGIN_ONE, LEFT_MARGIN_ONE, numberType);
-    return runtime.setAndCoerceProperty$Ex(symbol1, REFRESH_PROP, REFRESH_VALUE, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol1, hintColorSymbol, BOTTOM_MARGIN_ONE, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol1, textAlignmentSymbol, textAlignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol1, textColorSymbol, LEFT_MARGIN_ONE, numberType);
+    return runtime.setAndCoerceProperty$Ex(symbol1, widthSymbol, REFRESH_VALUE, numberType);
   }
 
   /**
-   * Twin of initPickerStyleA with the same nine calls, so it sets the same hint text and column
-   * value on LABEL_COMPONENT.
+   * Twin of initPickerStyleA with the same nine calls, so it sets the same hint text and typeface
+   * value on textBoxCbtSymbol.
    */
   public static Object initPickerStyleB() throws Throwable {
-    SimpleSymbol symbol1 = LABEL_COMPONENT;
+    SimpleSymbol symbol1 = textBoxCbtSymbol;
     runtime.setAndCoerceProperty$Ex(symbol1, backgroundColorSymbol, HEIGHT_PX, numberType);
-    runtime.setAndCoerceProperty$Ex(symbol1, VISIBLE_FLAG, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(symbol1, COLUMN_COUNT_PROP, "1", textType);
+    runtime.setAndCoerceProperty$Ex(symbol1, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symbol1, fontTypefaceSymbol, "1", textType);
     runtime.setAndCoerceProperty$Ex(symbol1, MARGIN_PROP, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(symbol1, HINT_TEXT, "Masukan link/ip ujian", textType);
-    runtime.setAndCoerceProperty$Ex(symbol1, PADDING_ONE, BOTTOM_MARGIN_ONE, numberType);
-    runtime.setAndCoerceProperty$Ex(symbol1, SPACING_PROP, SPACING_VALUE, numberType);
-    runtime.setAndCoerceProperty$Ex(symbol1, RIGHT_MARGIN_ONE, LEFT_MARGIN_ONE, numberType);
-    return runtime.setAndCoerceProperty$Ex(symbol1, REFRESH_PROP, REFRESH_VALUE, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol1, hintColorSymbol, BOTTOM_MARGIN_ONE, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol1, textAlignmentSymbol, textAlignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol1, textColorSymbol, LEFT_MARGIN_ONE, numberType);
+    return runtime.setAndCoerceProperty$Ex(symbol1, widthSymbol, REFRESH_VALUE, numberType);
   }
 
   /**
-   * GRID_COUNT is written twice, once under TEXT_SIZE_PROP and once as the final REFRESH_PROP
-   * value, so editing that constant moves both settings together. COLUMN_COUNT_PROP gets the text
+   * GRID_COUNT is written twice, once as the Height and once as the final Width
+   * value, so editing that constant moves both settings together. FontTypeface gets the text
    * "4" here.
    */
   public static Object initSearchStyleA() throws Throwable {
     SimpleSymbol symbol1 = SEARCH_BUTTON;
-    runtime.setAndCoerceProperty$Ex(symbol1, ROW_PROP, ROW_VALUE, numberType);
-    runtime.setAndCoerceProperty$Ex(symbol1, COLUMN_COUNT_PROP, "4", textType);
-    runtime.setAndCoerceProperty$Ex(symbol1, TEXT_SIZE_PROP, GRID_COUNT, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol1, fontSizeSymbol, twelveValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol1, fontTypefaceSymbol, "4", textType);
+    runtime.setAndCoerceProperty$Ex(symbol1, heightSymbol, GRID_COUNT, numberType);
     runtime.setAndCoerceProperty$Ex(symbol1, MARGIN_PROP, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(symbol1, SIZE_SOURCE, FILL_PARENT_VALUE, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol1, shapeSymbol, threeValue, numberType);
     // textProperty receives the literal "search" as a text value, the only display string this
     // method sets.
     runtime.setAndCoerceProperty$Ex(symbol1, textProperty, "search", textType);
     runtime.setAndCoerceProperty$Ex(symbol1, SHOW_FLAG, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(symbol1, REFRESH_PROP, GRID_COUNT, numberType);
+    return runtime.setAndCoerceProperty$Ex(symbol1, widthSymbol, GRID_COUNT, numberType);
   }
 
   /**
@@ -4286,14 +4218,14 @@ public class CBTadv_2 extends Form implements Runnable {
    */
   public static Object initSearchStyleB() throws Throwable {
     SimpleSymbol symbol1 = SEARCH_BUTTON;
-    runtime.setAndCoerceProperty$Ex(symbol1, ROW_PROP, ROW_VALUE, numberType);
-    runtime.setAndCoerceProperty$Ex(symbol1, COLUMN_COUNT_PROP, "4", textType);
-    runtime.setAndCoerceProperty$Ex(symbol1, TEXT_SIZE_PROP, GRID_COUNT, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol1, fontSizeSymbol, twelveValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol1, fontTypefaceSymbol, "4", textType);
+    runtime.setAndCoerceProperty$Ex(symbol1, heightSymbol, GRID_COUNT, numberType);
     runtime.setAndCoerceProperty$Ex(symbol1, MARGIN_PROP, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(symbol1, SIZE_SOURCE, FILL_PARENT_VALUE, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol1, shapeSymbol, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(symbol1, textProperty, "search", textType);
     runtime.setAndCoerceProperty$Ex(symbol1, SHOW_FLAG, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(symbol1, REFRESH_PROP, GRID_COUNT, numberType);
+    return runtime.setAndCoerceProperty$Ex(symbol1, widthSymbol, GRID_COUNT, numberType);
   }
 
   /*
@@ -4388,15 +4320,11 @@ public class CBTadv_2 extends Form implements Runnable {
   public static final IntNum compactSize;
   public static final IntNum clockImageSize;
   public static final SimpleSymbol gridSecondNumberProperty;
-  public static final SimpleSymbol gridFourthEqualProperty;
-  public static final SimpleSymbol gridThirdEqualProperty;
-  public static final SimpleSymbol gridSecondEqualProperty;
   /**
-   * Single value assigned to all four grid equal properties, so changing it changes all four
+   * Single value assigned to all four content paddings, so changing it changes all four
    * together.
    */
   public static final IntNum gridEqualValue;
-  public static final SimpleSymbol gridFirstEqualProperty;
   /**
    * Used for both height and width on boxArrangement and listPanel. compactSize plays the same
    * role for gridLayout height and for both sides of firstPageButton.
@@ -4617,10 +4545,10 @@ public class CBTadv_2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(gridLayout, alignHorizontalProperty, centerAlignValue, numberType);
     runtime.setAndCoerceProperty$Ex(gridLayout, alignVerticalProperty, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(gridLayout, backgroundColorProperty, gridLayoutBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(gridLayout, gridFirstEqualProperty, gridEqualValue, numberType);
-    runtime.setAndCoerceProperty$Ex(gridLayout, gridSecondEqualProperty, gridEqualValue, numberType);
-    runtime.setAndCoerceProperty$Ex(gridLayout, gridThirdEqualProperty, gridEqualValue, numberType);
-    runtime.setAndCoerceProperty$Ex(gridLayout, gridFourthEqualProperty, gridEqualValue, numberType);
+    runtime.setAndCoerceProperty$Ex(gridLayout, contentPaddingBottomSymbol, gridEqualValue, numberType);
+    runtime.setAndCoerceProperty$Ex(gridLayout, contentPaddingLeftSymbol, gridEqualValue, numberType);
+    runtime.setAndCoerceProperty$Ex(gridLayout, contentPaddingRightSymbol, gridEqualValue, numberType);
+    runtime.setAndCoerceProperty$Ex(gridLayout, contentPaddingTopSymbol, gridEqualValue, numberType);
     // The only boolean among the grid settings; it is coerced with booleanType.
     runtime.setAndCoerceProperty$Ex(gridLayout, gridFlagProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(gridLayout, gridFirstNumberProperty, gridFirstNumberValue, numberType);
@@ -4639,10 +4567,10 @@ public class CBTadv_2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(gridLayout, alignHorizontalProperty, centerAlignValue, numberType);
     runtime.setAndCoerceProperty$Ex(gridLayout, alignVerticalProperty, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(gridLayout, backgroundColorProperty, gridLayoutBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(gridLayout, gridFirstEqualProperty, gridEqualValue, numberType);
-    runtime.setAndCoerceProperty$Ex(gridLayout, gridSecondEqualProperty, gridEqualValue, numberType);
-    runtime.setAndCoerceProperty$Ex(gridLayout, gridThirdEqualProperty, gridEqualValue, numberType);
-    runtime.setAndCoerceProperty$Ex(gridLayout, gridFourthEqualProperty, gridEqualValue, numberType);
+    runtime.setAndCoerceProperty$Ex(gridLayout, contentPaddingBottomSymbol, gridEqualValue, numberType);
+    runtime.setAndCoerceProperty$Ex(gridLayout, contentPaddingLeftSymbol, gridEqualValue, numberType);
+    runtime.setAndCoerceProperty$Ex(gridLayout, contentPaddingRightSymbol, gridEqualValue, numberType);
+    runtime.setAndCoerceProperty$Ex(gridLayout, contentPaddingTopSymbol, gridEqualValue, numberType);
     runtime.setAndCoerceProperty$Ex(gridLayout, gridFlagProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(gridLayout, gridFirstNumberProperty, gridFirstNumberValue, numberType);
     runtime.setAndCoerceProperty$Ex(gridLayout, heightProperty, compactSize, numberType);
@@ -4729,27 +4657,21 @@ public class CBTadv_2 extends Form implements Runnable {
   public static final SimpleSymbol goForwardMethod;
   public static final SimpleSymbol canGoForwardMethod;
   public static final IntNum lastPageRightMargin;
-  public static final IntNum lastPageWidth;
+  public static final IntNum lastPageBackgroundColor;
   public static final SimpleSymbol lastPageComponent;
   public static final SimpleSymbol goBackMethod;
   public static final SimpleSymbol canGoBackMethod;
   public static final IntNum firstPageRightMargin;
-  public static final IntNum firstPageWidth;
   public static final SimpleSymbol firstPageComponent;
   public static final SimpleSymbol clockJamLabel;
   public static final SimpleSymbol navigateBackMethod;
   public static final SimpleSymbol alertComponent;
-  public static final SimpleSymbol sizeSourceProperty;
-  public static final SimpleSymbol rightMarginProperty;
   public static final SimpleSymbol hintColorProperty;
   public static final SimpleSymbol hintProperty;
   public static final SimpleSymbol headerComponent;
   public static final IntNum fullProgressNumber;
   public static final SimpleSymbol rootComponent;
   public static final IntNum defaultSizeNumber;
-  public static final SimpleSymbol columnCountProperty;
-  public static final IntNum rowValue;
-  public static final SimpleSymbol rowProperty;
   public static final SimpleSymbol playMethod;
   public static final SimpleSymbol volumeProperty;
   public static final SimpleSymbol volumeComponent;
@@ -4761,22 +4683,22 @@ public class CBTadv_2 extends Form implements Runnable {
 
   public static Object setupFirstPage() throws Throwable {
     SimpleSymbol component = firstPageComponent;
-    IntNum width = firstPageWidth;
+    IntNum backgroundColor = firstPageBackgroundColor;
     SimpleSymbol type = numberType;
-    runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, width, type);
+    runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, backgroundColor, type);
     runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(component, rowProperty, rowValue, type);
-    SimpleSymbol columnProp = columnCountProperty;
-    runtime.setAndCoerceProperty$Ex(component, columnProp, "4", textType);
-    SimpleSymbol textSize = heightSymbol;
-    IntNum textSizeValue = defaultSizeNumber;
-    runtime.setAndCoerceProperty$Ex(component, textSize, textSizeValue, type);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, twelveValue, type);
+    SimpleSymbol typeface = fontTypefaceSymbol;
+    runtime.setAndCoerceProperty$Ex(component, typeface, "4", textType);
+    SimpleSymbol height = heightSymbol;
+    IntNum size = defaultSizeNumber;
+    runtime.setAndCoerceProperty$Ex(component, height, size, type);
     runtime.setAndCoerceProperty$Ex(component, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(component, sizeSourceProperty, threeValue, type);
+    runtime.setAndCoerceProperty$Ex(component, shapeSymbol, threeValue, type);
     runtime.setAndCoerceProperty$Ex(component, textProperty, "first_page", textType);
-    runtime.setAndCoerceProperty$Ex(component, rightMarginProperty, firstPageRightMargin, type);
+    runtime.setAndCoerceProperty$Ex(component, textColorSymbol, firstPageRightMargin, type);
     runtime.setAndCoerceProperty$Ex(component, visibleProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, textSizeValue, type);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, size, type);
   }
 
   public Object WEBBACKBUTON$Click() throws Throwable {
@@ -4792,22 +4714,22 @@ public class CBTadv_2 extends Form implements Runnable {
 
   public static Object setupLastPage() throws Throwable {
     SimpleSymbol component = lastPageComponent;
-    IntNum width = lastPageWidth;
+    IntNum backgroundColor = lastPageBackgroundColor;
     SimpleSymbol type = numberType;
-    runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, width, type);
+    runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, backgroundColor, type);
     runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(component, rowProperty, rowValue, type);
-    SimpleSymbol columnProp = columnCountProperty;
-    runtime.setAndCoerceProperty$Ex(component, columnProp, "4", textType);
-    SimpleSymbol textSize = heightSymbol;
-    IntNum textSizeValue = defaultSizeNumber;
-    runtime.setAndCoerceProperty$Ex(component, textSize, textSizeValue, type);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, twelveValue, type);
+    SimpleSymbol typeface = fontTypefaceSymbol;
+    runtime.setAndCoerceProperty$Ex(component, typeface, "4", textType);
+    SimpleSymbol height = heightSymbol;
+    IntNum size = defaultSizeNumber;
+    runtime.setAndCoerceProperty$Ex(component, height, size, type);
     runtime.setAndCoerceProperty$Ex(component, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(component, sizeSourceProperty, threeValue, type);
+    runtime.setAndCoerceProperty$Ex(component, shapeSymbol, threeValue, type);
     runtime.setAndCoerceProperty$Ex(component, textProperty, "last_page", textType);
-    runtime.setAndCoerceProperty$Ex(component, rightMarginProperty, lastPageRightMargin, type);
+    runtime.setAndCoerceProperty$Ex(component, textColorSymbol, lastPageRightMargin, type);
     runtime.setAndCoerceProperty$Ex(component, visibleProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, textSizeValue, type);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, size, type);
   }
 
   public Object WEBFORWARD$Click() throws Throwable {
