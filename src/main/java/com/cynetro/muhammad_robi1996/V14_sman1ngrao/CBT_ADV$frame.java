@@ -86,13 +86,13 @@ public class CBT_ADV$frame extends ModuleBody {
             case 38:
                 return CBT_ADV.spacerPropertiesForRepl();
             case 39:
-                return CBT_ADV.upperArrangementProperties();
+                return CBT_ADV.h1Properties();
             case 40:
-                return CBT_ADV.upperArrangementPropertiesForRepl();
+                return CBT_ADV.h1PropertiesForRepl();
             case 41:
-                return CBT_ADV.lowerArrangementProperties();
+                return CBT_ADV.verticalMasukProperties();
             case 42:
-                return CBT_ADV.lowerArrangementPropertiesForRepl();
+                return CBT_ADV.verticalMasukPropertiesForRepl();
             case 43:
                 return CBT_ADV.initPortraitCard();
             case 44:
@@ -200,13 +200,13 @@ public class CBT_ADV$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(CBT_ADV.SYM_NAV_ARRANGEMENT, CBT_ADV.PROP_PADDINGS, "0,0,0,0", CBT_ADV.TYPE_TEXT);
                 return runtime.setAndCoerceProperty$Ex(CBT_ADV.SYM_NAV_ARRANGEMENT, CBT_ADV.PROP_WIDTH, CBT_ADV.NUM_FILL_PARENT, CBT_ADV.TYPE_NUMBER);
             case 88:
-                return CBT_ADV.initFirstPageComponent();
+                return CBT_ADV.initWebBackButon();
             case 89:
-                return CBT_ADV.initFirstPageButton();
+                return CBT_ADV.reinitWebBackButon();
             case 90:
                 return this.form.WEBBACKBUTON$Click();
             case 91:
-                return CBT_ADV.initLastPageButton();
+                return CBT_ADV.initWebForward();
             case 92:
                 runtime.setAndCoerceProperty$Ex(CBT_ADV.SYM_WEBFORWARD, CBT_ADV.PROP_BACKGROUND_COLOR, CBT_ADV.NUM_WEBFORWARD_COLOR, CBT_ADV.TYPE_NUMBER);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV.SYM_WEBFORWARD, CBT_ADV.PROP_FONT_BOLD, Boolean.TRUE, CBT_ADV.TYPE_BOOLEAN);

@@ -1627,7 +1627,7 @@ public class CBT_ADV extends Form implements Runnable {
     public static final SimpleSymbol disableCaptureSymbol;
     public static final SimpleSymbol screenshot1;
     public static final IntNum timeoutValue;
-    public static final SimpleSymbol volumeProperty;
+    public static final SimpleSymbol volumeMusicProperty;
     public static final SimpleSymbol taifunSettings1;
     public static final SimpleSymbol clock1;
     public static final SimpleSymbol keepScreeenOnMethod;
@@ -1838,7 +1838,7 @@ public class CBT_ADV extends Form implements Runnable {
         // number with the same low 32 bits.
         colorBlack = IntNum.make(new int[]{-16777216, 0});
         // Component symbol Notifier2. Do not confuse it with the Notifier1 symbol built much later
-        // in notifierComponent2; the two are distinct symbols.
+        // in notifier1; the two are distinct symbols.
         notifier2 = (SimpleSymbol) t2.e("Notifier2");
         notifierClassName2 = new FString("com.google.appinventor.components.runtime.Notifier");
 
@@ -2354,14 +2354,14 @@ public class CBT_ADV extends Form implements Runnable {
         webForward = (SimpleSymbol) t2.e("WEBFORWARD");
         buttonClassName16 = new FString("com.google.appinventor.components.runtime.Button");
         // The combined symbol keeps the WEBBACKBUTON spelling. The bare component symbol in
-        // firstPageComponent uses the same text, so the two must match.
+        // webBackButon uses the same text, so the two must match.
         webBackClick = (SimpleSymbol) t2.e("WEBBACKBUTON$Click");
         goBackMethod = (SimpleSymbol) t2.e("GoBack");
         canGoBackProperty = (SimpleSymbol) t2.e("CanGoBack");
         buttonClassName17 = new FString("com.google.appinventor.components.runtime.Button");
         colorWhite7 = IntNum.make(new int[]{-1, 0});
         colorBlack8 = IntNum.make(new int[]{-16777216, 0});
-        firstPageComponent = (SimpleSymbol) t2.e("WEBBACKBUTON");
+        webBackButon = (SimpleSymbol) t2.e("WEBBACKBUTON");
         buttonClassName18 = new FString("com.google.appinventor.components.runtime.Button");
         horizontalArrangementClassName7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         // Plain-int 16777215 (0x00FFFFFF), the same value as colorWhite2 and colorWhite10.
@@ -2456,10 +2456,10 @@ public class CBT_ADV extends Form implements Runnable {
                 "/tmp/1763544255245_0.02158196720089467-0/youngandroidproject/../src/com/cynetro/dev_example/app_example/CBT_ADV.yail", 1843613);
         textList23 = PairWithPosition.make(textType, empty,
                 "/tmp/1763544255245_0.02158196720089467-0/youngandroidproject/../src/com/cynetro/dev_example/app_example/CBT_ADV.yail", 1843490);
-        // ShowAlert is paired with Notifier1, stored in notifierComponent2, not with the Notifier2
+        // ShowAlert is paired with Notifier1, stored in notifier1, not with the Notifier2
         // symbol created at the top of the block.
         showAlertMethod = (SimpleSymbol) t2.e("ShowAlert");
-        notifierComponent2 = (SimpleSymbol) t2.e("Notifier1");
+        notifier1 = (SimpleSymbol) t2.e("Notifier1");
         anyList18 = PairWithPosition.make(anyType,
                 PairWithPosition.make(anyType, empty,
                         "/tmp/1763544255245_0.02158196720089467-0/youngandroidproject/../src/com/cynetro/dev_example/app_example/CBT_ADV.yail", 1843320),
@@ -2618,9 +2618,9 @@ public class CBT_ADV extends Form implements Runnable {
         buttonWatcher1 = (SimpleSymbol) t2.e("ButtonWatcher1");
         disableCaptureSymbol = (SimpleSymbol) t2.e("DisableCapture");
         screenshot1 = (SimpleSymbol) t2.e("Screenshot1");
-        // IntNum 99, created just before the VolumeMusic symbol stored in volumeProperty.
+        // IntNum 99, created just before the VolumeMusic symbol stored in volumeMusicProperty.
         timeoutValue = IntNum.make(99);
-        volumeProperty = (SimpleSymbol) t2.e("VolumeMusic");
+        volumeMusicProperty = (SimpleSymbol) t2.e("VolumeMusic");
         taifunSettings1 = (SimpleSymbol) t2.e("TaifunSettings1");
         loadingIndicatorComponent = (SimpleSymbol) t2.e("Horizontal_PROGRESSBAR");
         clock1 = (SimpleSymbol) t2.e("Clock1");
@@ -2715,11 +2715,9 @@ public class CBT_ADV extends Form implements Runnable {
         lowerWidthValue = IntNum.make(-1024);
         lowerHeightValue = IntNum.make(-1014);
         lowerBackgroundColorValue = IntNum.make(16777215);
-        lowerArrangement = (SimpleSymbol) t2.e("VerticalMASUK");
         upperHeightValue = IntNum.make(-1014);
         upperBackgroundColorValue = IntNum.make(16777215);
         backgroundColorProperty = (SimpleSymbol) t2.e("BackgroundColor");
-        upperArrangement = (SimpleSymbol) t2.e("H1");
         widthValue = IntNum.make(-2);
         widthProperty = (SimpleSymbol) t2.e("Width");
         spacerHeightValue = IntNum.make(5);
@@ -2731,9 +2729,8 @@ public class CBT_ADV extends Form implements Runnable {
         orientationLabel = (SimpleSymbol) t2.e("LabelMASUK2");
         label7 = (SimpleSymbol) t2.e("Label7");
         label6 = (SimpleSymbol) t2.e("Label6");
-        playMethod = (SimpleSymbol) t2.e("Start");
         disableCaptureProperty = (SimpleSymbol) t2.e("DisableCapture");
-        sizeValue = IntNum.make(99);
+        volumeMusicValue = IntNum.make(99);
         visibleProperty = (SimpleSymbol) t2.e("Visible");
         hiddenComponent = (SimpleSymbol) t2.e("Horizontal_PROGRESSBAR");
         pictureProperty = (SimpleSymbol) t2.e("Picture");
@@ -2847,13 +2844,11 @@ public class CBT_ADV extends Form implements Runnable {
         exitPanel = (SimpleSymbol) t2.e("Hori_PASSWORD");
         passwordTextBox = (SimpleSymbol) t2.e("Text_BOX_PASSWORD_EXIT");
         canGoForwardMethod = (SimpleSymbol) t2.e("CanGoForward");
-        lastPageTextColor = IntNum.make(new int[]{-1, 0});
-        lastPageBackgroundColor = IntNum.make(new int[]{-16777216, 0});
-        lastPageButton = (SimpleSymbol) t2.e("WEBFORWARD");
+        webForwardTextColor = IntNum.make(new int[]{-1, 0});
+        webForwardBackgroundColor = IntNum.make(new int[]{-16777216, 0});
         canGoBackMethod = (SimpleSymbol) t2.e("CanGoBack");
-        firstPageTextColor = IntNum.make(new int[]{-1, 0});
-        firstPageBackgroundColor = IntNum.make(new int[]{-16777216, 0});
-        firstPageButton = (SimpleSymbol) t2.e("WEBBACKBUTON");
+        webBackTextColor = IntNum.make(new int[]{-1, 0});
+        webBackBackgroundColor = IntNum.make(new int[]{-16777216, 0});
         clockLabel = (SimpleSymbol) t2.e("JAM");
         hideKeyboardMethod = (SimpleSymbol) t2.e("HideKeyboard");
         notifier = (SimpleSymbol) t2.e("Notifier1");
@@ -2884,12 +2879,11 @@ public class CBT_ADV extends Form implements Runnable {
         unlock_width_types = numberList2;
         unlock_width = DFloNum.make(0.2d);
         change$Mnwidth$Mnmethod = (SimpleSymbol) t2.e("ChangeWidth");
-        lock_check_clock = (SimpleSymbol) t2.e("ClockADV");
         text_string$Mntype = (SimpleSymbol) t2.e("text");
         alert_types = textList;
         none_compare_types = anyList;
-        navigator_value_method = (SimpleSymbol) t2.e("Mode");
-        status_method = (SimpleSymbol) t2.e("Level");
+        mode_method = (SimpleSymbol) t2.e("Mode");
+        level_method = (SimpleSymbol) t2.e("Level");
         list_any$2 = anyList2;
         keyboard$Mnlock_method = (SimpleSymbol) t2.e("CheckAndForceSimpleKeyboard");
         keyboard$Mnlock_component = (SimpleSymbol) t2.e("RdevKeyoardLock1");
@@ -2906,7 +2900,6 @@ public class CBT_ADV extends Form implements Runnable {
         text$Mnproperty_prop = (SimpleSymbol) t2.e("Text");
         unlock_action_method = (SimpleSymbol) t2.e("Start");
         unlock_number_value = IntNum.make(99);
-        unlock_number_component = (SimpleSymbol) t2.e("TaifunSettings1");
         locked_view_second = (SimpleSymbol) t2.e("Web_View1");
         get_message_symbol = (SimpleSymbol) t2.e("getMessage");
         form_name_symbol = (SimpleSymbol) t2.e("CBT_ADV");
@@ -3530,7 +3523,7 @@ public class CBT_ADV extends Form implements Runnable {
         SYMBOL_492 = disableCaptureSymbol;
         SYMBOL_493 = screenshot1;
         INT_494 = timeoutValue;
-        SYMBOL_495 = volumeProperty;
+        SYMBOL_495 = volumeMusicProperty;
         SYMBOL_496 = taifunSettings1;
         SYMBOL_497 = (SimpleSymbol) t2.e("Visible");
         SYMBOL_498 = (SimpleSymbol) t2.e("Horizontal_PROGRESSBAR");
@@ -3767,7 +3760,7 @@ public class CBT_ADV extends Form implements Runnable {
     SimpleSymbol fullscreenSymbol = fullscreen;
     SimpleSymbol buttonRefreshSymbol = buttonRefresh;
     SimpleSymbol webForwardSymbol = webForward;
-    SimpleSymbol webBackButonSymbol = firstPageComponent;
+    SimpleSymbol webBackButonSymbol = webBackButon;
     SimpleSymbol buttonGoTexboxSymbol = buttonGotexbox;
     SimpleSymbol horizontalFooterSymbol = horizontalFooter;
     SimpleSymbol cardViewTexboxExitSymbol = cardViewTextboxExit;
@@ -4610,9 +4603,9 @@ public class CBT_ADV extends Form implements Runnable {
     }
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, notifierClassName3, notifierComponent2, falseValue), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, notifierClassName3, notifier1, falseValue), consumer);
     } else {
-      addToComponents(formName, notifierClassName4, notifierComponent2, falseValue);
+      addToComponents(formName, notifierClassName4, notifier1, falseValue);
     }
     Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
@@ -4885,11 +4878,9 @@ public class CBT_ADV extends Form implements Runnable {
     public static final IntNum lowerWidthValue;
     public static final IntNum lowerHeightValue;
     public static final IntNum lowerBackgroundColorValue;
-    public static final SimpleSymbol lowerArrangement;
     public static final IntNum upperHeightValue;
     public static final IntNum upperBackgroundColorValue;
     public static final SimpleSymbol backgroundColorProperty;
-    public static final SimpleSymbol upperArrangement;
     public static final IntNum widthValue;
     public static final SimpleSymbol widthProperty;
     public static final IntNum spacerHeightValue;
@@ -4905,9 +4896,8 @@ public class CBT_ADV extends Form implements Runnable {
     public static final SimpleSymbol textProperty;
     public static final SimpleSymbol paddingProperty;
     public static final SimpleSymbol label6;
-    public static final SimpleSymbol playMethod;
     public static final SimpleSymbol disableCaptureProperty;
-    public static final IntNum sizeValue;
+    public static final IntNum volumeMusicValue;
     public static final SimpleSymbol visibleProperty;
     public static final SimpleSymbol hiddenComponent;
     public static final SimpleSymbol pictureProperty;
@@ -4984,14 +4974,14 @@ public class CBT_ADV extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(screen, property, value, number);
         runtime.setAndCoerceProperty$Ex(screen, alignHorizontalProperty, alignHorizontalValue, number);
         runtime.setAndCoerceProperty$Ex(screen, alignVerticalProperty, alignVerticalValue, number);
-        SimpleSymbol imageProperty = appNameProperty;
+        SimpleSymbol appName = appNameProperty;
         SimpleSymbol text = textType;
-        runtime.setAndCoerceProperty$Ex(screen, imageProperty, "", text);
+        runtime.setAndCoerceProperty$Ex(screen, appName, "", text);
         runtime.setAndCoerceProperty$Ex(screen, closeAnimationProperty, "slidevertical", text);
         Boolean yes = Boolean.TRUE;
-        SimpleSymbol switchProperty = highContrastProperty;
+        SimpleSymbol highContrast = highContrastProperty;
         SimpleSymbol bool = booleanType;
-        runtime.setAndCoerceProperty$Ex(screen, switchProperty, yes, bool);
+        runtime.setAndCoerceProperty$Ex(screen, highContrast, yes, bool);
         runtime.setAndCoerceProperty$Ex(screen, highQualityImagesProperty, yes, bool);
         runtime.setAndCoerceProperty$Ex(screen, iconProperty, "512.png", text);
         runtime.setAndCoerceProperty$Ex(screen, navigationBarColorProperty, screenColorValue, number);
@@ -5019,35 +5009,35 @@ public class CBT_ADV extends Form implements Runnable {
         runtime.setThisForm();
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(goToUrlProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
         Boolean no = Boolean.FALSE;
-        SimpleSymbol splash = devsTool1;
-        SimpleSymbol interactive = showToastProperty;
+        SimpleSymbol devsTool = devsTool1;
+        SimpleSymbol showToast = showToastProperty;
         SimpleSymbol bool = booleanType;
-        runtime.setAndCoerceProperty$Ex(splash, interactive, no, bool);
+        runtime.setAndCoerceProperty$Ex(devsTool, showToast, no, bool);
         Pair viewerArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(viewerComponent));
         PairWithPosition startPosition = startCallPosition;
-        SimpleSymbol container = webViewTools1;
+        SimpleSymbol webViewTools = webViewTools1;
         SimpleSymbol start = startMethod;
-        runtime.callComponentMethod(container, initializeSymbol, viewerArgs, startPosition);
+        runtime.callComponentMethod(webViewTools, initializeSymbol, viewerArgs, startPosition);
         LList empty = LList.Empty;
-        runtime.callComponentMethod(container, disablesAllTouchEventsMethod, empty, empty);
+        runtime.callComponentMethod(webViewTools, disablesAllTouchEventsMethod, empty, empty);
         Boolean yes = Boolean.TRUE;
-        SimpleSymbol main = cekTaskLock;
-        SimpleSymbol enabled = timerEnabledProperty;
-        runtime.setAndCoerceProperty$Ex(main, enabled, yes, bool);
+        SimpleSymbol taskLockClock = cekTaskLock;
+        SimpleSymbol timerEnabled = timerEnabledProperty;
+        runtime.setAndCoerceProperty$Ex(taskLockClock, timerEnabled, yes, bool);
         SimpleSymbol text = textType;
         runtime.setAndCoerceProperty$Ex(logoImage, pictureProperty, "512.png", text);
         runtime.callComponentMethod(screenComponent, keepScreeenOnMethod, empty, empty);
-        runtime.setAndCoerceProperty$Ex(clock1, enabled, yes, bool);
+        runtime.setAndCoerceProperty$Ex(clock1, timerEnabled, yes, bool);
         SimpleSymbol visible = visibleProperty;
         runtime.setAndCoerceProperty$Ex(hiddenComponent, visible, no, bool);
-        IntNum size = sizeValue;
+        IntNum musicVolume = volumeMusicValue;
         SimpleSymbol number = numberType;
-        runtime.setAndCoerceProperty$Ex(taifunSettings1, volumeProperty, size, number);
-        SimpleSymbol checked = disableCaptureProperty;
-        runtime.setAndCoerceProperty$Ex(screenshot1, checked, yes, bool);
-        SimpleSymbol controller = buttonWatcher1;
-        runtime.callComponentMethod(controller, start, empty, empty);
-        return runtime.callComponentMethod(controller, playMethod, empty, empty);
+        runtime.setAndCoerceProperty$Ex(taifunSettings1, volumeMusicProperty, musicVolume, number);
+        SimpleSymbol disableCapture = disableCaptureProperty;
+        runtime.setAndCoerceProperty$Ex(screenshot1, disableCapture, yes, bool);
+        SimpleSymbol watcher = buttonWatcher1;
+        runtime.callComponentMethod(watcher, start, empty, empty);
+        return runtime.callComponentMethod(watcher, startMethod, empty, empty);
     }
 
     public Object CBT_ADV$BackPressed() throws Throwable {
@@ -5168,8 +5158,8 @@ public class CBT_ADV extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(spacer, widthProperty, widthValue, number);
     }
 
-    public static Object upperArrangementProperties() throws Throwable {
-        SimpleSymbol arrangement = upperArrangement;
+    public static Object h1Properties() throws Throwable {
+        SimpleSymbol arrangement = h1;
         SimpleSymbol property = alignHorizontalProperty;
         IntNum value = alignHorizontalValue;
         SimpleSymbol number = numberType;
@@ -5184,8 +5174,8 @@ public class CBT_ADV extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(arrangement, widthProperty, widthValue, number);
     }
 
-    public static Object upperArrangementPropertiesForRepl() throws Throwable {
-        SimpleSymbol arrangement = upperArrangement;
+    public static Object h1PropertiesForRepl() throws Throwable {
+        SimpleSymbol arrangement = h1;
         SimpleSymbol property = alignHorizontalProperty;
         IntNum value = alignHorizontalValue;
         SimpleSymbol number = numberType;
@@ -5200,8 +5190,8 @@ public class CBT_ADV extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(arrangement, widthProperty, widthValue, number);
     }
 
-    public static Object lowerArrangementProperties() throws Throwable {
-        SimpleSymbol arrangement = lowerArrangement;
+    public static Object verticalMasukProperties() throws Throwable {
+        SimpleSymbol arrangement = verticalMasuk;
         SimpleSymbol property = alignHorizontalProperty;
         IntNum value = alignHorizontalValue;
         SimpleSymbol number = numberType;
@@ -5216,8 +5206,8 @@ public class CBT_ADV extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(arrangement, widthProperty, lowerWidthValue, number);
     }
 
-    public static Object lowerArrangementPropertiesForRepl() throws Throwable {
-        SimpleSymbol arrangement = lowerArrangement;
+    public static Object verticalMasukPropertiesForRepl() throws Throwable {
+        SimpleSymbol arrangement = verticalMasuk;
         SimpleSymbol property = alignHorizontalProperty;
         IntNum value = alignHorizontalValue;
         SimpleSymbol number = numberType;
@@ -6007,7 +5997,7 @@ public class CBT_ADV extends Form implements Runnable {
      * exactly once while the class initializes, so its value cannot change after the first use of
      * the class.
      */
-    public static final SimpleSymbol firstPageComponent;
+    public static final SimpleSymbol webBackButon;
     public static final IntNum colorWhiteFull;
     public static final SimpleSymbol horizontalArrangement6;
     public static final IntNum cardViewWidthValue;
@@ -6049,11 +6039,11 @@ public class CBT_ADV extends Form implements Runnable {
     public static final PairWithPosition anyList17;
     public static final PairWithPosition textList23;
     /**
-     * Together with notifierComponent2, names the component and method the click handler calls to
+     * Together with notifier1, names the component and method the click handler calls to
      * show its alert message.
      */
     public static final SimpleSymbol showAlertMethod;
-    public static final SimpleSymbol notifierComponent2;
+    public static final SimpleSymbol notifier1;
     public static final PairWithPosition anyList18;
     public static final IntNum labelJamFontSize;
     public static final IntNum noneValue;
@@ -6083,47 +6073,47 @@ public class CBT_ADV extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(textBoxCBTAdv, textProperty, "", textType);
             // The alert message is wrapped in a one-element list because callComponentMethod takes
             // its arguments as a list; textList23 describes that single text argument.
-            runtime.callComponentMethod(notifierComponent2, showAlertMethod, LList.list1("Dilarang membuka google"), textList23);
+            runtime.callComponentMethod(notifier1, showAlertMethod, LList.list1("Dilarang membuka google"), textList23);
         }
         // Each check re-reads the property instead of reusing an earlier read, so it always sees
         // the value left by the check before it.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(textBoxCBTAdv, textProperty), "www.google.com"), anyList17, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(textBoxCBTAdv, textProperty, "", textType);
-            runtime.callComponentMethod(notifierComponent2, showAlertMethod, LList.list1("Dilarang membuka google"), textList22);
+            runtime.callComponentMethod(notifier1, showAlertMethod, LList.list1("Dilarang membuka google"), textList22);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(textBoxCBTAdv, textProperty), "www.google.com/"), anyList16, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(textBoxCBTAdv, textProperty, "", textType);
-            runtime.callComponentMethod(notifierComponent2, showAlertMethod, LList.list1("Dilarang membuka google"), textList21);
+            runtime.callComponentMethod(notifier1, showAlertMethod, LList.list1("Dilarang membuka google"), textList21);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(textBoxCBTAdv, textProperty), "https://www.google.com/"), anyList15, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(textBoxCBTAdv, textProperty, "", textType);
-            runtime.callComponentMethod(notifierComponent2, showAlertMethod, LList.list1("Dilarang membuka google"), textList20);
+            runtime.callComponentMethod(notifier1, showAlertMethod, LList.list1("Dilarang membuka google"), textList20);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(textBoxCBTAdv, textProperty), "http://www.google.com/"), anyList14, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(textBoxCBTAdv, textProperty, "", textType);
-            runtime.callComponentMethod(notifierComponent2, showAlertMethod, LList.list1("Dilarang membuka google"), textList19);
+            runtime.callComponentMethod(notifier1, showAlertMethod, LList.list1("Dilarang membuka google"), textList19);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(textBoxCBTAdv, textProperty), "http://www.google.com"), anyList13, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(textBoxCBTAdv, textProperty, "", textType);
-            runtime.callComponentMethod(notifierComponent2, showAlertMethod, LList.list1("Dilarang membuka google"), textList18);
+            runtime.callComponentMethod(notifier1, showAlertMethod, LList.list1("Dilarang membuka google"), textList18);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(textBoxCBTAdv, textProperty), "http://www.google.co"), anyList12, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(textBoxCBTAdv, textProperty, "", textType);
-            runtime.callComponentMethod(notifierComponent2, showAlertMethod, LList.list1("Dilarang membuka google"), textList17);
+            runtime.callComponentMethod(notifier1, showAlertMethod, LList.list1("Dilarang membuka google"), textList17);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(textBoxCBTAdv, textProperty), "http://www.google.co/"), anyList11, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(textBoxCBTAdv, textProperty, "", textType);
-            runtime.callComponentMethod(notifierComponent2, showAlertMethod, LList.list1("Dilarang membuka google"), textList16);
+            runtime.callComponentMethod(notifier1, showAlertMethod, LList.list1("Dilarang membuka google"), textList16);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(textBoxCBTAdv, textProperty), "https://www.google.co"), anyList10, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(textBoxCBTAdv, textProperty, "", textType);
-            runtime.callComponentMethod(notifierComponent2, showAlertMethod, LList.list1("Dilarang membuka google"), textList15);
+            runtime.callComponentMethod(notifier1, showAlertMethod, LList.list1("Dilarang membuka google"), textList15);
         }
         // The last of the ten checks; a literal ending in a dot is matched only when the text is
         // exactly these characters including that dot.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(textBoxCBTAdv, textProperty), "google.co."), anyList9, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(textBoxCBTAdv, textProperty, "", textType);
-            runtime.callComponentMethod(notifierComponent2, showAlertMethod, LList.list1("Dilarang membuka google"), textList14);
+            runtime.callComponentMethod(notifier1, showAlertMethod, LList.list1("Dilarang membuka google"), textList14);
         }
         // Runs after all ten checks and without any condition, so it always fires; when a check
         // matched, the Text it passes is the "" written by that check, otherwise it is the user's
@@ -6140,7 +6130,7 @@ public class CBT_ADV extends Form implements Runnable {
      * while the other five are numbers.
      */
     public static Object initHorizontalArrangement1() throws Throwable {
-        // AlignHorizontal gets defaultIntValue, the same constant firstPageComponent later uses for
+        // AlignHorizontal gets defaultIntValue, the same constant webBackButon later uses for
         // its Shape.
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1, alignHorizontalProperty, defaultIntValue, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1, alignVerticalProperty, verticalAlignValue, numberType);
@@ -6319,28 +6309,28 @@ public class CBT_ADV extends Form implements Runnable {
     }
 
     /**
-     * Sets eleven properties of firstPageComponent, among them text "first_page", "4" as the
+     * Sets eleven properties of webBackButon, among them text "first_page", "4" as the
      * typeface, a font size of defaultLayoutValue and Visible false, and returns the width
      * set's result.
      */
-    public static Object initFirstPageComponent() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(firstPageComponent, backgroundColorProperty, firstPageBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(firstPageComponent, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(firstPageComponent, fontSizeProperty, defaultLayoutValue, numberType);
+    public static Object initWebBackButon() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(webBackButon, backgroundColorProperty, webBackBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(webBackButon, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(webBackButon, fontSizeProperty, defaultLayoutValue, numberType);
         // The typeface is passed as the text "4" with textType, not as a number, just as the
         // labels above pass "1".
-        runtime.setAndCoerceProperty$Ex(firstPageComponent, fontTypefaceProperty, "4", textType);
-        runtime.setAndCoerceProperty$Ex(firstPageComponent, heightProperty, noneValue, numberType);
-        runtime.setAndCoerceProperty$Ex(firstPageComponent, marginProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(firstPageComponent, shape, defaultIntValue, numberType);
+        runtime.setAndCoerceProperty$Ex(webBackButon, fontTypefaceProperty, "4", textType);
+        runtime.setAndCoerceProperty$Ex(webBackButon, heightProperty, noneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(webBackButon, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(webBackButon, shape, defaultIntValue, numberType);
         // "first_page" is stored as the component's literal text value; nothing here turns it into
         // anything else.
-        runtime.setAndCoerceProperty$Ex(firstPageComponent, textProperty, "first_page", textType);
-        runtime.setAndCoerceProperty$Ex(firstPageComponent, textColorProperty, firstPageTextColor, numberType);
-        runtime.setAndCoerceProperty$Ex(firstPageComponent, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(webBackButon, textProperty, "first_page", textType);
+        runtime.setAndCoerceProperty$Ex(webBackButon, textColorProperty, webBackTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(webBackButon, visibleProperty, Boolean.FALSE, booleanType);
         // Height and width both take noneValue, the same constant the card view uses for its
         // height.
-        return runtime.setAndCoerceProperty$Ex(firstPageComponent, widthProperty, noneValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(webBackButon, widthProperty, noneValue, numberType);
     }
 
     // ---- web view, exit, navigation-button and clock handlers
@@ -6380,14 +6370,12 @@ public class CBT_ADV extends Form implements Runnable {
   public static final PairWithPosition refreshPosition;
   public static final SimpleSymbol goForwardMethod;
   public static final SimpleSymbol canGoForwardMethod;
-  public static final IntNum lastPageTextColor;
-  public static final IntNum lastPageBackgroundColor;
-  public static final SimpleSymbol lastPageButton;
+  public static final IntNum webForwardTextColor;
+  public static final IntNum webForwardBackgroundColor;
   public static final SimpleSymbol goBackMethod;
   public static final SimpleSymbol canGoBackMethod;
-  public static final IntNum firstPageTextColor;
-  public static final IntNum firstPageBackgroundColor;
-  public static final SimpleSymbol firstPageButton;
+  public static final IntNum webBackTextColor;
+  public static final IntNum webBackBackgroundColor;
   public static final SimpleSymbol clockLabel;
   public static final SimpleSymbol hideKeyboardMethod;
   public static final SimpleSymbol notifier;
@@ -6405,11 +6393,11 @@ public class CBT_ADV extends Form implements Runnable {
   public static final SimpleSymbol goToUrlMethod;
   public static final SimpleSymbol webViewer;
 
-  /** Applies the designer properties of the "first_page" button. */
-  public static Object initFirstPageButton() throws Throwable {
-    SimpleSymbol button = firstPageButton;
+  /** Applies the designer properties of WEBBACKBUTON, whose text is "first_page". */
+  public static Object reinitWebBackButon() throws Throwable {
+    SimpleSymbol button = webBackButon;
     SimpleSymbol backgroundColor = backgroundColorProperty;
-    IntNum backgroundColorValue = firstPageBackgroundColor;
+    IntNum backgroundColorValue = webBackBackgroundColor;
     SimpleSymbol number = numberType;
     runtime.setAndCoerceProperty$Ex(button, backgroundColor, backgroundColorValue, number);
     Boolean yes = Boolean.TRUE;
@@ -6426,7 +6414,7 @@ public class CBT_ADV extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button, paddingProperty, "0,0,0,0", text);
     runtime.setAndCoerceProperty$Ex(button, shapeProperty, buttonShape, number);
     runtime.setAndCoerceProperty$Ex(button, textProperty, "first_page", text);
-    runtime.setAndCoerceProperty$Ex(button, textColorProperty, firstPageTextColor, number);
+    runtime.setAndCoerceProperty$Ex(button, textColorProperty, webBackTextColor, number);
     Boolean no = Boolean.FALSE;
     runtime.setAndCoerceProperty$Ex(button, visibleProperty, no, bool);
     return runtime.setAndCoerceProperty$Ex(button, widthProperty, size, number);
@@ -6442,11 +6430,11 @@ public class CBT_ADV extends Form implements Runnable {
     return Values.empty;
   }
 
-  /** Applies the designer properties of the "last_page" button. */
-  public static Object initLastPageButton() throws Throwable {
-    SimpleSymbol button = lastPageButton;
+  /** Applies the designer properties of WEBFORWARD, whose text is "last_page". */
+  public static Object initWebForward() throws Throwable {
+    SimpleSymbol button = webForward;
     SimpleSymbol backgroundColor = backgroundColorProperty;
-    IntNum backgroundColorValue = lastPageBackgroundColor;
+    IntNum backgroundColorValue = webForwardBackgroundColor;
     SimpleSymbol number = numberType;
     runtime.setAndCoerceProperty$Ex(button, backgroundColor, backgroundColorValue, number);
     Boolean yes = Boolean.TRUE;
@@ -6463,7 +6451,7 @@ public class CBT_ADV extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button, paddingProperty, "0,0,0,0", text);
     runtime.setAndCoerceProperty$Ex(button, shapeProperty, buttonShape, number);
     runtime.setAndCoerceProperty$Ex(button, textProperty, "last_page", text);
-    runtime.setAndCoerceProperty$Ex(button, textColorProperty, lastPageTextColor, number);
+    runtime.setAndCoerceProperty$Ex(button, textColorProperty, webForwardTextColor, number);
     Boolean no = Boolean.FALSE;
     runtime.setAndCoerceProperty$Ex(button, visibleProperty, no, bool);
     return runtime.setAndCoerceProperty$Ex(button, widthProperty, size, number);
@@ -6554,9 +6542,9 @@ public class CBT_ADV extends Form implements Runnable {
     Boolean no = Boolean.FALSE;
     SimpleSymbol number = numberType;
     if (matches != no) {
-      SimpleSymbol volume = volumeProperty;
+      SimpleSymbol volumeMusic = volumeMusicProperty;
       IntNum max = maxValue;
-      runtime.setAndCoerceProperty$Ex(volumeController, volume, max, number);
+      runtime.setAndCoerceProperty$Ex(volumeController, volumeMusic, max, number);
       LList list = LList.Empty;
       runtime.callComponentMethod(alarmPlayer, startMethod, list, list);
       SimpleSymbol clearCaches = clearCachesMethod;
@@ -6655,13 +6643,13 @@ public class CBT_ADV extends Form implements Runnable {
     SimpleSymbol player = alarmPlayer;
     SimpleSymbol number = numberType;
     IntNum max = maxValue;
-    SimpleSymbol volume = volumeProperty;
+    SimpleSymbol volumeMusic = volumeMusicProperty;
     SimpleSymbol volumeComponent = volumeController;
     SimpleSymbol showAlert = showAlertMethod;
     SimpleSymbol alertNotifier = notifier;
     if (isGoogle != no) {
       runtime.callComponentMethod(alertNotifier, showAlert, LList.list1("Tidak boleh buka google ya!!"), googleAlertPosition);
-      runtime.setAndCoerceProperty$Ex(volumeComponent, volume, max, number);
+      runtime.setAndCoerceProperty$Ex(volumeComponent, volumeMusic, max, number);
       LList list = LList.Empty;
       runtime.callComponentMethod(player, start, list, list);
       runtime.callComponentMethod(blockedHandler, blockedMethod, list, list);
@@ -6672,7 +6660,7 @@ public class CBT_ADV extends Form implements Runnable {
         runtime.getDisplayRepresentation(urlName), " is not bound in the current context"), "Unbound Variable")
         : url, "https://policies.google.com/terms"), termsComparePosition, "=") != no) {
       runtime.callComponentMethod(alertNotifier, showAlert, LList.list1("Tidak boleh buka google ya!!"), termsAlertPosition);
-      runtime.setAndCoerceProperty$Ex(volumeComponent, volume, max, number);
+      runtime.setAndCoerceProperty$Ex(volumeComponent, volumeMusic, max, number);
       LList list = LList.Empty;
       runtime.callComponentMethod(player, start, list, list);
       runtime.callComponentMethod(blockedHandler, blockedMethod, list, list);
@@ -6683,7 +6671,7 @@ public class CBT_ADV extends Form implements Runnable {
         runtime.getDisplayRepresentation(urlName), " is not bound in the current context"), "Unbound Variable")
         : url, "https://policies.google.com/privacy"), privacyComparePosition, "=") != no) {
       runtime.callComponentMethod(alertNotifier, showAlert, LList.list1("Tidak boleh buka google ya!!"), privacyAlertPosition);
-      runtime.setAndCoerceProperty$Ex(volumeComponent, volume, max, number);
+      runtime.setAndCoerceProperty$Ex(volumeComponent, volumeMusic, max, number);
       LList list = LList.Empty;
       runtime.callComponentMethod(player, start, list, list);
       return runtime.callComponentMethod(blockedHandler, blockedMethod, list, list);
@@ -6701,7 +6689,7 @@ public class CBT_ADV extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(screenComponent, showNavigationBarProperty, no, bool);
     IntNum max = maxValue;
     SimpleSymbol number = numberType;
-    runtime.setAndCoerceProperty$Ex(volumeController, volumeProperty, max, number);
+    runtime.setAndCoerceProperty$Ex(volumeController, volumeMusicProperty, max, number);
     SimpleSymbol start = startMethod;
     LList list = LList.Empty;
     return runtime.callComponentMethod(alarmPlayer, start, list, list);
@@ -6717,7 +6705,7 @@ public class CBT_ADV extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(screenComponent, showNavigationBarProperty, no, bool);
     IntNum max = maxValue;
     SimpleSymbol number = numberType;
-    runtime.setAndCoerceProperty$Ex(volumeController, volumeProperty, max, number);
+    runtime.setAndCoerceProperty$Ex(volumeController, volumeMusicProperty, max, number);
     SimpleSymbol start = startMethod;
     LList list = LList.Empty;
     return runtime.callComponentMethod(alarmPlayer, start, list, list);
@@ -6733,7 +6721,7 @@ public class CBT_ADV extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(screenComponent, showNavigationBarProperty, no, bool);
     IntNum max = maxValue;
     SimpleSymbol number = numberType;
-    runtime.setAndCoerceProperty$Ex(volumeController, volumeProperty, max, number);
+    runtime.setAndCoerceProperty$Ex(volumeController, volumeMusicProperty, max, number);
     SimpleSymbol start = startMethod;
     LList list = LList.Empty;
     return runtime.callComponentMethod(alarmPlayer, start, list, list);
@@ -6796,12 +6784,11 @@ public class CBT_ADV extends Form implements Runnable {
   public static final PairWithPosition unlock_width_types;
   public static final DFloNum unlock_width;
   public static final SimpleSymbol change$Mnwidth$Mnmethod;
-  public static final SimpleSymbol lock_check_clock;
   public static final SimpleSymbol text_string$Mntype;
   public static final PairWithPosition alert_types;
   public static final PairWithPosition none_compare_types;
-  public static final SimpleSymbol navigator_value_method;
-  public static final SimpleSymbol status_method;
+  public static final SimpleSymbol mode_method;
+  public static final SimpleSymbol level_method;
   public static final PairWithPosition list_any$2;
   public static final SimpleSymbol keyboard$Mnlock_method;
   public static final SimpleSymbol keyboard$Mnlock_component;
@@ -6818,13 +6805,12 @@ public class CBT_ADV extends Form implements Runnable {
   public static final SimpleSymbol text$Mnproperty_prop;
   public static final SimpleSymbol unlock_action_method;
   public static final IntNum unlock_number_value;
-  public static final SimpleSymbol unlock_number_component;
   public static final SimpleSymbol locked_view_second;
   public static final SimpleSymbol get_message_symbol;
   public static final SimpleSymbol form_name_symbol;
   
   /**
-   * Both branches of the keyboard-lock check fall through to the status and navigator updates, so
+   * Both branches of the keyboard-lock check fall through to the status and Mode updates, so
    * those labels refresh on every tick.
    */
   public Object CEKTASKLOCK$Timer() throws Throwable {
@@ -6838,16 +6824,16 @@ public class CBT_ADV extends Form implements Runnable {
     if (lockedResult != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(lock_state_label, text$Mnproperty_prop, "true", text_string$Mntype);
     } else {
-      // When the lock call does not return true, the navigator is sent back instead of the label
-      // being marked.
+      // When the lock call does not return true, Stop is called on TaifunLockTask1 instead of the
+      // label being marked.
       runtime.callComponentMethod(taifunLockTask1, stopMethod, empty, empty);
     }
-    Object statusValue = runtime.callComponentMethod(status_component, status_method, empty, empty);
+    Object statusValue = runtime.callComponentMethod(status_component, level_method, empty, empty);
     runtime.setAndCoerceProperty$Ex(status_label, text$Mnproperty_prop, statusValue, text_string$Mntype);
-    Object navigatorValue = runtime.callComponentMethod(taifunLockTask1, navigator_value_method, empty, empty);
-    runtime.setAndCoerceProperty$Ex(cekLockTask, text$Mnproperty_prop, navigatorValue, text_string$Mntype);
+    Object modeValue = runtime.callComponentMethod(taifunLockTask1, mode_method, empty, empty);
+    runtime.setAndCoerceProperty$Ex(cekLockTask, text$Mnproperty_prop, modeValue, text_string$Mntype);
     // Compares the label's text as read back through get-property, after coercion to text, rather
-    // than the raw navigatorValue. For example, a navigator value that coerces to "None" gives
+    // than the raw modeValue. For example, a Mode value that coerces to "None" gives
     // label text "None", the primitive returns TRUE and the unlock branch runs.
     if (runtime.callYailPrimitive(yailEqual,
                                   LList.list2(runtime.get$Mnproperty.apply2(cekLockTask, text$Mnproperty_prop), "None"),
@@ -6857,10 +6843,10 @@ public class CBT_ADV extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(locked_view_second, visibleProperty, Boolean.FALSE, boolean$Mntype);
       runtime.setAndCoerceProperty$Ex(locked_view_first, visibleProperty, Boolean.FALSE, boolean$Mntype);
       runtime.callComponentMethod(notifier2_symbol, show$Mnalert_method, LList.list1("Kamu telah membuka kunci!"), alert_types);
-      runtime.setAndCoerceProperty$Ex(unlock_number_component, volumeProperty, unlock_number_value, number$Mntype);
+      runtime.setAndCoerceProperty$Ex(taifunSettings1, volumeMusicProperty, unlock_number_value, number$Mntype);
       runtime.callComponentMethod(unlock_action_component, unlock_action_method, empty, empty);
-      // Clears Enabled on lock_check_clock so that clock stops firing timer events.
-      runtime.setAndCoerceProperty$Ex(lock_check_clock, timerEnabledProperty, Boolean.FALSE, boolean$Mntype);
+      // Clears TimerEnabled on ClockADV so that clock stops firing timer events.
+      runtime.setAndCoerceProperty$Ex(clockAdv, timerEnabledProperty, Boolean.FALSE, boolean$Mntype);
       return runtime.callComponentMethod(floating_view_1_symbol, change$Mnwidth$Mnmethod, LList.list1(unlock_width),
                                          unlock_width_types);
     }

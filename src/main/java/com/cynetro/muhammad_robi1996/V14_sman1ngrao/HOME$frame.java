@@ -3082,38 +3082,38 @@ public class HOME$frame extends ModuleBody {
       case 325:
         return runtime.setAndCoerceProperty$Ex(HOME.clock1, HOME.timerEnabledProperty, Boolean.FALSE, HOME.booleanType);
       case 326:
-        // Selectors 326 to 337 each compare the global counterVariable with one bound and return
+        // Selectors 326 to 337 each compare the global JAM (the hour) with one bound and return
         // the result of the primitive. They come in >= and <= pairs, so 326 and 327 together test
-        // firstRangeStart <= counter <= firstRangeEnd. If the global is unbound, the-null-value is
+        // firstRangeStart <= JAM <= firstRangeEnd. If the global is unbound, the-null-value is
         // compared instead.
-        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.counterVariable, runtime.$Stthe$Mnnull$Mnvalue$St), HOME.firstRangeStart), HOME.firstRangeStartTypes, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.globalJamSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), HOME.firstRangeStart), HOME.firstRangeStartTypes, ">=");
       case 327:
-        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.counterVariable, runtime.$Stthe$Mnnull$Mnvalue$St), HOME.firstRangeEnd), HOME.firstRangeEndTypes, "<=");
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.globalJamSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), HOME.firstRangeEnd), HOME.firstRangeEndTypes, "<=");
       case 328:
-        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.counterVariable, runtime.$Stthe$Mnnull$Mnvalue$St), HOME.secondRangeStart), HOME.secondRangeStartTypes, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.globalJamSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), HOME.secondRangeStart), HOME.secondRangeStartTypes, ">=");
       case 329:
-        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.counterVariable, runtime.$Stthe$Mnnull$Mnvalue$St), HOME.secondRangeEnd), HOME.secondRangeEndTypes, "<=");
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.globalJamSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), HOME.secondRangeEnd), HOME.secondRangeEndTypes, "<=");
       case 330:
-        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.counterVariable, runtime.$Stthe$Mnnull$Mnvalue$St), HOME.thirdRangeStart), HOME.thirdRangeStartTypes, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.globalJamSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), HOME.thirdRangeStart), HOME.thirdRangeStartTypes, ">=");
       case 331:
-        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.counterVariable, runtime.$Stthe$Mnnull$Mnvalue$St), HOME.thirdRangeEnd), HOME.thirdRangeEndTypes, "<=");
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.globalJamSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), HOME.thirdRangeEnd), HOME.thirdRangeEndTypes, "<=");
       case 332:
-        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.counterVariable, runtime.$Stthe$Mnnull$Mnvalue$St), HOME.fourthRangeStart), HOME.fourthRangeStartTypes, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.globalJamSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), HOME.fourthRangeStart), HOME.fourthRangeStartTypes, ">=");
       case 333:
         // The upper bound here is cornerRadiusValue, the same constant that rounds every card, so
         // changing the radius moves this range too.
-        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.counterVariable, runtime.$Stthe$Mnnull$Mnvalue$St), HOME.cornerRadiusValue), HOME.fourthRangeEndTypes, "<=");
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.globalJamSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), HOME.cornerRadiusValue), HOME.fourthRangeEndTypes, "<=");
       case 334:
-        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.counterVariable, runtime.$Stthe$Mnnull$Mnvalue$St), HOME.fifthRangeStart), HOME.fifthRangeStartTypes, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.globalJamSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), HOME.fifthRangeStart), HOME.fifthRangeStartTypes, ">=");
       case 335:
-        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.counterVariable, runtime.$Stthe$Mnnull$Mnvalue$St), HOME.fifthRangeEnd), HOME.fifthRangeEndTypes, "<=");
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.globalJamSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), HOME.fifthRangeEnd), HOME.fifthRangeEndTypes, "<=");
       case 336:
         // The sixth range starts at cardPaddingValue, which is shared with card padding and stroke
         // width, and ends at alignHorizontalValue (selector 337), which is shared with card
         // alignment.
-        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.counterVariable, runtime.$Stthe$Mnnull$Mnvalue$St), HOME.cardPaddingValue), HOME.sixthRangeStartTypes, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.globalJamSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), HOME.cardPaddingValue), HOME.sixthRangeStartTypes, ">=");
       case 337:
-        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.counterVariable, runtime.$Stthe$Mnnull$Mnvalue$St), HOME.alignHorizontalValue), HOME.sixthRangeEndTypes, "<=");
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.globalJamSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), HOME.alignHorizontalValue), HOME.sixthRangeEndTypes, "<=");
       case 338:
         return this.form.Clock1$Timer();
       case 339:
@@ -3152,9 +3152,9 @@ public class HOME$frame extends ModuleBody {
         // firstRangeEnd. Changing either range bound therefore also changes how the bottom
         // navigation is drawn.
         runtime.setAndCoerceProperty$Ex(component, HOME.navElevationProperty, HOME.firstRangeStart, numberType);
-        SimpleSymbol circleSizeProperty = HOME.navLayoutHeightProperty;
+        SimpleSymbol layoutHeightProperty = HOME.navLayoutHeightProperty;
         IntNum navSize = HOME.navSize;
-        runtime.setAndCoerceProperty$Ex(component, circleSizeProperty, navSize, numberType);
+        runtime.setAndCoerceProperty$Ex(component, layoutHeightProperty, navSize, numberType);
         runtime.setAndCoerceProperty$Ex(component, HOME.navCurveOffsetProperty, HOME.navWaveHeight, numberType);
         // The navigation's height is set to navSize, the same value as its LayoutHeight.
         runtime.setAndCoerceProperty$Ex(component, HOME.heightProperty, navSize, numberType);
@@ -3177,9 +3177,9 @@ public class HOME$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(component, HOME.navSelectedColorProperty, HOME.navSelectedColor, numberType);
         runtime.setAndCoerceProperty$Ex(component, HOME.navUnselectedColorProperty, HOME.navUnselectedColor, numberType);
         runtime.setAndCoerceProperty$Ex(component, HOME.navElevationProperty, HOME.firstRangeStart, numberType);
-        SimpleSymbol circleSizeProperty = HOME.navLayoutHeightProperty;
+        SimpleSymbol layoutHeightProperty = HOME.navLayoutHeightProperty;
         IntNum navSize = HOME.navSize;
-        runtime.setAndCoerceProperty$Ex(component, circleSizeProperty, navSize, numberType);
+        runtime.setAndCoerceProperty$Ex(component, layoutHeightProperty, navSize, numberType);
         runtime.setAndCoerceProperty$Ex(component, HOME.navCurveOffsetProperty, HOME.navWaveHeight, numberType);
         runtime.setAndCoerceProperty$Ex(component, HOME.heightProperty, navSize, numberType);
         runtime.setAndCoerceProperty$Ex(component, HOME.navFabBackgroundColorProperty, HOME.navCircleColor, numberType);

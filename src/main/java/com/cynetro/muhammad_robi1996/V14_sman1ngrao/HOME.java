@@ -1068,7 +1068,7 @@ public class HOME extends Form implements Runnable {
     public static final SimpleSymbol createMethod;
     public static final SimpleSymbol globalExitSymbol;
     public static final SimpleSymbol globalResultSymbol;
-    public static final SimpleSymbol counterVariable;
+    public static final SimpleSymbol globalJamSymbol;
     public static final SimpleSymbol theNullValueSymbol;
     public static final SimpleSymbol getMessageSymbol;
     public static final SimpleSymbol accentColorSymbol;
@@ -2026,7 +2026,7 @@ public class HOME extends Form implements Runnable {
         createMethod = (SimpleSymbol) t2.e("Create");
         globalExitSymbol = (SimpleSymbol) t2.e("g$Exit");
         globalResultSymbol = (SimpleSymbol) t2.e("g$Result");
-        counterVariable = (SimpleSymbol) t2.e("g$JAM");
+        globalJamSymbol = (SimpleSymbol) t2.e("g$JAM");
         theNullValueSymbol = (SimpleSymbol) t2.e("*the-null-value*");
         getMessageSymbol = (SimpleSymbol) t2.e("getMessage");
         accentColorSymbol = (SimpleSymbol) t2.e("AccentColor");
@@ -2170,9 +2170,9 @@ public class HOME extends Form implements Runnable {
             addToGlobalVars(globalResultSymbol, globalResultInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(counterVariable, ""), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalJamSymbol, ""), consumer);
         } else {
-            addToGlobalVars(counterVariable, globalJamInit);
+            addToGlobalVars(globalJamSymbol, globalJamInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             Values.writeValues(lambda26(), consumer);
@@ -5415,7 +5415,7 @@ public class HOME extends Form implements Runnable {
         Object now = runtime.callComponentMethod(clockName, nowSymbol, empty, empty);
         runtime.setAndCoerceProperty$Ex(jamSymbol, textProperty, runtime.callComponentMethod(clockName,
                 formatDateSymbol, LList.list2(now, "HH:mm:ss"), formatTimeArgTypes), textKind);
-        runtime.addGlobalVarToCurrentFormEnvironment(counterVariable, runtime.callComponentMethod(clockName,
+        runtime.addGlobalVarToCurrentFormEnvironment(globalJamSymbol, runtime.callComponentMethod(clockName,
                 formatDateSymbol, LList.list2(now, "HH"), formatHourArgTypes));
         // Each pair of checks selects the greeting and pictures for one part of the day
         Boolean falseValue = Boolean.FALSE;
